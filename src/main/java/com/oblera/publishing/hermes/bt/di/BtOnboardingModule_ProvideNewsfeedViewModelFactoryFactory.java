@@ -1,0 +1,42 @@
+package com.oblera.publishing.hermes.bt.di;
+
+import com.oblera.publishing.onboarding.core.OnboardingScreensInfo;
+import com.oblera.publishing.onboarding.ui.OnboardingViewModelFactory;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+/**
+ * Yields an OnboardingViewModelFactory built from OnboardingScreensInfo through the module's
+ * provideNewsfeedViewModelFactory.
+ */
+public final class BtOnboardingModule_ProvideNewsfeedViewModelFactoryFactory implements Factory<OnboardingViewModelFactory> {
+  private final BtOnboardingModule module;
+
+  private final Provider<OnboardingScreensInfo> onboardingScreensInfoProvider;
+
+  public BtOnboardingModule_ProvideNewsfeedViewModelFactoryFactory(BtOnboardingModule module,
+      Provider<OnboardingScreensInfo> onboardingScreensInfoProvider) {
+    this.module = module;
+    this.onboardingScreensInfoProvider = onboardingScreensInfoProvider;
+  }
+
+  @Override
+  public OnboardingViewModelFactory get() {
+    // Screens info is read at each get(), so each new factory receives whatever that provider
+    // returns at that time.
+    return provideNewsfeedViewModelFactory(module, onboardingScreensInfoProvider.get());
+  }
+
+  public static BtOnboardingModule_ProvideNewsfeedViewModelFactoryFactory create(
+      BtOnboardingModule module, Provider<OnboardingScreensInfo> onboardingScreensInfoProvider) {
+    return new BtOnboardingModule_ProvideNewsfeedViewModelFactoryFactory(module, onboardingScreensInfoProvider);
+  }
+
+  public static OnboardingViewModelFactory provideNewsfeedViewModelFactory(
+      BtOnboardingModule instance, OnboardingScreensInfo onboardingScreensInfo) {
+    // A null factory from the module throws here.
+    return Preconditions.checkNotNullFromProvides(instance.provideNewsfeedViewModelFactory(onboardingScreensInfo));
+  }
+}

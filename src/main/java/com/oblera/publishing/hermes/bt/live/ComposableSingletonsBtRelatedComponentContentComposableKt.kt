@@ -1,0 +1,17 @@
+package com.oblera.publishing.hermes.bt.live
+
+import androidx.compose.runtime.Composable
+
+object `ComposableSingletons$BtRelatedComponentContentComposableKt` {
+
+    /**
+     * Fixed sample date and title text for rendering the related-content layout.
+     */
+    internal val `lambda$492092001`: @Composable () -> Unit = {
+        BtRelatedComponentContentComposable(
+            "",
+            "12 Oct 2022",
+            "Mannen ble påkjørt og fikk hjerneskade. Taxisjåfør erkjenner skyld.",
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package com.oblera.publishing.hermes.bt.onboarding.nyhetsvarsel
+
+import com.oblera.publishing.onboarding.core.BaseOnboardingScreen
+import com.oblera.publishing.onboarding.core.ScreenController
+import com.oblera.publishing.onboarding.core.ScreenStateEventEmitter
+import com.oblera.publishing.onboarding.ui.IndicatorCreator
+import com.oblera.publishing.onboarding.ui.OnboardingFragmentProvider
+
+class BtNyhetsvarselScreenProvider(
+    private val stateController: ScreenController,
+    private val screenStateEvent: ScreenStateEventEmitter,
+    private val indicatorCreator: IndicatorCreator,
+) : OnboardingFragmentProvider {
+    /**
+     * Creates a fresh screen per call; every instance gets the same controller, emitter and
+     * indicator creator.
+     */
+    override fun provide(): BaseOnboardingScreen =
+        BtNyhetsvarselScreen(
+            screenController = stateController,
+            screenStateEvent = screenStateEvent,
+            indicatorCreator = indicatorCreator,
+        )
+}

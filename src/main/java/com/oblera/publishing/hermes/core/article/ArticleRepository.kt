@@ -1,0 +1,8 @@
+package com.oblera.publishing.hermes.core.article
+
+interface ArticleRepository {
+    /**
+     * Nullable result, so callers must handle a missing article; url may be null.
+     */
+    suspend fun fetchArticle(articleId: String, url: String?): Article?
+}

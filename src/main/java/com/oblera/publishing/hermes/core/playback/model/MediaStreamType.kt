@@ -1,0 +1,8 @@
+package com.oblera.publishing.hermes.core.playback.model
+
+fun MediaStreamType.isLive(): Boolean = when(this) {
+    // Only LIVE counts; WAS_LIVE is treated the same as VOD.
+    MediaStreamType.LIVE -> true
+    MediaStreamType.WAS_LIVE -> false
+    MediaStreamType.VOD -> false
+}

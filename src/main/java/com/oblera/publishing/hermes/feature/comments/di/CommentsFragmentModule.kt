@@ -1,0 +1,68 @@
+package com.oblera.publishing.hermes.feature.comments.di
+
+import android.content.Context
+import com.oblera.publishing.hermes.core.configuration.CommentsConfig
+import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
+import com.oblera.publishing.hermes.feature.comments.R
+import com.oblera.publishing.hermes.feature.comments.js.CommentsItemOpenHandler
+import com.oblera.publishing.hermes.feature.comments.js.CommentsOpenHandlerInjector
+import com.oblera.publishing.hermes.routing.CustomNavigationItemsProvider
+import com.oblera.publishing.hermes.routing.NavGraphNavigationItemProvider
+import com.oblera.publishing.hermes.ui.common.extensions.newsroom
+import com.oblera.publishing.hermes.web.common.WebViewInjector
+import com.oblera.publishing.markup.MarkupProcessor
+import dagger.Module
+import dagger.Provides
+import kotlinx.serialization.json.Json
+
+@Module
+abstract class CommentsFragmentModule {
+
+    @Module
+    class CommentsNavigationModule {
+
+        /**
+         * A new processor is built from the builder on each provision. The newsroom is read from
+         * the context at that moment, not when the handler runs.
+         */
+        @Provides
+        fun provideCommentsItemOpenHandler(
+            context: Context,
+            markupProcessor: MarkupProcessor.Builder,
+            commentsConfig: CommentsConfig,
+            json: Json,
+            applicationScopeProvider: ApplicationScopeProvider
+        ): CommentsItemOpenHandler =
+            CommentsItemOpenHandler(
+                context = context,
+                markupProcessor = markupProcessor.build(),
+                commentsConfig = commentsConfig,
+                newsroom = context.newsroom(),
+                json = json,
+                applicationScopeProvider = applicationScopeProvider
+            )
+
+        /**
+         * The item is keyed by the global comments action id, so it pairs with
+         * NavCommentsDirections.actionGlobalComments. The source string labels which provider
+         * created it.
+         */
+        @Provides
+        fun provideCommentsNavigationItemProvider(): CustomNavigationItemsProvider =
+            NavGraphNavigationItemProvider(
+                itemIcon = R.id.action_global_comments,
+                navGraphResId = R.navigation.nav_comments,
+                source = "CommentsNavigationItemProvider",
+            )
+
+        /**
+         * Web views reach the comments open handler only through this injector. The handler is
+         * supplied by the provider above.
+         */
+        @Provides
+        fun provideCommentsOpenHandlerInjector(
+            commentsItemOpenHandler: CommentsItemOpenHandler,
+        ): WebViewInjector =
+            CommentsOpenHandlerInjector(commentsItemOpenHandler = commentsItemOpenHandler)
+    }
+}

@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.library_bottom_nav.configuration
+
+class InitialTabSettingsManager {
+
+    private companion object
+}

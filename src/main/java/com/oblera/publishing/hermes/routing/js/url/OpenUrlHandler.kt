@@ -1,0 +1,24 @@
+package com.oblera.publishing.hermes.routing.js.url
+
+import android.content.Context
+import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
+import com.oblera.publishing.hermes.routing.Router
+import com.oblera.publishing.hermes.routing.navigation.NavigationData
+import kotlinx.coroutines.launch
+
+class OpenUrlHandler(
+    private val context: Context,
+    private val router: Router,
+    private val applicationScopeProvider: ApplicationScopeProvider,
+) {
+
+    fun openUrl(url: String) {
+        kotlin.runCatching { // Ensuring we won't crash
+            applicationScopeProvider.provideScope().launch {
+                router.navigate(context, NavigationData(url))
+            }
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,29 @@
+package com.oblera.publishing.hermes.routing.js.url
+
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
+
+import com.oblera.publishing.hermes.web.common.WebViewInjector
+
+class UrlJsBridgeInjector(private val openUrlHandler: OpenUrlHandler) : WebViewInjector {
+    override fun onWebViewCreated(webView: WebView) {
+        webView.addJavascriptInterface(UrlHandler(openUrlHandler), "UrlHandler")
+    }
+
+    override fun onPageStarted(webView: WebView, url: String?) = Unit
+
+    override fun onPageFinished(webView: WebView, url: String?) {
+        webView.evaluateJavascript(
+            "window.hermesAndroid = window.UrlHandler;",
+            null,
+        )
+    }
+
+    private class UrlHandler(private val openUrlHandler: OpenUrlHandler) {
+
+        @JavascriptInterface
+        fun openLink(data: String) {
+            openUrlHandler.openUrl(data)
+        }
+    }
+}

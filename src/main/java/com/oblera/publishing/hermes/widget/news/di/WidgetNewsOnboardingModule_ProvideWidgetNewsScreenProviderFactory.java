@@ -1,0 +1,44 @@
+package com.oblera.publishing.hermes.widget.news.di;
+
+import com.oblera.publishing.hermes.widget.news.onboarding.WidgetNewsOnboardingScreenController;
+import com.oblera.publishing.hermes.widget.news.onboarding.WidgetNewsOnboardingScreenProvider;
+import com.oblera.publishing.library.onboarding.ScreenStateEventEmitter;
+import com.oblera.publishing.library.onboarding.ui.IndicatorCreator;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class WidgetNewsOnboardingModule_ProvideWidgetNewsScreenProviderFactory implements Factory<WidgetNewsOnboardingScreenProvider> {
+  private Provider<WidgetNewsOnboardingScreenController> controllerProvider;
+
+  private Provider<ScreenStateEventEmitter> emitterProvider;
+
+  private Provider<IndicatorCreator> creatorProvider;
+
+  @Override
+  public WidgetNewsOnboardingScreenProvider get() {
+    // All three dependencies are resolved on every get() and nothing is cached. The controller
+    // passed on is whatever its own binding provides at that moment.
+    return provideWidgetNewsScreenProvider(controllerProvider.get(), emitterProvider.get(), creatorProvider.get());
+  }
+
+  // The static form is for callers that already have the controller, emitter and creator. It
+  // forwards them unchanged to provideOnboardingScreenProvider on
+  // WidgetNewsOnboardingModule.INSTANCE.
+  public static WidgetNewsOnboardingScreenProvider provideWidgetNewsScreenProvider(
+      WidgetNewsOnboardingScreenController controller, ScreenStateEventEmitter emitter,
+      IndicatorCreator creator) {
+    return Preconditions.e(WidgetNewsOnboardingModule.INSTANCE.provideOnboardingScreenProvider(controller, emitter, creator));
+  }
+}

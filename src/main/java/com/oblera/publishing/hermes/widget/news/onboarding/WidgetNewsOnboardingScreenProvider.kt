@@ -1,0 +1,19 @@
+package com.oblera.publishing.hermes.widget.news.onboarding
+
+import com.oblera.publishing.library.onboarding.BaseOnboardingScreen
+import com.oblera.publishing.library.onboarding.ScreenStateEventEmitter
+import com.oblera.publishing.library.onboarding.ui.IndicatorCreator
+import com.oblera.publishing.library.onboarding.ui.OnboardingFragmentProvider
+
+internal class WidgetNewsOnboardingScreenProvider(
+    private val stateController: WidgetNewsOnboardingScreenController,
+    private val screenStateEvent: ScreenStateEventEmitter,
+    private val indicatorCreator: IndicatorCreator,
+) : OnboardingFragmentProvider {
+    /**
+     * Each call builds a new screen that shares the same controller, event emitter and indicator
+     * creator.
+     */
+    override fun createScreen(): BaseOnboardingScreen =
+        WidgetNewsOnboardingScreen(stateController, screenStateEvent, indicatorCreator)
+}

@@ -1,0 +1,9 @@
+package com.oblera.publishing.library.onboarding.ui
+
+import android.view.ViewGroup
+
+interface IndicatorCreator {
+
+    fun createIndicator(container: ViewGroup, indicatorInfo: IndicatorInfo)
+
+}

@@ -1,0 +1,4 @@
+package com.oblera.publishing.library.onboarding.ui
+
+interface OnboardingFragmentProvider {
+}
