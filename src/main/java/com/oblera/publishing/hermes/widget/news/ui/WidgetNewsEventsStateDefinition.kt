@@ -40,8 +40,8 @@ object WidgetNewsEventsStateDefinition : GlanceStateDefinition<WidgetNewsStateUi
     private val Context.datastore: DataStore<WidgetNewsStateUi> by datastoreDelegate
 
     val json = Json {
-        i(true)
-        j(true)
+        ignoreUnknownKeys = true
+        encodeDefaults = true
     }
 
     override suspend fun getDataStore(context: Context, fileKey: String): DataStore<WidgetNewsStateUi> {
