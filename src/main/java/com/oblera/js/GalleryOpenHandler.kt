@@ -18,7 +18,7 @@ class GalleryOpenHandler(
      * does the decoding and navigation in an application-scoped coroutine.
      */
     fun handleGalleryOpen(eventJson: String) {
-        applicationScopeProvider().launch {
+        applicationScopeProvider.applicationScope.launch {
             // Failures (malformed JSON, navigation errors) are silently ignored
             runCatching {
                 val openGalleryEntity = json.decodeFromString<OpenGalleryEntity>(eventJson)

@@ -19,7 +19,7 @@ class ImageOpenHandler(
      * become a single-item gallery.
      */
     fun handleImageOpen(eventJson: String) {
-        applicationScopeProvider().launch {
+        applicationScopeProvider.applicationScope.launch {
             // Failures (malformed JSON, navigation errors) are silently ignored
             runCatching {
                 val openImageEntity = json.decodeFromString<OpenImageEntity>(eventJson)

@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ContentCardsFragment_MembersInjector implements MembersInjector<ContentCardsFragment> {
+  @Override
+  public void injectMembers(ContentCardsFragment instance) {
+  }
 }

@@ -20,11 +20,19 @@ import dagger.internal.ScopeMetadata;
     "rawtypes"
 })
 public final class LoopedMediaCacheDataSource_Factory implements Factory<LoopedMediaCacheDataSource> {
-  private Provider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
+
+  private LoopedMediaCacheDataSource_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
 
   @Override
   public LoopedMediaCacheDataSource get() {
     return createDataSource(contextProvider.get());
+  }
+
+  public static LoopedMediaCacheDataSource_Factory create(Provider<Context> contextProvider) {
+    return new LoopedMediaCacheDataSource_Factory(contextProvider);
   }
 
   // Lets callers that already hold a Context build the data source directly.

@@ -63,7 +63,7 @@ class PodcastsActivityModule {
      * is unscoped, so each injection point gets its own manager.
      */
     @Provides
-    fun provideActivityElementInitializer(
+    fun providesLivePodcastPlaybackManager(
         currentMediaProvider: CurrentMediaProvider,
         playbackStateProvider: PlaybackStateProvider,
         loginWallHandler: LoginWallHandler,

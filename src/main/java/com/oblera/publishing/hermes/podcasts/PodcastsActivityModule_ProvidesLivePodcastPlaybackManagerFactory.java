@@ -60,7 +60,7 @@ public final class PodcastsActivityModule_ProvidesLivePodcastPlaybackManagerFact
   public ActivityElementInitializer get() {
     // Java evaluates arguments left to right, so the providers are queried in this order. If one
     // throws, the later ones are never asked.
-    return Preconditions.e(module.providesLivePodcastPlaybackManager((CurrentMediaProvider) currentMediaProvider.get(), (PlaybackStateProvider) playbackStateProvider.get(), (LoginWallHandler) loginWallHandler.get(), (Authenticator) authenticator.get(), (MediaManager) mediaManager.get(), (MediaController) mediaController.get(), (ApplicationScopeProvider) applicationScopeProvider.get(), (MediaAccessChecker) mediaAccessChecker.get()));
+    return Preconditions.checkNotNullFromProvides(module.providesLivePodcastPlaybackManager((CurrentMediaProvider) currentMediaProvider.get(), (PlaybackStateProvider) playbackStateProvider.get(), (LoginWallHandler) loginWallHandler.get(), (Authenticator) authenticator.get(), (MediaManager) mediaManager.get(), (MediaController) mediaController.get(), (ApplicationScopeProvider) applicationScopeProvider.get(), (MediaAccessChecker) mediaAccessChecker.get()));
   }
 
   public static PodcastsActivityModule_ProvidesLivePodcastPlaybackManagerFactory create(PodcastsActivityModule module, Provider currentMediaProvider, Provider playbackStateProvider, Provider loginWallHandler, Provider authenticator, Provider mediaManager, Provider mediaController, Provider applicationScopeProvider, Provider mediaAccessChecker) {
@@ -69,9 +69,9 @@ public final class PodcastsActivityModule_ProvidesLivePodcastPlaybackManagerFact
 
   /**
    * Same module call for callers that already hold the resolved dependencies. The result passes
-   * through Preconditions.e here as it does in get(), so keep both paths in step.
+   * through Preconditions.checkNotNullFromProvides here as it does in get(), so keep both paths in step.
    */
   public static ActivityElementInitializer proxyProvidesLivePodcastPlaybackManager(PodcastsActivityModule instance, CurrentMediaProvider currentMediaProvider, PlaybackStateProvider playbackStateProvider, LoginWallHandler loginWallHandler, Authenticator authenticator, MediaManager mediaManager, MediaController mediaController, ApplicationScopeProvider applicationScopeProvider, MediaAccessChecker mediaAccessChecker) {
-    return Preconditions.e(instance.providesLivePodcastPlaybackManager(currentMediaProvider, playbackStateProvider, loginWallHandler, authenticator, mediaManager, mediaController, applicationScopeProvider, mediaAccessChecker));
+    return Preconditions.checkNotNullFromProvides(instance.providesLivePodcastPlaybackManager(currentMediaProvider, playbackStateProvider, loginWallHandler, authenticator, mediaManager, mediaController, applicationScopeProvider, mediaAccessChecker));
   }
 }

@@ -28,7 +28,7 @@ class ArticleWebHandler(
      */
     suspend fun loadArticle(url: String) {
         runCatching {
-            val articleId = articleIdExtractor.extractId(url)
+            val articleId = articleIdExtractor.extractArticleId(url)
             if (articleId == null) {
                 currentArticle = null
                 return
@@ -39,7 +39,7 @@ class ArticleWebHandler(
 
             // The article is already current here, so a failed history write is ignored and does
             // not clear it.
-            saveToHistory(article)
+            article?.let { saveToHistory(it) }
         }.onFailure {
             currentArticle = null
         }

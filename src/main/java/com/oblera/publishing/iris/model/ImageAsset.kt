@@ -1,6 +1,19 @@
 package com.oblera.publishing.iris.model
 
 import com.oblera.publishing.common.normalizeUrl
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class ImageAsset(
+    val urls: List<ImageVariant> = emptyList(),
+)
+
+@Serializable
+data class ImageVariant(
+    val url: String? = null,
+    val width: Int = 0,
+    val height: Int = 0,
+)
 
 /**
  * Finds and returns the best matching URL by summing each variant's

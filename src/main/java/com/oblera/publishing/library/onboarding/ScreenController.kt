@@ -8,5 +8,6 @@ interface ScreenController {
     suspend fun shouldShow(): Boolean
     fun isEnabled() = true
     fun markShown()
-    fun getScreenClass(): Class<*>
+    val screenClass: Class<*>
+    val isInteractive: Boolean get() = true
 }

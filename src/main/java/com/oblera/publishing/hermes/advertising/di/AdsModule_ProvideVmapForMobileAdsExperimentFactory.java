@@ -32,7 +32,7 @@ public final class AdsModule_ProvideVmapForMobileAdsExperimentFactory implements
   }
 
   public static SupportedExperimentVariant provideVmapForMobileAdsExperiment() {
-    return Preconditions.e(AdsModule.INSTANCE.provideVmapForMobileAdsExperiment());
+    return Preconditions.checkNotNullFromProvides(AdsModule.INSTANCE.provideVmapForMobileAdsExperiment());
   }
 
   // Lazy holder: the JVM builds INSTANCE on first use of create(), and class initialization makes

@@ -4,7 +4,7 @@ import com.oblera.publishing.hermes.bt.onboarding.finish.BtFinishScreenControlle
 import com.oblera.publishing.hermes.bt.onboarding.nyhetsvarsel.BtNyhetsvarselScreenController;
 import com.oblera.publishing.hermes.bt.onboarding.podcast.BtPodcastScreenController;
 import com.oblera.publishing.hermes.bt.onboarding.welcome.BtWelcomeScreenController;
-import com.oblera.publishing.onboarding.core.ScreenController;
+import com.oblera.publishing.library.onboarding.ScreenController;
 import com.oblera.publishing.onboarding.screen.login.LogInScreenController;
 import com.oblera.publishing.onboarding.screen.push.PushScreenController;
 

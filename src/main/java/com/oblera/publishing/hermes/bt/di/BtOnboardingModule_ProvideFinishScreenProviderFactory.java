@@ -2,7 +2,7 @@ package com.oblera.publishing.hermes.bt.di;
 
 import com.oblera.publishing.hermes.bt.onboarding.finish.BtFinishScreenController;
 import com.oblera.publishing.hermes.bt.onboarding.finish.BtFinishScreenProvider;
-import com.oblera.publishing.onboarding.core.ScreenStateEventEmitter;
+import com.oblera.publishing.library.onboarding.ScreenStateEventEmitter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package com.oblera.publishing.hermes.bt.di;
 
-import com.oblera.publishing.onboarding.core.OnboardingScreensInfo;
+import com.oblera.publishing.library.onboarding.OnboardingScreensInfo;
 import com.oblera.publishing.onboarding.ui.OnboardingViewModelFactory;
 
 import dagger.internal.Factory;

@@ -2,8 +2,8 @@ package com.oblera.publishing.hermes.bt.di;
 
 import com.oblera.publishing.hermes.bt.onboarding.nyhetsvarsel.BtNyhetsvarselScreenController;
 import com.oblera.publishing.hermes.bt.onboarding.nyhetsvarsel.BtNyhetsvarselScreenProvider;
-import com.oblera.publishing.onboarding.core.ScreenStateEventEmitter;
-import com.oblera.publishing.onboarding.ui.IndicatorCreator;
+import com.oblera.publishing.library.onboarding.ScreenStateEventEmitter;
+import com.oblera.publishing.library.onboarding.ui.IndicatorCreator;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package com.oblera.publishing.hermes.bt.di;
 
-import com.oblera.publishing.onboarding.ui.IndicatorCreator;
+import com.oblera.publishing.library.onboarding.ui.IndicatorCreator;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package com.oblera.publishing.hermes.bt.di;
 
-import com.oblera.publishing.onboarding.core.ScreenStateEventEmitter;
+import com.oblera.publishing.library.onboarding.ScreenStateEventEmitter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,13 +1,10 @@
 package com.oblera.publishing.hermes.bt.live
 
-import androidx.compose.material3.Divider
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.oblera.publishing.hermes.bt.R
 import com.oblera.publishing.hermes.live.ui.theme.LiveThemeConfig
@@ -39,10 +36,10 @@ internal val btLiveTypography = liveDefaultTypography.copy(
         fontWeight = FontWeight.Bold,
         fontSize = 28.sp,
     ),
-    labelSmall = SpanStyle(
+    labelSmall = TextStyle(
         fontWeight = FontWeight.Bold,
         fontSize = 14.sp
-    ), labelLarge = SpanStyle(
+    ), labelLarge = TextStyle(
         fontSize = 14.sp
     ), labelMedium = TextStyle(
         fontSize = 11.sp
@@ -58,15 +55,15 @@ internal val btLiveTypography = liveDefaultTypography.copy(
  * that slot.
  */
 internal val btLiveComponents = liveDefaultComponents.copy(
-    stationHeader = { Divider(thickness = 2.dp, color = Color.Black) },
-    appUpdateScreen = { BtAppUpdateScreen() },
-    legalTermsConfig = { BtLegalTerms() },
-    privacyConsentsDialog = { BtPrivacyConsentsDialog() },
-    stationSettings = { BtLiveStationSettings() },
-    lockedForColorMode = { BtLiveLockedForColorMode() },
-    lockedForScreenOrientation = { BtLiveLockedForScreenOrientation() },
-    toastScreenPopup = { BtLiveToastScreenPopup() },
-    searchAnnoyingIconColor = { BTSearchAnnoyingIconColor() },
+    timelinePoint = BtLiveThemeSlots.`lambda$40029452`,
+    pinnedTimelinePoint = BtLiveThemeSlots.`lambda$-488336149`,
+    divider = BtLiveThemeSlots.`lambda$-1016701750`,
+    chatBubble = BtLiveThemeSlots.`lambda$1833159773`,
+    image = BtLiveThemeSlots.`lambda$-15366625`,
+    relatedContent = BtLiveThemeSlots.`lambda$-1319788962`,
+    imageComponent = BtLiveThemeSlots.`lambda$401888218`,
+    pinnedLabel = BtLiveThemeSlots.`lambda$-2108439716`,
+    pinnedMessageContainer = BtLiveThemeSlots.`lambda$-1490601157`,
 )
 
 /**

@@ -26,7 +26,7 @@ import com.oblera.publishing.hermes.routing.navigation.NavigationData
 /**
  * Each slot is a val in an object, so its lambda is built once and shared by every caller.
  */
-object `ComposableSingletons$BtLiveThemeKt` {
+object BtLiveThemeSlots {
 
     /**
      * Timeline marker drawn as a 10 dp circle in the theme's timeline colour. The next slot is

@@ -2,7 +2,7 @@ package com.oblera.publishing.hermes.bt.live
 
 import androidx.compose.runtime.Composable
 
-object `ComposableSingletons$BtRelatedComponentContentComposableKt` {
+object BtRelatedComponentContentSamples {
 
     /**
      * Fixed sample date and title text for rendering the related-content layout.

@@ -37,11 +37,11 @@ internal class BtWeatherMenuItemRenderer(
                 // The custom layout shows temperature and icon instead of the title; if no action
                 // view results, neither is filled in.
                 menuItem.setActionView(R.layout.bt_wether_widget)?.actionView?.let { actionView ->
-                    actionView.findViewById<TextView>(R.id.bt_weather_widget_temperature).apply {
+                    actionView.requireViewById<TextView>(R.id.bt_weather_widget_temperature).apply {
                         text = weatherMenuItem.weatherState.currentTemperature
                     }
                     coilImageLoader.loadImage(
-                        imageView = actionView.findViewById(R.id.bt_weather_widget_icon),
+                        imageView = actionView.requireViewById(R.id.bt_weather_widget_icon),
                         imageLoaderSource = ImageLoaderSource(weatherMenuItem.weatherState.currentWeatherIconUrl)
                     )
                     // A custom action view does not trigger the normal menu selection, so its

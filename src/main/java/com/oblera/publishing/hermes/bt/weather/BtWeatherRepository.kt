@@ -1,6 +1,6 @@
 package com.oblera.publishing.hermes.bt.weather
 
-internal class BtWeatherRepository {
+class BtWeatherRepository {
     /**
      * Held in memory only, so it is lost with this instance.
      */

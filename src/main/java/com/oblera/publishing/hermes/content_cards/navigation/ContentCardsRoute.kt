@@ -7,7 +7,7 @@ import com.oblera.publishing.hermes.routing.navigation.NavigationData
 
 object ContentCardsRoute : RouteResolver {
 
-    override fun getNavDirections(navigation: NavigationData): NavDirections? = when {
+    override fun resolveDirections(navigation: NavigationData): NavDirections? = when {
         navigation.url.startsWith("hermes://content-cards") -> {
             ContentCardsFragmentDirections.toContentCards()
         }

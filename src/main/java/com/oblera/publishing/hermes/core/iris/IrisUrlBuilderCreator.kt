@@ -10,5 +10,5 @@ internal object IrisUrlBuilderCreator {
      * Each call returns a fresh builder; an unparsable base URL throws IllegalStateException.
      */
     fun createBaseUrlBuilder(irisConfiguration: IrisConfiguration) : HttpUrl.Builder =
-        irisConfiguration.baseUrl.toHttpUrlOrNull()?.newBuilder() ?: error("Invalid base iris url")
+        irisConfiguration.irisEndpoint.toHttpUrlOrNull()?.newBuilder() ?: error("Invalid base iris url")
 }

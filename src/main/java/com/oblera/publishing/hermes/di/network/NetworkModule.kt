@@ -8,7 +8,7 @@ import com.oblera.publishing.hermes.core.network.UserAgentModifier
 import com.oblera.publishing.hermes.core.network.UserAgentProvider
 import com.oblera.publishing.hermes.di.OkHttpModule
 import com.oblera.publishing.hermes.interceptors.EnvironmentIdInterceptor
-import com.oblera.publishing.hermes.ui.common.tracking.EnvironmentIdProvider
+import com.oblera.publishing.hermes.core.network.tracking.EnvironmentIdProvider
 import dagger.Module
 import dagger.Provides
 

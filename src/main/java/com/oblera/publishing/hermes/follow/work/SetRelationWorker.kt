@@ -30,14 +30,14 @@ class SetRelationWorker(
     override suspend fun doWork(): Result = withContext(ioDispatcher) {
         // A null entity means the input data can't be read; rerunning with the same data would not
         // help, so this fails rather than retries.
-        val relationItemEntity = RelationEntityToWorkerDataMapper.toEntity(inputData)
+        val relationItemEntity = RelationEntityToWorkerDataMapper.fromWorkerData(inputData)
             ?: return@withContext Result.failure()
 
         try {
             // Only the sport context goes to the sport client; every other context, including any
             // added later, goes to the general client.
-            when (relationItemEntity.context.id) {
-                FollowContext.Sport.id -> followSportApiClient.setRelation(relationItemEntity)
+            when (relationItemEntity.relation.context) {
+                FollowContext.Sport.value -> followSportApiClient.setRelation(relationItemEntity)
                 else -> followApiClient.setRelation(relationItemEntity)
             }
         } catch (e: Exception) {
@@ -59,7 +59,7 @@ class SetRelationWorker(
                         .setRequiredNetworkType(NetworkType.CONNECTED)
                         .build(),
                 )
-                .setInputData(RelationEntityToWorkerDataMapper.toData(relationItemEntity))
+                .setInputData(RelationEntityToWorkerDataMapper.toWorkerData(relationItemEntity))
                 .build()
         }
     }

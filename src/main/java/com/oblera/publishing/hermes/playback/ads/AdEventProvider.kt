@@ -48,7 +48,7 @@ internal class AdEventProvider(
 
     // A new playlist becoming current clears any ad status left over.
     private fun manageFinishingAdState(applicationScopeProvider: ApplicationScopeProvider) {
-        applicationScopeProvider.scope.launch {
+        applicationScopeProvider.applicationScope.launch {
             currentMediaProvider
                 .currentMedia
                 .filterIsInstance<MediaPlaylist.Playlist>()
@@ -77,7 +77,7 @@ internal class AdEventProvider(
         if (!isCastAvailable) {
             // The listener callback cannot suspend, so emit runs in a new coroutine, while the
             // status update below happens synchronously.
-            applicationScope.scope.launch { adEvents.emit(adEvent) }
+            applicationScope.applicationScope.launch { adEvents.emit(adEvent) }
             updateAdStatus(adEvent)
         } else {
             resetAdStatus()
@@ -85,7 +85,7 @@ internal class AdEventProvider(
     }
 
     override fun onAdError(adErrorEvent: AdErrorEvent) {
-        applicationScope.scope.launch { adErrors.emit(adErrorEvent) }
+        applicationScope.applicationScope.launch { adErrors.emit(adErrorEvent) }
     }
 
     override fun onSkipAd() {

@@ -21,15 +21,31 @@ import dagger.internal.ScopeMetadata;
     "rawtypes"
 })
 public final class CanDisplayPauseAdProvider_Factory implements Factory<CanDisplayPauseAdProvider> {
-  private Provider<MiniPlayerVisibilityManager> miniPlayerVisibilityManagerProvider;
+  private final Provider<MiniPlayerVisibilityManager> miniPlayerVisibilityManagerProvider;
 
-  private Provider<AdEventProvider> adEventProvider;
+  private final Provider<AdEventProvider> adEventProvider;
 
-  private Provider<CastSessionAvailabilityProvider> castSessionAvailabilityProvider;
+  private final Provider<CastSessionAvailabilityProvider> castSessionAvailabilityProvider;
+
+  private CanDisplayPauseAdProvider_Factory(
+      Provider<MiniPlayerVisibilityManager> miniPlayerVisibilityManagerProvider,
+      Provider<AdEventProvider> adEventProvider,
+      Provider<CastSessionAvailabilityProvider> castSessionAvailabilityProvider) {
+    this.miniPlayerVisibilityManagerProvider = miniPlayerVisibilityManagerProvider;
+    this.adEventProvider = adEventProvider;
+    this.castSessionAvailabilityProvider = castSessionAvailabilityProvider;
+  }
 
   @Override
   public CanDisplayPauseAdProvider get() {
     return newCanDisplayPauseAdProvider(miniPlayerVisibilityManagerProvider.get(), adEventProvider.get(), castSessionAvailabilityProvider.get());
+  }
+
+  public static CanDisplayPauseAdProvider_Factory create(
+      Provider<MiniPlayerVisibilityManager> miniPlayerVisibilityManagerProvider,
+      Provider<AdEventProvider> adEventProvider,
+      Provider<CastSessionAvailabilityProvider> castSessionAvailabilityProvider) {
+    return new CanDisplayPauseAdProvider_Factory(miniPlayerVisibilityManagerProvider, adEventProvider, castSessionAvailabilityProvider);
   }
 
   // For callers that hold the three dependencies. They reach the constructor in this same order,

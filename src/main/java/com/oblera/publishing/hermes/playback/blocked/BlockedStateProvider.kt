@@ -3,7 +3,7 @@ package com.oblera.publishing.hermes.playback.blocked
 import com.oblera.publishing.hermes.core.playback.model.BlockedMediaState
 import java.util.concurrent.TimeUnit
 
-internal interface BlockedStateProvider {
+interface BlockedStateProvider {
     suspend fun getBlockedVideoState(
         videoAccessMap: Map<*, *>?,
         isPodcast: Boolean,

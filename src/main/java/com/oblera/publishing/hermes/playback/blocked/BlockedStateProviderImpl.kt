@@ -10,7 +10,7 @@ import com.oblera.publishing.hermes.playback.blocked.geoblock.EidVerifiedChecker
 import com.oblera.publishing.hermes.playback.blocked.geoblock.GeoBlockChecker
 import com.oblera.publishing.hermes.playback.blocked.geoblock.GeoBlockStatus
 
-internal class BlockedStateProviderImpl(
+class BlockedStateProviderImpl(
     private val eidVerifiedChecker: EidVerifiedChecker,
     private val geoBlockChecker: GeoBlockChecker,
     private val mediaAccessChecker: MediaAccessChecker,

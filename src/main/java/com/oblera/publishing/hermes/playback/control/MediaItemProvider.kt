@@ -19,7 +19,7 @@ class MediaItemProvider(
      */
     suspend fun provideMediaItem(media: Media, mediaRootContext: MediaRootContext): MediaItem? =
         downloadedMediaItemProvider.getOrNull()
-            ?.loadDownloadedMedia(mediaId = media.id, mediaType = media.mediaType, context = mediaRootContext)
+            ?.loadDownloadedMedia(assetId = media.id, provider = media.accountId, mediaRootContext = mediaRootContext)
             ?: mediaToMediaItemMapper.toMediaItem(media, mediaRootContext)
 
 }

@@ -41,7 +41,7 @@ internal class AssetEntityToRelatedMediaMapper(
 
     /**
      * Duration is read as milliseconds, and the publish time uses the device's default zone. The
-     * plus flag is set only when its metadata value equals true.
+     * plus flag is set only when its metadata value is "true".
      */
     fun toRelatedMedia(assetEntity: AssetEntity, isWatched: Boolean): RelatedMedia =
         RelatedMedia(
@@ -51,7 +51,7 @@ internal class AssetEntityToRelatedMediaMapper(
             description = assetEntity.category.title,
             duration = assetEntity.duration.toDuration(DurationUnit.MILLISECONDS),
             imageUrl = buildImageUrl(assetEntity),
-            isFromPlusCatalog = assetEntity.additional?.metadata?.get("plus") == true,
+            isFromPlusCatalog = assetEntity.additional?.metadata?.get("plus")?.value == "true",
             publishedDate = assetEntity.published?.atZone(ZoneId.systemDefault()),
             contentType = buildContentType(assetEntity),
             subCategoryId = assetEntity.subCategoryId,

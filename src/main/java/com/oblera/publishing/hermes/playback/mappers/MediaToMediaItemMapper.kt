@@ -34,7 +34,7 @@ class MediaToMediaItemMapper(
      * Builds the player item for a Media, resolving the stream URL, its MIME type and ad settings.
      * Throws when the stream is neither HLS nor a plain file.
      */
-    suspend fun mediaItemFromMedia(
+    suspend fun toMediaItem(
         media: Media,
         mediaRootContext: MediaRootContext,
     ): MediaItem {
@@ -43,7 +43,7 @@ class MediaToMediaItemMapper(
 
         // With deferred tokenization the stream URL is used as is, otherwise it is resolved up front.
         val streamUrl =
-            if (experimentManager.isEnabled(DeferredTokenizationExperiment.instance)) {
+            if (experimentManager.isEnabled(DeferredTokenizationExperiment)) {
                 media.streamUrl
             } else {
                 // The access restriction sent is the first key whose value is true, or null if
@@ -73,7 +73,7 @@ class MediaToMediaItemMapper(
                 ?.let {
                     Uri.parse(it)?.let { adsUri ->
                         MediaItem.AdsConfiguration.Builder(adsUri)
-                            .d(adsUri)
+                            .setAdsId(adsUri)
                             .build()
                     }
                 }

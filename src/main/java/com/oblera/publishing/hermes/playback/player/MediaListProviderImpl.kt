@@ -37,7 +37,7 @@ class MediaListProviderImpl @Inject constructor(
      * items.
      */
     override fun attachPlayerListener(player: Player) {
-        player.V(object : Player.Listener {
+        player.addListener(object : Player.Listener {
             override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
                 onMediaChanged(player)
             }
@@ -53,7 +53,7 @@ class MediaListProviderImpl @Inject constructor(
      * that job sets it back.
      */
     private fun onMediaChanged(player: Player): Job {
-        return applicationScopeProvider.get().launch {
+        return applicationScopeProvider.applicationScope.launch {
             loadingFlow.value = true
             val currentList = player.mediaItems()
             // With no player items nothing can match, so the list becomes empty.
@@ -63,7 +63,7 @@ class MediaListProviderImpl @Inject constructor(
                 return@launch
             }
 
-            val currentMediaItem = currentList[player.I0()]
+            val currentMediaItem = currentList[player.currentMediaItemIndex]
             val existingMedia = mediaListFlow.value.find { it.identifier == currentMediaItem.identifier }
 
             // Media that are already known need no fetch, so the list is only rebuilt in the
@@ -102,7 +102,7 @@ class MediaListProviderImpl @Inject constructor(
         // The refreshed item always uses the UnknownButVideo context, whatever context the item
         // had before.
         val refreshedMediaItem = mediaToMediaItemMapper.toMediaItem(media, MediaRootContext.UnknownButVideo)
-        player.P(refreshedMediaItem)
+        player.replaceMediaItem(player.currentMediaItemIndex, refreshedMediaItem)
         return media
     }
 

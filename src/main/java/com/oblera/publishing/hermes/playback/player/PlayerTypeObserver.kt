@@ -8,9 +8,8 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.G
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.x
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 @Singleton
 @SuppressLint("UnsafeOptInUsageError")
@@ -32,5 +31,5 @@ class PlayerTypeObserver @Inject constructor(
             available -> CompositePlayerType.CAST
             else -> CompositePlayerType.LOCAL
         }
-    }.G().x()
+    }.distinctUntilChanged()
 }

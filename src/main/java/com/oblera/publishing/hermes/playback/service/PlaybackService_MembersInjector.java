@@ -9,11 +9,52 @@ import com.oblera.publishing.hermes.ui.common.notification.MainActivityIntentPro
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class PlaybackService_MembersInjector implements MembersInjector<PlaybackService> {
+  private final Provider<PlayerFactory> playerFactoryProvider;
+
+  private final Provider<MiniPlayerVisibilityManager> miniPlayerVisibilityManagerProvider;
+
+  private final Provider<MediaNotification.Provider> notificationProvider;
+
+  private final Provider<MainActivityIntentProvider> mainActivityIntentProvider;
+
+  private final Provider<PlaybackNotificationConfig> playbackNotificationConfigProvider;
+
+  private PlaybackService_MembersInjector(Provider<PlayerFactory> playerFactoryProvider,
+      Provider<MiniPlayerVisibilityManager> miniPlayerVisibilityManagerProvider,
+      Provider<MediaNotification.Provider> notificationProvider,
+      Provider<MainActivityIntentProvider> mainActivityIntentProvider,
+      Provider<PlaybackNotificationConfig> playbackNotificationConfigProvider) {
+    this.playerFactoryProvider = playerFactoryProvider;
+    this.miniPlayerVisibilityManagerProvider = miniPlayerVisibilityManagerProvider;
+    this.notificationProvider = notificationProvider;
+    this.mainActivityIntentProvider = mainActivityIntentProvider;
+    this.playbackNotificationConfigProvider = playbackNotificationConfigProvider;
+  }
+
+  public static MembersInjector<PlaybackService> create(
+      Provider<PlayerFactory> playerFactoryProvider,
+      Provider<MiniPlayerVisibilityManager> miniPlayerVisibilityManagerProvider,
+      Provider<MediaNotification.Provider> notificationProvider,
+      Provider<MainActivityIntentProvider> mainActivityIntentProvider,
+      Provider<PlaybackNotificationConfig> playbackNotificationConfigProvider) {
+    return new PlaybackService_MembersInjector(playerFactoryProvider, miniPlayerVisibilityManagerProvider, notificationProvider, mainActivityIntentProvider, playbackNotificationConfigProvider);
+  }
+
+  @Override
+  public void injectMembers(PlaybackService instance) {
+    injectPlayerFactory(instance, playerFactoryProvider.get());
+    injectMiniPlayerVisibilityManager(instance, miniPlayerVisibilityManagerProvider.get());
+    injectNotificationProvider(instance, notificationProvider.get());
+    injectMainActivityIntentProvider(instance, mainActivityIntentProvider.get());
+    injectPlaybackNotificationConfig(instance, playbackNotificationConfigProvider.get());
+  }
+
   public static void injectMainActivityIntentProvider(PlaybackService instance,
       MainActivityIntentProvider mainActivityIntentProvider) {
     instance.mainActivityIntentProvider = mainActivityIntentProvider;
@@ -24,10 +65,7 @@ public final class PlaybackService_MembersInjector implements MembersInjector<Pl
     instance.miniPlayerVisibilityManager = miniPlayerVisibilityManager;
   }
 
-  /**
-   * The method and parameter names differ, but the field written is notificationProvider.
-   */
-  public static void injectMediaNotificationProvider(PlaybackService instance,
+  public static void injectNotificationProvider(PlaybackService instance,
       MediaNotification.Provider notificationProvider) {
     instance.notificationProvider = notificationProvider;
   }

@@ -63,10 +63,10 @@ internal fun MediaStreamType.toTrackingStreamType(): TrackingStreamType {
  */
 internal fun MediaVideoAccessRestriction.toTrackingVideoAccessRestriction(): TrackingVideoAccessRestriction {
     return TrackingVideoAccessRestriction(
-        accessLevel,
-        geoRestriction,
-        ageRestriction,
-        subscriptionRestriction,
-        loginRestriction
+        login,
+        plus,
+        premium,
+        sport,
+        metered
     )
 }

@@ -14,9 +14,20 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class MediaReminderNotificationCreator_Factory implements Factory<MediaReminderNotificationCreator> {
-  private Provider contextProvider;
+  private final Provider contextProvider;
 
-  private Provider intentProviderProvider;
+  private final Provider intentProviderProvider;
+
+  private MediaReminderNotificationCreator_Factory(Provider contextProvider,
+      Provider intentProviderProvider) {
+    this.contextProvider = contextProvider;
+    this.intentProviderProvider = intentProviderProvider;
+  }
+
+  public static MediaReminderNotificationCreator_Factory create(Provider contextProvider,
+      Provider intentProviderProvider) {
+    return new MediaReminderNotificationCreator_Factory(contextProvider, intentProviderProvider);
+  }
 
   /**
    * Constructs from values already resolved, without touching the providers.

@@ -16,10 +16,10 @@ public final class PodcastsCommonModule_ProvidePodcastMenuOptionDataFactoryFacto
 
   @Override
   public PodcastMenuOptionDataFactory get() {
-    return Preconditions.e(module.providePodcastMenuOptionDataFactory());
+    return Preconditions.checkNotNullFromProvides(module.providePodcastMenuOptionDataFactory());
   }
 
   public static PodcastMenuOptionDataFactory proxyProvidePodcastMenuOptionDataFactory(PodcastsCommonModule instance) {
-    return Preconditions.e(instance.providePodcastMenuOptionDataFactory());
+    return Preconditions.checkNotNullFromProvides(instance.providePodcastMenuOptionDataFactory());
   }
 }

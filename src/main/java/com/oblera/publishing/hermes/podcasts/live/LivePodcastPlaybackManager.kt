@@ -63,7 +63,7 @@ class LivePodcastPlaybackManager(
                                 mediaManager.pause()
                                 val trailer = mediaController.fetchMedia(
                                     id = episodeId,
-                                    type = media.type,
+                                    type = media.mediaType,
                                     assetType = MediaAssetType.AUDIO,
                                 )
                                 // Set both fields before play(), so the collectors that watch for

@@ -41,7 +41,7 @@ public final class WebFragmentModule_ProvideArticleWebHandlerFactory implements 
   public static ArticleWebHandler provideArticleWebHandler(
       ArticleReadHistoryRepository readHistoryRepository, ArticleRepository articleRepository,
       ArticleIdExtractor articleIdExtractor, ArticleBookmarkRepository bookmarkRepository) {
-    return Preconditions.e(WebFragmentModule.INSTANCE.provideArticleWebHandler(
+    return Preconditions.checkNotNullFromProvides(WebFragmentModule.INSTANCE.provideArticleWebHandler(
         readHistoryRepository, articleRepository, articleIdExtractor, bookmarkRepository));
   }
 }

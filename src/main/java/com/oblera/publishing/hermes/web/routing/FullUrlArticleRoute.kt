@@ -21,7 +21,7 @@ class FullUrlArticleRoute(
         // A host matches a configured domain exactly or as its subdomain, ignoring case, with any
         // leading dot on the domain dropped first. A missing host becomes empty and never matches.
         val matchesPrefix = url.isNotEmpty() && configuration.articleDomains.any { prefix ->
-            url.equals(prefix, ignoreCase = true) ||
+            url.equals(prefix.removePrefix("."), ignoreCase = true) ||
                 url.endsWith(".${prefix.removePrefix(".")}", ignoreCase = true)
         }
         if (matchesPrefix) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("bundle")
-data class WidgetNewsBundleObjectEntity(
+internal data class WidgetNewsBundleObjectEntity(
     val items: List<WidgetNewsItemEntity>,
     override val internalType: String = "bundle",
     override val requires: List<String> = IrisObject.defaultRequires(),

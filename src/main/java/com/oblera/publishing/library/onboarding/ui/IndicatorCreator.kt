@@ -4,6 +4,6 @@ import android.view.ViewGroup
 
 interface IndicatorCreator {
 
-    fun createIndicator(container: ViewGroup, indicatorInfo: IndicatorInfo)
+    fun createIndicator(container: ViewGroup, info: IndicatorInfo)
 
 }

@@ -1,4 +1,7 @@
 package com.oblera.publishing.library.onboarding.ui
 
+import com.oblera.publishing.library.onboarding.BaseOnboardingScreen
+
 interface OnboardingFragmentProvider {
+    fun provide(): BaseOnboardingScreen
 }

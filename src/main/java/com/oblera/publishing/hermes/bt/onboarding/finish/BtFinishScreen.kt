@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.oblera.publishing.hermes.bt.databinding.BtFinishScreenBinding
-import com.oblera.publishing.onboarding.core.BaseOnboardingScreen
-import com.oblera.publishing.onboarding.core.ScreenController
-import com.oblera.publishing.onboarding.core.ScreenStateEventEmitter
+import com.oblera.publishing.library.onboarding.BaseOnboardingScreen
+import com.oblera.publishing.library.onboarding.ScreenController
+import com.oblera.publishing.library.onboarding.ScreenStateEventEmitter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

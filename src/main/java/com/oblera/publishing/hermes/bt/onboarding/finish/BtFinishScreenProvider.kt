@@ -1,9 +1,9 @@
 package com.oblera.publishing.hermes.bt.onboarding.finish
 
-import com.oblera.publishing.onboarding.core.BaseOnboardingScreen
-import com.oblera.publishing.onboarding.core.ScreenController
-import com.oblera.publishing.onboarding.core.ScreenStateEventEmitter
-import com.oblera.publishing.onboarding.ui.OnboardingFragmentProvider
+import com.oblera.publishing.library.onboarding.BaseOnboardingScreen
+import com.oblera.publishing.library.onboarding.ScreenController
+import com.oblera.publishing.library.onboarding.ScreenStateEventEmitter
+import com.oblera.publishing.library.onboarding.ui.OnboardingFragmentProvider
 
 class BtFinishScreenProvider(
     private val stateController: ScreenController,

@@ -1,8 +1,8 @@
 package com.oblera.publishing.hermes.bt.onboarding.nyhetsvarsel
 
 import com.oblera.publishing.hermes.core.preferences.OnboardingStorage
-import com.oblera.publishing.onboarding.core.BaseOnboardingScreen
-import com.oblera.publishing.onboarding.core.OnceShownScreenController
+import com.oblera.publishing.library.onboarding.BaseOnboardingScreen
+import com.oblera.publishing.library.onboarding.OnceShownScreenController
 
 class BtNyhetsvarselScreenController(onboardingStorage: OnboardingStorage) : OnceShownScreenController(onboardingStorage) {
     override val name: String = "nyhetsvarsel_screen"

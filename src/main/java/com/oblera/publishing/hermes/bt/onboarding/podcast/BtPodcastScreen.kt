@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.oblera.publishing.hermes.bt.databinding.BtPodcastScreenBinding
-import com.oblera.publishing.onboarding.core.BaseOnboardingScreen
-import com.oblera.publishing.onboarding.core.ScreenController
-import com.oblera.publishing.onboarding.core.ScreenStateEventEmitter
-import com.oblera.publishing.onboarding.ui.IndicatorCreator
+import com.oblera.publishing.library.onboarding.BaseOnboardingScreen
+import com.oblera.publishing.library.onboarding.ScreenController
+import com.oblera.publishing.library.onboarding.ScreenStateEventEmitter
+import com.oblera.publishing.library.onboarding.ui.IndicatorCreator
 
 /**
  * Each instance gets its controller, emitter and indicator creator from its provider. Finishing is

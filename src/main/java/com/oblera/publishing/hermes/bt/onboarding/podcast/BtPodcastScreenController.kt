@@ -1,8 +1,8 @@
 package com.oblera.publishing.hermes.bt.onboarding.podcast
 
 import com.oblera.publishing.hermes.core.preferences.OnboardingStorage
-import com.oblera.publishing.onboarding.core.BaseOnboardingScreen
-import com.oblera.publishing.onboarding.core.OnceShownScreenController
+import com.oblera.publishing.library.onboarding.BaseOnboardingScreen
+import com.oblera.publishing.library.onboarding.OnceShownScreenController
 
 /**
  * The storage goes only to OnceShownScreenController. This subclass supplies just the name and the

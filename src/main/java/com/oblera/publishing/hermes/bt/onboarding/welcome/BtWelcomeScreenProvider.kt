@@ -1,10 +1,10 @@
 package com.oblera.publishing.hermes.bt.onboarding.welcome
 
-import com.oblera.publishing.onboarding.core.BaseOnboardingScreen
-import com.oblera.publishing.onboarding.core.ScreenController
-import com.oblera.publishing.onboarding.core.ScreenStateEventEmitter
-import com.oblera.publishing.onboarding.ui.IndicatorCreator
-import com.oblera.publishing.onboarding.ui.OnboardingFragmentProvider
+import com.oblera.publishing.library.onboarding.BaseOnboardingScreen
+import com.oblera.publishing.library.onboarding.ScreenController
+import com.oblera.publishing.library.onboarding.ScreenStateEventEmitter
+import com.oblera.publishing.library.onboarding.ui.IndicatorCreator
+import com.oblera.publishing.library.onboarding.ui.OnboardingFragmentProvider
 
 class BtWelcomeScreenProvider(
     private val stateController: ScreenController,

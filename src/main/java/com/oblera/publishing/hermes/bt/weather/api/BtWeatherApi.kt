@@ -2,7 +2,7 @@ package com.oblera.publishing.hermes.bt.weather.api
 
 import retrofit2.http.GET
 
-internal interface BtWeatherApi {
+interface BtWeatherApi {
   /**
    * Path is already percent-encoded, and the two coordinates are fixed, so the location never
    * changes.

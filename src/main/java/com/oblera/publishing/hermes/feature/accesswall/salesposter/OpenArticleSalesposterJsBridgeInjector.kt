@@ -27,7 +27,7 @@ class OpenArticleSalesposterJsBridgeInjector(
         webView.evaluateJavascript(script, null)
     }
 
-    override fun registerJsInterface(webView: WebView) {
+    override fun attach(webView: WebView) {
         webView.addJavascriptInterface(ArticleSalesposterHandler(openSalesposterHandler), "openArticleSalesposter")
     }
 

@@ -8,11 +8,11 @@ import com.oblera.publishing.hermes.routing.navigation.NavigationData
 
 object SalesposterRoute : RouteResolver {
 
-    override fun toNavDirections(navigation: NavigationData): NavDirections? {
+    override fun resolveDirections(navigation: NavigationData): NavDirections? {
         // The first enum entry whose urlPrefix appears anywhere in the URL wins, so entry order
         // matters when prefixes overlap. If no prefix matches, the result is null and this
         // resolver yields no destination.
-        return navigation.url()
+        return navigation.url
             .let { url ->
                 SalesposterUrlPrefix.entries
                     .find { url.contains(it.urlPrefix) }

@@ -21,9 +21,9 @@ class CommentsAppScopeModule {
      * this base.
      */
     @Provides
-    fun provideCommentsApiProvider(
+    fun provideCoreCommentsApiClient(
         factory: UserAuthenticableApiProvider.Factory,
-    ): UserAuthenticableApiProvider = factory.create(
+    ): UserAuthenticableApiProvider<CoreCommentsApi> = factory.create(
         apiClass = CoreCommentsApi::class.java,
         apiUrl = "https://comments-api.example/v1/publications/",
     )
@@ -33,8 +33,8 @@ class CommentsAppScopeModule {
      * comments API provider bound above.
      */
     @Provides
-    fun provideDownvotingInitializer(
-        coreCommentsApiProvider: UserAuthenticableApiProvider,
+    fun provideDownvotesEnabledInitializer(
+        coreCommentsApiProvider: UserAuthenticableApiProvider<CoreCommentsApi>,
         configuration: Configuration,
         downvotingConfigRepository: DownvotingConfigRepository
     ): ActivityElementInitializer =
@@ -49,7 +49,7 @@ class CommentsAppScopeModule {
      * binding.
      */
     @Provides
-    fun provideJsBridgeFeatureProvider(): JsBridgeFeatureProvider {
+    fun provideJsBridgeCommentsFeatureProvider(): JsBridgeFeatureProvider {
         return JsBridgeCommentsFeatureProvider()
     }
 }

@@ -46,6 +46,6 @@ public final class CommentsAppScopeModule_ProvideCoreCommentsApiClientFactory im
    */
   public static UserAuthenticableApiProvider<CoreCommentsApi> provideCoreCommentsApiClient(
       CommentsAppScopeModule instance, UserAuthenticableApiProvider.Factory factory) {
-    return Preconditions.e(instance.provideCommentsApiProvider(factory));
+    return Preconditions.checkNotNullFromProvides(instance.provideCoreCommentsApiClient(factory));
   }
 }

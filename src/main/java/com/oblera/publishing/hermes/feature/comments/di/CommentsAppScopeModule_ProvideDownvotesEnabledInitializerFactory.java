@@ -64,6 +64,6 @@ public final class CommentsAppScopeModule_ProvideDownvotesEnabledInitializerFact
       CommentsAppScopeModule instance,
       UserAuthenticableApiProvider<CoreCommentsApi> apiProvider, Configuration configuration,
       DownvotingConfigRepository downvotingConfigRepository) {
-    return Preconditions.e(instance.provideDownvotingInitializer(apiProvider, configuration, downvotingConfigRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideDownvotesEnabledInitializer(apiProvider, configuration, downvotingConfigRepository));
   }
 }

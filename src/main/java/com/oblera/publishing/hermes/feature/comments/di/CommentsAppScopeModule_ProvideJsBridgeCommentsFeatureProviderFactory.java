@@ -35,6 +35,6 @@ public final class CommentsAppScopeModule_ProvideJsBridgeCommentsFeatureProvider
 
   public static JsBridgeFeatureProvider provideJsBridgeCommentsFeatureProvider(
       CommentsAppScopeModule instance) {
-    return Preconditions.e(instance.provideJsBridgeFeatureProvider());
+    return Preconditions.checkNotNullFromProvides(instance.provideJsBridgeCommentsFeatureProvider());
   }
 }

@@ -8,7 +8,7 @@ import com.oblera.publishing.hermes.feature.comments.js.CommentsItemOpenHandler
 import com.oblera.publishing.hermes.feature.comments.js.CommentsOpenHandlerInjector
 import com.oblera.publishing.hermes.routing.CustomNavigationItemsProvider
 import com.oblera.publishing.hermes.routing.NavGraphNavigationItemProvider
-import com.oblera.publishing.hermes.ui.common.extensions.newsroom
+import com.oblera.publishing.hermes.ui.common.extensions.isNightMode
 import com.oblera.publishing.hermes.web.common.WebViewInjector
 import com.oblera.publishing.markup.MarkupProcessor
 import dagger.Module
@@ -22,7 +22,7 @@ abstract class CommentsFragmentModule {
     class CommentsNavigationModule {
 
         /**
-         * A new processor is built from the builder on each provision. The newsroom is read from
+         * A new processor is built from the builder on each provision. Night mode is read from
          * the context at that moment, not when the handler runs.
          */
         @Provides
@@ -37,22 +37,20 @@ abstract class CommentsFragmentModule {
                 context = context,
                 markupProcessor = markupProcessor.build(),
                 commentsConfig = commentsConfig,
-                newsroom = context.newsroom(),
+                isNightMode = context.isNightMode(),
                 json = json,
                 applicationScopeProvider = applicationScopeProvider
             )
 
         /**
          * The item is keyed by the global comments action id, so it pairs with
-         * NavCommentsDirections.actionGlobalComments. The source string labels which provider
-         * created it.
+         * NavCommentsDirections.actionGlobalComments.
          */
         @Provides
-        fun provideCommentsNavigationItemProvider(): CustomNavigationItemsProvider =
+        fun provideCommentsNavigationElementsProvider(): CustomNavigationItemsProvider =
             NavGraphNavigationItemProvider(
-                itemIcon = R.id.action_global_comments,
-                navGraphResId = R.navigation.nav_comments,
-                source = "CommentsNavigationItemProvider",
+                navigationItemId = R.id.action_global_comments,
+                navigationGraphId = R.navigation.nav_comments,
             )
 
         /**

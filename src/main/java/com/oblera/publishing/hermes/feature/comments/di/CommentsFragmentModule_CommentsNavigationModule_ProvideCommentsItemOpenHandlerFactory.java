@@ -51,6 +51,6 @@ public final class CommentsFragmentModule_CommentsNavigationModule_ProvideCommen
       CommentsFragmentModule.CommentsNavigationModule instance, Context context,
       MarkupProcessor.Builder markupBuilder, CommentsConfig config, Json json,
       ApplicationScopeProvider applicationScopeProvider) {
-    return Preconditions.e(instance.provideCommentsItemOpenHandler(context, markupBuilder, config, json, applicationScopeProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideCommentsItemOpenHandler(context, markupBuilder, config, json, applicationScopeProvider));
   }
 }

@@ -25,6 +25,6 @@ public final class CommentsFragmentModule_CommentsNavigationModule_ProvideCommen
 
   public static CustomNavigationItemsProvider provideCommentsNavigationElementsProvider(
       CommentsFragmentModule.CommentsNavigationModule instance) {
-    return Preconditions.e(instance.provideCommentsNavigationItemProvider());
+    return Preconditions.checkNotNullFromProvides(instance.provideCommentsNavigationElementsProvider());
   }
 }

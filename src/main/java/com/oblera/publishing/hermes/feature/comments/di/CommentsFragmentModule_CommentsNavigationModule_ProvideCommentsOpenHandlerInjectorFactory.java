@@ -30,6 +30,6 @@ public final class CommentsFragmentModule_CommentsNavigationModule_ProvideCommen
 
   public static WebViewInjector provideCommentsOpenHandlerInjector(
       CommentsFragmentModule.CommentsNavigationModule instance, CommentsItemOpenHandler handler) {
-    return Preconditions.e(instance.provideCommentsOpenHandlerInjector(handler));
+    return Preconditions.checkNotNullFromProvides(instance.provideCommentsOpenHandlerInjector(handler));
   }
 }

@@ -8,6 +8,7 @@ import com.oblera.publishing.hermes.feature.comments.model.CharSequenceParcelabl
 import com.oblera.publishing.hermes.feature.comments.model.SortingOptions
 import com.oblera.publishing.hermes.ui.common.extensions.navigate
 import com.oblera.publishing.markup.MarkupProcessor
+import com.oblera.publishing.markup.MarkupRequestOption
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
@@ -34,7 +35,7 @@ class CommentsItemOpenHandler(
                 // Styled text is built only when the event has info text. The night mode flag is
                 // fixed when this handler is constructed.
                 val infoText = event.infoText?.let {
-                    CharSequenceParcelable(markupProcessor.process(it.value, it.markup, nightMode = isNightMode))
+                    CharSequenceParcelable(markupProcessor.process(it.value, it.markup, requestOption = MarkupRequestOption(nightMode = isNightMode)))
                 }
 
                 // A missing content type falls back to "article", and a missing publisher falls
@@ -43,9 +44,9 @@ class CommentsItemOpenHandler(
                     event.contentId,
                     event.contentType ?: "article",
                     event.contentPublisher ?: commentsConfig.defaultPublisher.get(null),
-                    publisher = event.newsroom,
+                    newsroom = event.newsroom,
                     infoText = infoText,
-                    defaultSort = event.defaultSorting,
+                    defaultSorting = event.defaultSorting,
                     sortingOptions = SortingOptions(event.sortingOptions),
                 )
                 context.navigate(direction)

@@ -15,7 +15,7 @@ class CommentsOpenHandlerInjector(
         // Do nothing
     }
 
-    override fun injectScript(webView: WebView, url: String?) {
+    override fun onPageFinished(webView: WebView, url: String?) {
         // The ||= keeps handlers already placed on window.messageHandlers and adds openComments
         // alongside them.
         webView.evaluateJavascript("(window.messageHandlers ||= {}).openComments = window.CommentsOpenHandler", null)

@@ -21,7 +21,7 @@ object BlockedMediaModule {
      * Provides the concrete class rather than the BlockedStateProvider interface.
      */
     @Provides
-    internal fun provideBlockedStateProvider(
+    fun provideBlockedStateProvider(
         eidVerifiedChecker: EidVerifiedChecker,
         geoBlockChecker: GeoBlockChecker,
         mediaAccessChecker: MediaAccessChecker,
@@ -39,7 +39,7 @@ object BlockedMediaModule {
      * than a plain Retrofit instance.
      */
     @Provides
-    internal fun provideEidVerifiedApi(
+    fun provideEidVerifiedApi(
         factory: UserAuthenticableApiProvider.Factory,
     ): UserAuthenticableApiProvider<EidVerifiedApi> =
         factory.create(
@@ -48,12 +48,12 @@ object BlockedMediaModule {
         )
 
     @Provides
-    internal fun provideEidVerifiedChecker(
+    fun provideEidVerifiedChecker(
         eidVerifiedApi: UserAuthenticableApiProvider<EidVerifiedApi>,
     ): EidVerifiedChecker = EidVerifiedChecker(eidVerifiedApi)
 
     @Provides
-    internal fun provideGeoBlockApi(
+    fun provideGeoBlockApi(
         builder: Retrofit.Builder,
         geoBlockProvider: GeoBlockProvider,
     ): GeoBlockApi {
@@ -70,7 +70,7 @@ object BlockedMediaModule {
      * checker is used.
      */
     @Provides
-    internal fun provideMediaAccessChecker(
+    fun provideMediaAccessChecker(
         customMediaAccessChecker: Optional<MediaAccessChecker>,
         defaultMediaAccessChecker: DefaultMediaAccessChecker,
     ): MediaAccessChecker =

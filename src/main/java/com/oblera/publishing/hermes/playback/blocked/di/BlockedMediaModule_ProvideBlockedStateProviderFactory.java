@@ -44,7 +44,7 @@ public final class BlockedMediaModule_ProvideBlockedStateProviderFactory impleme
   public BlockedStateProviderImpl get() {
     // All four providers are asked for a value on every call, in declaration order, before the
     // module method runs. Whether that gives fresh objects depends on how each provider is scoped.
-    return proxyProvideBlockedStateProvider(eidVerifiedCheckerProvider.get(), geoBlockCheckerProvider.get(), mediaAccessCheckerProvider.get(), dateTimeProvider.get());
+    return provideBlockedStateProvider(eidVerifiedCheckerProvider.get(), geoBlockCheckerProvider.get(), mediaAccessCheckerProvider.get(), dateTimeProvider.get());
   }
 
   /**
@@ -60,11 +60,11 @@ public final class BlockedMediaModule_ProvideBlockedStateProviderFactory impleme
 
   /**
    * Static path for callers that already hold the four objects and want to skip the Provider
-   * indirection. The module's result goes through Preconditions.e before it is returned.
+   * indirection. The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
-  public static BlockedStateProviderImpl proxyProvideBlockedStateProvider(
+  public static BlockedStateProviderImpl provideBlockedStateProvider(
       EidVerifiedChecker eidVerifiedChecker, GeoBlockChecker geoBlockChecker,
       MediaAccessChecker mediaAccessChecker, DateTimeProvider dateTimeProvider) {
-    return Preconditions.e(BlockedMediaModule.INSTANCE.provideBlockedStateProvider(eidVerifiedChecker, geoBlockChecker, mediaAccessChecker, dateTimeProvider));
+    return Preconditions.checkNotNullFromProvides(BlockedMediaModule.INSTANCE.provideBlockedStateProvider(eidVerifiedChecker, geoBlockChecker, mediaAccessChecker, dateTimeProvider));
   }
 }

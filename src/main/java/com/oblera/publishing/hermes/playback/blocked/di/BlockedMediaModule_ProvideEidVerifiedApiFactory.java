@@ -28,7 +28,7 @@ public final class BlockedMediaModule_ProvideEidVerifiedApiFactory implements Fa
   @Override
   public UserAuthenticableApiProvider<EidVerifiedApi> get() {
     // The module method runs again on each get(). No previous result is kept by this factory.
-    return proxyProvideEidVerifiedApi(userAuthenticableApiProviderFactoryProvider.get());
+    return provideEidVerifiedApi(userAuthenticableApiProviderFactoryProvider.get());
   }
 
   public static BlockedMediaModule_ProvideEidVerifiedApiFactory create(
@@ -37,10 +37,10 @@ public final class BlockedMediaModule_ProvideEidVerifiedApiFactory implements Fa
   }
 
   /**
-   * Skips the Provider layer; the module's result passes through Preconditions.e.
+   * Skips the Provider layer; the module's result passes through Preconditions.checkNotNullFromProvides.
    */
-  public static UserAuthenticableApiProvider<EidVerifiedApi> proxyProvideEidVerifiedApi(
+  public static UserAuthenticableApiProvider<EidVerifiedApi> provideEidVerifiedApi(
       UserAuthenticableApiProvider.Factory userAuthenticableApiProviderFactory) {
-    return Preconditions.e(BlockedMediaModule.INSTANCE.provideEidVerifiedApi(userAuthenticableApiProviderFactory));
+    return Preconditions.checkNotNullFromProvides(BlockedMediaModule.INSTANCE.provideEidVerifiedApi(userAuthenticableApiProviderFactory));
   }
 }

@@ -30,7 +30,7 @@ public final class BlockedMediaModule_ProvideEidVerifiedCheckerFactory implement
   public EidVerifiedChecker get() {
     // Each call asks the provider again and asks the module again. Any reuse comes from how the
     // binding is scoped, not from this class.
-    return proxyProvideEidVerifiedChecker(userAuthenticableApiProvider.get());
+    return provideEidVerifiedChecker(userAuthenticableApiProvider.get());
   }
 
   public static BlockedMediaModule_ProvideEidVerifiedCheckerFactory create(
@@ -39,10 +39,10 @@ public final class BlockedMediaModule_ProvideEidVerifiedCheckerFactory implement
   }
 
   /**
-   * Direct entry point; the module's result passes through Preconditions.e.
+   * Direct entry point; the module's result passes through Preconditions.checkNotNullFromProvides.
    */
-  public static EidVerifiedChecker proxyProvideEidVerifiedChecker(
+  public static EidVerifiedChecker provideEidVerifiedChecker(
       UserAuthenticableApiProvider<EidVerifiedApi> userAuthenticableApiProvider) {
-    return Preconditions.e(BlockedMediaModule.INSTANCE.provideEidVerifiedChecker(userAuthenticableApiProvider));
+    return Preconditions.checkNotNullFromProvides(BlockedMediaModule.INSTANCE.provideEidVerifiedChecker(userAuthenticableApiProvider));
   }
 }

@@ -35,7 +35,7 @@ public final class BlockedMediaModule_ProvideGeoBlockApiFactory implements Facto
   public GeoBlockApi get() {
     // Both arguments are fetched on every get(), builder first, before the module method is
     // invoked.
-    return proxyProvideGeoBlockApi(retrofitBuilderProvider.get(), geoBlockProvider.get());
+    return provideGeoBlockApi(retrofitBuilderProvider.get(), geoBlockProvider.get());
   }
 
   public static BlockedMediaModule_ProvideGeoBlockApiFactory create(Provider<Retrofit.Builder> retrofitBuilderProvider,
@@ -44,10 +44,10 @@ public final class BlockedMediaModule_ProvideGeoBlockApiFactory implements Facto
   }
 
   /**
-   * Static path without Provider wrappers; the result goes through Preconditions.e.
+   * Static path without Provider wrappers; the result goes through Preconditions.checkNotNullFromProvides.
    */
-  public static GeoBlockApi proxyProvideGeoBlockApi(Retrofit.Builder retrofitBuilder,
+  public static GeoBlockApi provideGeoBlockApi(Retrofit.Builder retrofitBuilder,
       GeoBlockProvider geoBlockProvider) {
-    return Preconditions.e(BlockedMediaModule.INSTANCE.provideGeoBlockApi(retrofitBuilder, geoBlockProvider));
+    return Preconditions.checkNotNullFromProvides(BlockedMediaModule.INSTANCE.provideGeoBlockApi(retrofitBuilder, geoBlockProvider));
   }
 }

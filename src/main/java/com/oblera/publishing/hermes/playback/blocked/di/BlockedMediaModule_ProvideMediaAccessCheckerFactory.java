@@ -35,7 +35,7 @@ public final class BlockedMediaModule_ProvideMediaAccessCheckerFactory implement
   public MediaAccessChecker get() {
     // Java evaluates both arguments before the call. So DefaultMediaAccessChecker is obtained on
     // every get(), even when the Optional already holds a checker.
-    return proxyProvideMediaAccessChecker(optionalProvider.get(), defaultMediaAccessCheckerProvider.get());
+    return provideMediaAccessChecker(optionalProvider.get(), defaultMediaAccessCheckerProvider.get());
   }
 
   public static BlockedMediaModule_ProvideMediaAccessCheckerFactory create(
@@ -45,11 +45,11 @@ public final class BlockedMediaModule_ProvideMediaAccessCheckerFactory implement
   }
 
   /**
-   * Both values must be supplied by the caller; the module result passes through Preconditions.e.
+   * Both values must be supplied by the caller; the module result passes through Preconditions.checkNotNullFromProvides.
    */
-  public static MediaAccessChecker proxyProvideMediaAccessChecker(
+  public static MediaAccessChecker provideMediaAccessChecker(
       Optional<MediaAccessChecker> optional,
       DefaultMediaAccessChecker defaultMediaAccessChecker) {
-    return Preconditions.e(BlockedMediaModule.INSTANCE.provideMediaAccessChecker(optional, defaultMediaAccessChecker));
+    return Preconditions.checkNotNullFromProvides(BlockedMediaModule.INSTANCE.provideMediaAccessChecker(optional, defaultMediaAccessChecker));
   }
 }

@@ -5,11 +5,11 @@ enum class EidMerchant(val merchantName: String) {
     VG("vg");
 
     companion object {
-        fun fromProvider(provider: String): EidMerchant? {
+        fun fromProvider(provider: String?): EidMerchant? {
             return when {
                 // Matching ignores case; "vgtv" maps to VG, and unknown providers give null.
-                provider.lowercase() == "vgtv" -> VG
-                provider.lowercase() == "ab" -> AB
+                provider?.lowercase() == "vgtv" -> VG
+                provider?.lowercase() == "ab" -> AB
                 else -> null
             }
         }

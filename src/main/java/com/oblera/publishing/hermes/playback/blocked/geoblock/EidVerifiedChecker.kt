@@ -3,17 +3,16 @@ package com.oblera.publishing.hermes.playback.blocked.geoblock
 import com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider
 
 class EidVerifiedChecker (
-    private val eidVerifiedApi: UserAuthenticableApiProvider,
+    private val eidVerifiedApi: UserAuthenticableApiProvider<EidVerifiedApi>,
 ) {
 
     /**
-     * Only the verified flag is used, and blockedByMerchant is ignored. A failed cast also throws
-     * and yields false.
+     * Only the verified flag is used, and blockedByMerchant is ignored.
      */
     suspend fun checkEidStatus(merchant: EidMerchant): Boolean {
         // Any failure is treated as not verified
         return try {
-            (eidVerifiedApi.fetchApi() as EidVerifiedApi).fetchStatus(merchant.merchantName).verified
+            eidVerifiedApi.fetchApi().fetchStatus(merchant.merchantName).verified
         } catch (e: Exception) {
             false
         }

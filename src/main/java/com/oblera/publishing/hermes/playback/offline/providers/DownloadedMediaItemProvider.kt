@@ -1,15 +1,15 @@
 package com.oblera.publishing.hermes.playback.offline.providers
 
-import com.oblera.publishing.hermes.core.playback.model.Media
+import androidx.media3.common.MediaItem
 import com.oblera.publishing.hermes.playback.MediaRootContext
 
 interface DownloadedMediaItemProvider {
     /**
-     * The result is nullable, so callers must handle a missing media.
+     * The result is nullable, so callers must handle a missing download.
      */
     suspend fun loadDownloadedMedia(
         assetId: Long,
         provider: String,
         mediaRootContext: MediaRootContext
-    ): Media?
+    ): MediaItem?
 }

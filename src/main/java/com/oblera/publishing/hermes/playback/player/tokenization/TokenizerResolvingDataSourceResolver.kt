@@ -36,7 +36,7 @@ class TokenizerResolvingDataSourceResolver(
 
         // Without a current media item there is no URL prefix to match, so the request passes
         // through unchanged.
-        val currentMedia = currentMediaProvider.mediaPlaylist().value.currentMedia() ?: return dataSpec
+        val currentMedia = currentMediaProvider.currentMedia.value.currentMedia() ?: return dataSpec
 
         val tokenizedMediaDataSpec = if (needsTokenization(dataSpec, currentMedia)) {
             val streamVideoData = currentMedia.toStreamVideoData()
@@ -54,14 +54,14 @@ class TokenizerResolvingDataSourceResolver(
     }
 
     /**
-     * shortAuth is the first flag whose value is true, or null when none is set.
+     * accessRestriction is the first flag whose value is true, or null when none is set.
      */
     private fun Media.toStreamVideoData() = VideoData(
-        id = id(),
-        streamID = streamId(),
-        urn = urn(),
-        url = url(),
-        shortAuth = shortAuthFlags().entries.filter { it.value }.map { it.key }.firstOrNull(),
+        videoId = id,
+        accountId = accountId,
+        videoTitle = title,
+        streamUrl = streamUrl,
+        accessRestriction = accessRestrictions.entries.filter { it.value }.map { it.key }.firstOrNull(),
     )
 
     private fun createTokenizedUri(
@@ -71,7 +71,7 @@ class TokenizerResolvingDataSourceResolver(
         // Any failure falls back to the original URI, so playback continues with the untokenized
         // request instead of failing here.
         try {
-            Uri.parse(streamUrlCreator.createStreamUrl(videoData))
+            Uri.parse(streamUrlCreator.createUrl(videoData))
         } catch (e: IOException) {
             dataSpec.uri
         } catch (e: Exception) {
@@ -97,7 +97,7 @@ class TokenizerResolvingDataSourceResolver(
         // rewritten.
         return when {
             // Not a media request if it doesn't match the media URL prefix
-            !uri.toString().startsWith(currentMedia.url()) -> false
+            !uri.toString().startsWith(currentMedia.streamUrl) -> false
             // Needs tokenization if the token is missing
             uri.getQueryParameter("hdnea") == null -> true
             // Need tokenization if the token is expired

@@ -58,7 +58,7 @@ object MediaProgressModule {
      */
     @Provides
     @Singleton
-    fun createWatchtimeApiProvider(factory: UserAuthenticableApiProvider.Factory): UserAuthenticableApiProvider =
+    fun createWatchtimeApiProvider(factory: UserAuthenticableApiProvider.Factory): UserAuthenticableApiProvider<WatchtimeApi> =
         factory.create<WatchtimeApi>(
             WatchtimeApi::class.java,
             "https://api.example/watchtime-api/v1/",

@@ -61,8 +61,8 @@ public final class MediaProgressModule_ProvideMediaProgressAppHandler$library_pl
   public static MediaProgressAppHandler provideMediaProgressAppHandler(
       LocalDbMediaProgressStorage localStorage, RemoteMediaProgressStorage remoteStorage,
       PlaybackStateProvider playbackStateProvider, CurrentMediaProvider currentMediaProvider) {
-    // Delegates to the MediaProgressModule singleton and passes the result through Preconditions.e
+    // Delegates to the MediaProgressModule singleton and passes the result through Preconditions.checkNotNullFromProvides
     // before returning it.
-    return Preconditions.e(MediaProgressModule.INSTANCE.createMediaProgressAppHandler(localStorage, remoteStorage, playbackStateProvider, currentMediaProvider));
+    return Preconditions.checkNotNullFromProvides(MediaProgressModule.INSTANCE.createMediaProgressAppHandler(localStorage, remoteStorage, playbackStateProvider, currentMediaProvider));
   }
 }

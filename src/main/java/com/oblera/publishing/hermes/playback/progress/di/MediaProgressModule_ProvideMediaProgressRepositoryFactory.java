@@ -44,7 +44,7 @@ public final class MediaProgressModule_ProvideMediaProgressRepositoryFactory imp
   public static MediaProgressRepository provideMediaProgressRepository(MediaDao dao,
       StreamConfig config) {
     // The module method has the same name as this one, provideMediaProgressRepository. The result
-    // passes through Preconditions.e.
-    return Preconditions.e(MediaProgressModule.INSTANCE.provideMediaProgressRepository(dao, config));
+    // passes through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(MediaProgressModule.INSTANCE.provideMediaProgressRepository(dao, config));
   }
 }

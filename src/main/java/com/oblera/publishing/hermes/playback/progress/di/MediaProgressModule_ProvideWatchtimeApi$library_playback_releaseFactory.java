@@ -29,7 +29,7 @@ public final class MediaProgressModule_ProvideWatchtimeApi$library_playback_rele
   public UserAuthenticableApiProvider<WatchtimeApi> get() {
     // Each call reads the factory from its provider and asks the module for a WatchtimeApi
     // provider.
-    return provideWatchtimeApi(factoryProvider.get());
+    return provideWatchtimeApi$library_playback_release(factoryProvider.get());
   }
 
   public static MediaProgressModule_ProvideWatchtimeApi$library_playback_releaseFactory create(
@@ -37,10 +37,10 @@ public final class MediaProgressModule_ProvideWatchtimeApi$library_playback_rele
     return new MediaProgressModule_ProvideWatchtimeApi$library_playback_releaseFactory(factoryProvider);
   }
 
-  public static UserAuthenticableApiProvider<WatchtimeApi> provideWatchtimeApi(
+  public static UserAuthenticableApiProvider<WatchtimeApi> provideWatchtimeApi$library_playback_release(
       UserAuthenticableApiProvider.Factory factory) {
     // Delegates to createWatchtimeApiProvider on the MediaProgressModule singleton. The result
-    // passes through Preconditions.e before it is returned.
-    return Preconditions.e(MediaProgressModule.INSTANCE.createWatchtimeApiProvider(factory));
+    // passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(MediaProgressModule.INSTANCE.createWatchtimeApiProvider(factory));
   }
 }

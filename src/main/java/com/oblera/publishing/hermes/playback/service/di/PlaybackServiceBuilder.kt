@@ -1,9 +1,15 @@
 package com.oblera.publishing.hermes.playback.service.di
 
+import com.oblera.publishing.hermes.playback.service.PlaybackService
 import dagger.Module
+import dagger.android.ContributesAndroidInjector
 
 /**
- * Dagger module that declares no bindings.
+ * Gives PlaybackService its dagger.android injector.
  */
 @Module
-public abstract class PlaybackServiceBuilder
+public abstract class PlaybackServiceBuilder {
+
+    @ContributesAndroidInjector
+    internal abstract fun playbackService(): PlaybackService
+}

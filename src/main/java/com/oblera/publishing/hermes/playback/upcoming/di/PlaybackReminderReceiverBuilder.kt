@@ -1,9 +1,15 @@
 package com.oblera.publishing.hermes.playback.upcoming.di
 
+import com.oblera.publishing.hermes.playback.upcoming.MediaReminderReceiver
 import dagger.Module
+import dagger.android.ContributesAndroidInjector
 
 /**
- * Empty Dagger module with no bindings of its own.
+ * Gives MediaReminderReceiver its dagger.android injector.
  */
 @Module
-abstract class PlaybackReminderReceiverBuilder
+abstract class PlaybackReminderReceiverBuilder {
+
+    @ContributesAndroidInjector
+    abstract fun mediaReminderReceiver(): MediaReminderReceiver
+}

@@ -14,7 +14,7 @@ class OpenUrlHandler(
 
     fun openUrl(url: String) {
         kotlin.runCatching { // Ensuring we won't crash
-            applicationScopeProvider.provideScope().launch {
+            applicationScopeProvider.applicationScope.launch {
                 router.navigate(context, NavigationData(url))
             }
         }

@@ -6,7 +6,7 @@ import android.webkit.WebView
 import com.oblera.publishing.hermes.web.common.WebViewInjector
 
 class UrlJsBridgeInjector(private val openUrlHandler: OpenUrlHandler) : WebViewInjector {
-    override fun onWebViewCreated(webView: WebView) {
+    override fun attach(webView: WebView) {
         webView.addJavascriptInterface(UrlHandler(openUrlHandler), "UrlHandler")
     }
 

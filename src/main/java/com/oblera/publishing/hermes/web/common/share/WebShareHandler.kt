@@ -16,7 +16,7 @@ class WebShareHandler(
 ) {
     fun handleShare(data: String) {
         // Runs in the application scope, off the JavaScript bridge thread that calls this method.
-        applicationScopeProvider.scope().launch {
+        applicationScopeProvider.applicationScope.launch {
             // Bad JSON, a failed check or a startActivity error is swallowed, and the page gets no
             // result.
             runCatching {

@@ -39,7 +39,7 @@ class WebShareJsBridgeInjector(
      * Attaches the Android-side ShareHandler to the WebView's JavaScript interface.
      * This makes it possible for JavaScript code to call native share functionality.
      */
-    override fun onWebViewCreated(webView: WebView) {
+    override fun attach(webView: WebView) {
         // The interface is visible to pages loaded after this call. Its name must match
         // window.ShareHandler in the script above.
         webView.addJavascriptInterface(ShareHandler(webShareHandler), "ShareHandler")

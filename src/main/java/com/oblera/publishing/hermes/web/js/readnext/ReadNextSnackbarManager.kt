@@ -13,12 +13,13 @@ import com.oblera.publishing.hermes.ui.common.image.ImageLoader
 import com.oblera.publishing.hermes.ui.common.image.ImageLoaderSource
 import com.oblera.publishing.hermes.web.R
 import com.oblera.publishing.library_common_dagger.ActivityScope
+import javax.inject.Inject
 
 /**
  * One instance per activity scope, so show and dismiss calls share the same tracked snackbar.
  */
 @ActivityScope
-class ReadNextSnackbarManager constructor(
+class ReadNextSnackbarManager @Inject constructor(
     private val context: Context,
     private val router: Router,
     private val imageLoader: ImageLoader,
@@ -29,7 +30,7 @@ class ReadNextSnackbarManager constructor(
         // Inflated with the snackbar layout as parent so it gets its layout params, but it is not
         // attached here. replaceLayoutContent adds it.
         return LayoutInflater.from(context)
-            .inflate(R.layout.read_next_snackbar, snackbar.view as Snackbar.SnackbarLayout, false)
+            .inflate(R.layout.view_read_next_snackbar, snackbar.view as Snackbar.SnackbarLayout, false)
     }
 
     // Replaces the default snackbar content with the custom read-next view
@@ -44,9 +45,9 @@ class ReadNextSnackbarManager constructor(
     private fun bindClickListener(view: View, model: ReadNextSnackbarModel) {
         // A null or blank target leaves the view without a click listener, so tapping it does
         // nothing.
-        model.target?.takeIf { it.isNotBlank() }?.let {
+        model.target?.takeIf { it.isNotBlank() }?.let { target ->
             view.setOnClickListener {
-                router.navigate(context, NavigationData(model.target))
+                router.navigate(context, NavigationData(target))
                 dismiss()
             }
         }
@@ -83,14 +84,14 @@ class ReadNextSnackbarManager constructor(
      */
     fun show(readNextSnackbarModel: ReadNextSnackbarModel) {
         val rootContentView: View =
-            (context as Activity).window.decorView.findViewById(android.R.id.content)
+            (context as Activity).window.decorView.requireViewById(android.R.id.content)
         // The text is empty because the whole content is replaced below.
         val snackbar = Snackbar.make(rootContentView, "", Snackbar.LENGTH_LONG)
         val customView: View = inflateCustomView(snackbar)
 
-        val container: View = customView.findViewById(R.id.read_next_container)
-        val image: ImageView = customView.findViewById(R.id.read_next_image)
-        val title: TextView = customView.findViewById(R.id.read_next_title)
+        val container: View = customView.requireViewById(R.id.read_next_container)
+        val image: ImageView = customView.requireViewById(R.id.read_next_image)
+        val title: TextView = customView.requireViewById(R.id.read_next_title)
 
         bindTitle(title, readNextSnackbarModel)
         bindImage(image, readNextSnackbarModel)
@@ -99,11 +100,11 @@ class ReadNextSnackbarManager constructor(
         val layout: Snackbar.SnackbarLayout = snackbar.view as Snackbar.SnackbarLayout
         replaceLayoutContent(layout, customView)
 
-        // The snackbar is tracked only once it is shown and is cleared on any dismissal, so
+        // The snackbar is tracked only once it is shown and is cleared on its own dismissal, so
         // dismiss() targets the visible one.
         snackbar.addCallback(object : Snackbar.Callback() {
             override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
-                currentSnackbar = null
+                if (currentSnackbar === transientBottomBar) currentSnackbar = null
             }
 
             override fun onShown(snackbar: Snackbar) {

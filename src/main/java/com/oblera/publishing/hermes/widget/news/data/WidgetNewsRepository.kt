@@ -35,9 +35,9 @@ class WidgetNewsRepository(
                 WidgetNewsItemModel(
                     title = widgetNewsItemEntity.title?.value,
                     imageUrl = widgetNewsItemEntity.image?.imageAsset?.bestUrl(),
-                    articleId = widgetNewsItemEntity.customProperties?.articleId ?: widgetNewsItemEntity.target?.uri?.extractAfterColon(),
+                    articleId = widgetNewsItemEntity.customProperties?.id ?: widgetNewsItemEntity.target?.uri?.extractAfterColon(),
                     targetUri = widgetNewsItemEntity.target?.uri,
-                    timestamp = widgetNewsItemEntity.changes?.originalPublishedAt?.let { originalPublishedAt ->
+                    timestamp = widgetNewsItemEntity.changes?.published?.let { originalPublishedAt ->
                         val formatter = timestampFormattersConfiguration.widgetTimestampFormatter
                         // A timestamp not in ISO-8601 zoned form throws here and fails the whole
                         // fetch.

@@ -19,7 +19,7 @@ object WidgetNewsOnboardingControllerModule {
         freshLaunchStorage: FreshLaunchStorage,
     ): WidgetNewsOnboardingScreenController =
         WidgetNewsOnboardingScreenController(
-            hermesPreferences = hermesPreferences,
+            onboardingStorage = hermesPreferences,
             freshLaunchStorage = freshLaunchStorage,
         )
 }

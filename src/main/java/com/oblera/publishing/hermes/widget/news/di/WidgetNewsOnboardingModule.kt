@@ -21,8 +21,8 @@ object WidgetNewsOnboardingModule {
         indicatorCreator: IndicatorCreator,
     ): WidgetNewsOnboardingScreenProvider =
         WidgetNewsOnboardingScreenProvider(
-            screenController = screenController,
-            screenStateEventEmitter = screenStateEventEmitter,
+            stateController = screenController,
+            screenStateEvent = screenStateEventEmitter,
             indicatorCreator = indicatorCreator,
         )
 }

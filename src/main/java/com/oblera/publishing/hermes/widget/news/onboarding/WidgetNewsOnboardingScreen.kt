@@ -54,11 +54,11 @@ class WidgetNewsOnboardingScreen(
         bindingNotNull.actionButton.setOnClickListener {
             requestPinWidget()
         }
-        // Skips pinning and leaves onboarding straight for the main interface.
+        // Skips pinning; tracked as a skip.
         bindingNotNull.separatorView.setOnClickListener {
-            finishScreen(switchToMainUserInterface = true)
+            finishScreen(skipped = true)
         }
-        indicatorCreator.createIndicator(bindingNotNull.indicatorContainer, indicatorInfo)
+        indicatorCreator.createIndicator(bindingNotNull.contentLayout, indicatorInfo)
     }
 
     private fun requestPinWidget() {

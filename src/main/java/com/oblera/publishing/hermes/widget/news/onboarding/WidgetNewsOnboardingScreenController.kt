@@ -4,7 +4,7 @@ import com.oblera.publishing.hermes.core.preferences.FreshLaunchStorage
 import com.oblera.publishing.hermes.core.preferences.OnboardingStorage
 import com.oblera.publishing.library.onboarding.ScreenController
 
-internal class WidgetNewsOnboardingScreenController(
+class WidgetNewsOnboardingScreenController(
     private val onboardingStorage: OnboardingStorage,
     private val freshLaunchStorage: FreshLaunchStorage,
 ) : ScreenController {

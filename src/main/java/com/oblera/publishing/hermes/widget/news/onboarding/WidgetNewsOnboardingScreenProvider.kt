@@ -5,7 +5,7 @@ import com.oblera.publishing.library.onboarding.ScreenStateEventEmitter
 import com.oblera.publishing.library.onboarding.ui.IndicatorCreator
 import com.oblera.publishing.library.onboarding.ui.OnboardingFragmentProvider
 
-internal class WidgetNewsOnboardingScreenProvider(
+class WidgetNewsOnboardingScreenProvider(
     private val stateController: WidgetNewsOnboardingScreenController,
     private val screenStateEvent: ScreenStateEventEmitter,
     private val indicatorCreator: IndicatorCreator,
@@ -14,6 +14,6 @@ internal class WidgetNewsOnboardingScreenProvider(
      * Each call builds a new screen that shares the same controller, event emitter and indicator
      * creator.
      */
-    override fun createScreen(): BaseOnboardingScreen =
+    override fun provide(): BaseOnboardingScreen =
         WidgetNewsOnboardingScreen(stateController, screenStateEvent, indicatorCreator)
 }

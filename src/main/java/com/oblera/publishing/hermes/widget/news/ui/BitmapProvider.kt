@@ -17,8 +17,7 @@ class BitmapProvider(
      * A null URL, a failed load or a non-bitmap drawable all yield null; failed casts throw and
      * are caught below.
      */
-    suspend fun provideBitmap(imageUrl: String?): Bitmap?
-    {
+    suspend fun provideBitmap(imageUrl: String?): Bitmap? {
         return try {
             imageUrl?.let {
                 // Software bitmaps, since hardware ones cannot be sent to widget views.

@@ -48,6 +48,7 @@ import java.util.concurrent.TimeUnit
 class WidgetNews : GlanceAppWidget() {
     companion object {
         val smallSize: DpSize = DpSize(150.dp, 200.dp)
+        val EVENT_IMAGE_SIZE: DpSize = smallSize
         private val squareSize: DpSize = DpSize(200.dp, 200.dp)
         private val wideSize: DpSize = DpSize(250.dp, 200.dp)
 

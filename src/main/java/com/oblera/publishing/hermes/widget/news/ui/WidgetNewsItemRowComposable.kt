@@ -14,7 +14,7 @@ import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
 import androidx.glance.layout.Row
-import androidx.glance.layout.c
+import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.padding
 import androidx.glance.layout.size
 import androidx.glance.text.FontWeight
@@ -48,7 +48,7 @@ fun renderContent(
         style = TextStyle(
             color = textColorProvider,
             fontSize = titleItemFontSize,
-            fontWeight = FontWeight.b.a(),
+            fontWeight = FontWeight.Bold,
         ),
     )
 }
@@ -66,10 +66,10 @@ fun widgetNewsItemRow(
 
     Row(
         modifier = modifier
-            .c()
+            .fillMaxWidth()
             .clickable(onClick)
             .background(ColorProvider(Color(item.backgroundItemColor))),
-        verticalAlignment = Alignment.c.d(),
+        verticalAlignment = Alignment.CenterVertically,
     ) {
         // defaultWeight gives the text column the width left after the 64dp image. The 8dp end
         // padding separates the text from the image.

@@ -13,8 +13,8 @@ import androidx.glance.appwidget.lazy.items
 import androidx.glance.currentState
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
-import androidx.glance.layout.b
-import androidx.glance.layout.c
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.padding
 import androidx.glance.text.Text
 import androidx.glance.text.TextAlign
@@ -30,23 +30,23 @@ import com.oblera.publishing.hermes.widget.news.worker.WidgetNewsStateUi.WidgetN
 private fun Items(textColor: ColorProvider, ui: WidgetNewsDataUi, modifier: GlanceModifier = GlanceModifier) {
     Box(
         modifier,
-        contentAlignment = Alignment.c.a()
+        contentAlignment = Alignment.TopCenter
     ) {
         LazyColumn(
-            modifier = GlanceModifier.b()
+            modifier = GlanceModifier.fillMaxSize()
         ) {
             val items = ui.widgetNewsUi?.items.orEmpty()
             // Each row gets its own callback carrying that item's URI, article id and title. Null
             // fields are sent as empty strings, so all three keys are always present.
             items(items) { item ->
                 widgetNewsItemRow(
-                    textColor = textColor,
+                    textColorProvider = textColor,
                     item = item,
-                    action = actionRunCallback<LaunchNewsAndTrackAction>(
+                    onClick = actionRunCallback<LaunchNewsAndTrackAction>(
                         parameters = actionParametersOf(
-                            LaunchNewsAndTrackAction.uriKey to item.targetUri.orEmpty(),
-                            LaunchNewsAndTrackAction.articleIdKey to item.articleId.orEmpty(),
-                            LaunchNewsAndTrackAction.titleKey to item.title.orEmpty(),
+                            LaunchNewsAndTrackAction.getUriKey() to item.targetUri.orEmpty(),
+                            LaunchNewsAndTrackAction.getArticleIdKey() to item.articleId.orEmpty(),
+                            LaunchNewsAndTrackAction.getTitleKey() to item.title.orEmpty(),
                         )
                     ),
                     modifier = GlanceModifier.padding(horizontal = 16.dp, vertical = 8.dp)
@@ -88,7 +88,7 @@ private fun MainContent(textColor: ColorProvider, modifier: GlanceModifier = Gla
 @Composable
 private fun Message(textColor: ColorProvider, @StringRes stringRes: Int, modifier: GlanceModifier = GlanceModifier) {
     Box(
-        modifier.padding(16.dp).c(),
+        modifier.padding(16.dp).fillMaxWidth(),
         contentAlignment = Alignment.Center
     ) {
         // Glance Text takes a plain string, so the resource is resolved here through the widget's

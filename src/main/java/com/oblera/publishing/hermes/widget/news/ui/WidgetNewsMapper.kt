@@ -36,7 +36,7 @@ class WidgetNewsMapper(
             val pageTheme = pageThemes.themeFor(targetUri)
             // Bitmaps load one item after another inside map, so total time grows with the number
             // of items.
-            val imageBitmap = bitmapProvider.loadBitmap(widgetNewsItemModel.imageUrl)
+            val imageBitmap = bitmapProvider.provideBitmap(widgetNewsItemModel.imageUrl)
             // A theme color that throws while resolving, or resolves to 0, counts as unresolved
             // and falls back to the resource color.
             val itemBackgroundColor = runCatching {
@@ -44,13 +44,13 @@ class WidgetNewsMapper(
             }.getOrNull() ?: fallbackHeaderTextColor
 
             WidgetNewsItemUi(
-                widgetNewsItemTheme = widgetNewsItemModel.theme,
-                imageBitmap = imageBitmap,
+                image = imageBitmap,
                 title = widgetNewsItemModel.title,
                 articleId = widgetNewsItemModel.articleId,
+                targetUri = targetUri,
                 timestamp = widgetNewsItemModel.timestamp,
-                backgroundColor = itemBackgroundColor,
-                timestampTextColor = fallbackTimestampTextColor
+                backgroundItemColor = itemBackgroundColor,
+                timestampItemColor = fallbackTimestampTextColor
             )
         }
 
@@ -61,10 +61,10 @@ class WidgetNewsMapper(
         }.getOrNull() ?: fallbackHeaderTextColor
 
         return WidgetNewsUi(
-            headerTitleId = R.string.d,
-            headerLogo = R.drawable.b,
-            headerTextColor = headerTextColor,
-            headerBackgroundColor = fallbackHeaderBackgroundColor,
+            titleHeaderRes = R.string.d,
+            logoRes = R.drawable.b,
+            textColor = headerTextColor,
+            backgroundColor = fallbackHeaderBackgroundColor,
             items = widgetNewsItems,
         )
     }

@@ -49,9 +49,7 @@ internal object BitmapSerializer : KSerializer<Bitmap?> {
             } catch (e: Exception) {
                 null
             }
-        if (base64 == null) return
-
-        encoder.encodeString(base64)
+        encoder.encodeString(base64 ?: "")
     }
 
     override fun deserialize(decoder: Decoder): Bitmap? {

@@ -27,7 +27,7 @@ class WidgetNewsDataWorker(
             val uiWidgetNewsItems = widgetNewsMapper.mapToWidgetNewsUi(items = widgetNewsItems)
             // Every placed widget gets the same data state; this line is skipped when fetching or
             // mapping throws.
-            updateAllWidgets(newState = WidgetNewsStateUi.WidgetNewsDataUi(widgetNewsItems = uiWidgetNewsItems))
+            updateAllWidgets(newState = WidgetNewsStateUi.WidgetNewsDataUi(widgetNewsUi = uiWidgetNewsItems))
         } catch (e: Exception) {
             // Any exception from fetching, mapping or writing state ends up here, so widgets still
             // get a state to draw before the run ends.

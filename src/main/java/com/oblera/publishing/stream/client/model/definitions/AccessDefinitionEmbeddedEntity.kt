@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * The JSON key must be "accessDefinitions" and is required, but may be empty.
  */
 @Serializable
-internal class AccessDefinitionEmbeddedEntity(val accessDefinitions: List<AccessDefinitionEntity>)
+class AccessDefinitionEmbeddedEntity(val accessDefinitions: List<AccessDefinitionEntity>)

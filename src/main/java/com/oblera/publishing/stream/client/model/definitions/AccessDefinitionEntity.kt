@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Both fields are required, non-null strings; equality compares key and name together.
  */
 @Serializable
-internal data class AccessDefinitionEntity(val key: String, val name: String)
+data class AccessDefinitionEntity(val key: String, val name: String)

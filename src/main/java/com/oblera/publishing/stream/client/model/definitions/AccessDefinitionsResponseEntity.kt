@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * The JSON nests the list under "_embedded"; decoding fails when that key is absent.
  */
 @Serializable
-internal data class AccessDefinitionsResponseEntity(
+data class AccessDefinitionsResponseEntity(
     @SerialName("_embedded")
     val embedded: AccessDefinitionEmbeddedEntity
 )

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.sp
 
 import com.oblera.publishing.hermes.core.playback.model.GeoblockBlockedState
 import com.oblera.publishing.hermes.playback.R
-import com.oblera.publishing.hermes.playback.blocked.ui.VideoThumbnail
+import com.oblera.publishing.hermes.playback.blocked.ui.VideoThumbnailComposable
 
 @Composable
 fun GeoblockBlockedStateComposable(
@@ -51,7 +51,7 @@ fun GeoblockBlockedStateComposable(
     contentAlignment = Alignment.Center
   ) {
     // Drawn first so the state views below stack on top of the thumbnail.
-    VideoThumbnail(imageUrl, showOverlay)
+    VideoThumbnailComposable(imageUrl, isSquare = false)
     // Exhaustive over the enum, so adding a state fails compilation until handled here.
     when (geoblockBlockedState) {
       GeoblockBlockedState.EEA_LIMITED -> EeaLimitedView()
@@ -94,7 +94,7 @@ private fun BankIdView(onButtonClicked: () -> Unit) {
     // With the title weighted 1, it takes the bottom 1/3.5 of the height; e.g. 350dp gives 250dp
     // spacer, 100dp title.
     Spacer(Modifier.weight(2.5f))
-    GeoblockTitle(stringResource(R.string.o), Modifier.weight(1f).padding(horizontal = 8.dp))
+    GeoblockTitleComposable(stringResource(R.string.o), Modifier.weight(1f).padding(horizontal = 8.dp))
   }
 }
 
@@ -115,7 +115,7 @@ private fun EeaLimitedView() {
     horizontalAlignment = Alignment.CenterHorizontally
   ) {
     Spacer(Modifier.weight(2.5f))
-    GeoblockTitle(stringResource(R.string.m), Modifier.weight(1f).padding(horizontal = 8.dp))
+    GeoblockTitleComposable(stringResource(R.string.m), Modifier.weight(1f).padding(horizontal = 8.dp))
   }
 }
 
@@ -135,6 +135,6 @@ private fun GeoblockView() {
     horizontalAlignment = Alignment.CenterHorizontally
   ) {
     Spacer(Modifier.weight(2.5f))
-    GeoblockTitle(stringResource(R.string.p), Modifier.weight(1f).padding(horizontal = 8.dp))
+    GeoblockTitleComposable(stringResource(R.string.p), Modifier.weight(1f).padding(horizontal = 8.dp))
   }
 }

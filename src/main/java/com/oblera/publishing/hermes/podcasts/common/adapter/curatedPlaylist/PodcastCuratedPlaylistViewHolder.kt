@@ -7,6 +7,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.oblera.publishing.article.component.ComponentViewHolder
 import com.oblera.publishing.hermes.podcasts.category.Source
 import com.oblera.publishing.hermes.podcasts.common.adapter.section.PodcastSectionClickListener
+import com.oblera.publishing.hermes.podcasts.common.listeners.PodcastPlaylistPlayButtonListener
 import com.oblera.publishing.hermes.podcasts.databinding.ComponentCuratedPlaylistBinding
 import com.oblera.publishing.hermes.podcasts.shared.components.CuratedPlaylistComponentState
 import com.oblera.publishing.hermes.tracking.Tracker

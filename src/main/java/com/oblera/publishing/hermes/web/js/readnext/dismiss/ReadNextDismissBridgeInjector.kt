@@ -24,7 +24,7 @@ class ReadNextDismissBridgeInjector(
         )
     }
 
-    override fun injectInterface(webView: WebView) {
+    override fun attach(webView: WebView) {
         // This name must match window.DismissHandler in the script above.
         webView.addJavascriptInterface(DismissHandler(dismissHandler), "DismissHandler")
     }

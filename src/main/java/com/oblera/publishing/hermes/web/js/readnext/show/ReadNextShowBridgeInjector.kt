@@ -24,7 +24,7 @@ class ReadNextShowBridgeInjector(
         )
     }
 
-    override fun injectInterface(webView: WebView) {
+    override fun attach(webView: WebView) {
         // This name must match window.ShowHandler in the script above.
         webView.addJavascriptInterface(ShowHandler(showHandler), "ShowHandler")
     }

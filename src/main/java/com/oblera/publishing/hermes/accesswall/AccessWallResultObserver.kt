@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.accesswall
+
+/**
+ * Learns how the access walls the user was shown ended.
+ */
+interface AccessWallResultObserver

@@ -1,0 +1,13 @@
+package com.oblera.publishing.hermes.advertising.configuration.provider
+
+import com.oblera.publishing.hermes.advertising.model.AppNexusConfig
+import javax.inject.Inject
+
+/**
+ * Value of the site keyword of ad requests: the app's account on the ad server.
+ */
+class SiteKeywordValueProvider @Inject constructor(
+    private val appNexusConfig: AppNexusConfig,
+) {
+    fun value(): String = appNexusConfig.memberId
+}

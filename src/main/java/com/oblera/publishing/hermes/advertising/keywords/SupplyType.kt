@@ -1,0 +1,5 @@
+package com.oblera.publishing.hermes.advertising.keywords
+
+enum class SupplyType(val value: String) {
+    MOBILE("mobile"),
+}

@@ -1,0 +1,5 @@
+package com.oblera.publishing.hermes.bt.config
+
+import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfigurationProvider
+
+object BtBottomNavConfigurationProvider : BottomNavigationConfigurationProvider

@@ -1,0 +1,5 @@
+package com.oblera.publishing.hermes.core.configuration
+
+enum class PulseInstance {
+    NORWEGIAN,
+}

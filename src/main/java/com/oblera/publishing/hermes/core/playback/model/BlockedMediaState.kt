@@ -1,0 +1,11 @@
+package com.oblera.publishing.hermes.core.playback.model
+
+enum class BlockedMediaState {
+    UPCOMING,
+    LOGIN,
+    PREMIUM,
+    EEA_LIMITED,
+    GEOBLOCK,
+    NONE,
+    BANK_ID,
+}

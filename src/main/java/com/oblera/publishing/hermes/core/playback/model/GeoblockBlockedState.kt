@@ -1,0 +1,7 @@
+package com.oblera.publishing.hermes.core.playback.model
+
+enum class GeoblockBlockedState {
+    EEA_LIMITED,
+    GEOBLOCK,
+    BANK_ID,
+}

@@ -1,0 +1,7 @@
+package com.oblera.publishing.hermes.core.playback.model
+
+data class MediaCategory(
+    val id: Long,
+    val title: String,
+    val parent: MediaCategory?,
+)

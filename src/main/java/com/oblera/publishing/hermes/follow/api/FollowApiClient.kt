@@ -1,0 +1,34 @@
+package com.oblera.publishing.hermes.follow.api
+
+import com.oblera.publishing.hermes.follow.api.model.FollowedItemDto
+import com.oblera.publishing.hermes.follow.api.model.RelationItemEntity
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * Follow API: the relations between users and the items they follow.
+ */
+interface FollowApiClient {
+    @POST("relations")
+    suspend fun setRelation(@Body relationItemEntity: RelationItemEntity)
+
+    @DELETE("relations/{type}/{userId}/{relationId}")
+    suspend fun removeRelation(
+        @Path("type") type: String,
+        @Path("userId") userId: String,
+        @Path("relationId") relationId: String,
+        @Query("name") relationName: String,
+        @Query("context") relationContext: String,
+        @Query("relationType") relationType: String,
+    )
+
+    @GET("relations/{owner}/{userId}")
+    suspend fun getFollowedItems(
+        @Path("owner") owner: String,
+        @Path("userId") userId: String,
+    ): List<FollowedItemDto>
+}

@@ -1,0 +1,7 @@
+package com.oblera.publishing.hermes.playback
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class VideoOverlayVisibilityManager @Inject constructor()

@@ -1,0 +1,3 @@
+package com.oblera.publishing.hermes.playback.model
+
+data class PodcastMediaAdditionalData(val trailerId: Long?)

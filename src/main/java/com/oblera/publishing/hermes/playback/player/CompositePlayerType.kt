@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.playback.player
+
+enum class CompositePlayerType {
+    LOCAL,
+    CAST,
+}

@@ -1,0 +1,3 @@
+package com.oblera.publishing.hermes.podcasts.common.search
+
+class PodcastSearchSeriesUiCreator

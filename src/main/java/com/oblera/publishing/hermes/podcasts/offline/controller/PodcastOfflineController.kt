@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.podcasts.offline.controller
+
+/**
+ * Downloads podcast episodes for offline listening and removes them again.
+ */
+interface PodcastOfflineController

@@ -1,0 +1,7 @@
+package com.oblera.publishing.hermes.podcasts.shared
+
+import com.oblera.publishing.hermes.podcasts.shared.configuration.PodcastEpisodeSharedConfiguration
+
+class PodcastEpisodeShareUrlProvider(
+    private val sharedConfiguration: PodcastEpisodeSharedConfiguration,
+)

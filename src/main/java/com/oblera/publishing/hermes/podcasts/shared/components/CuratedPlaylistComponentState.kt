@@ -1,0 +1,10 @@
+package com.oblera.publishing.hermes.podcasts.shared.components
+
+import com.oblera.publishing.hermes.core.playback.model.Media
+
+data class CuratedPlaylistComponentState(
+    val id: String,
+    val playlistId: String,
+    val title: String,
+    val medias: List<Media>,
+)

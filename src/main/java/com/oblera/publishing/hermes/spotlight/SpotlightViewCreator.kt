@@ -1,0 +1,5 @@
+package com.oblera.publishing.hermes.spotlight
+
+import javax.inject.Inject
+
+class SpotlightViewCreator @Inject constructor()

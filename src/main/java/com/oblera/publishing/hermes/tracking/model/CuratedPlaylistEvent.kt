@@ -1,0 +1,8 @@
+package com.oblera.publishing.hermes.tracking.model
+
+sealed class CuratedPlaylistEvent : Event() {
+
+    data class PlayButtonClickEvent(
+        val title: String,
+    ) : CuratedPlaylistEvent()
+}

@@ -1,0 +1,7 @@
+package com.oblera.publishing.hermes.tracking.model.media
+
+data class TrackingCategory(
+    val id: Long,
+    val title: String,
+    val parent: TrackingCategory?,
+)

@@ -1,0 +1,7 @@
+package com.oblera.publishing.hermes.tracking.model.media
+
+enum class TrackingStartMode {
+    SILENT,
+    MANUAL,
+    AUTO,
+}

@@ -1,0 +1,7 @@
+package com.oblera.publishing.hermes.tracking.model.media
+
+enum class TrackingStreamType {
+    LIVE,
+    WAS_LIVE,
+    VOD,
+}

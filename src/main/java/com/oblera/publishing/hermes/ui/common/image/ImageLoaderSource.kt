@@ -1,0 +1,8 @@
+package com.oblera.publishing.hermes.ui.common.image
+
+/**
+ * The address of an image to load; null loads nothing.
+ */
+data class ImageLoaderSource(
+    val url: String?,
+)

@@ -1,0 +1,5 @@
+package com.oblera.publishing.hermes.ui.common.timestamp
+
+class TimestampFormattersConfiguration(
+    val widgetTimestampFormatter: FriendlyTimestampFormatter,
+)

@@ -1,0 +1,3 @@
+package com.oblera.publishing.library.onboarding.ui
+
+interface OnboardingComponent

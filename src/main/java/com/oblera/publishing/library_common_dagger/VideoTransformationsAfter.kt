@@ -1,0 +1,7 @@
+package com.oblera.publishing.library_common_dagger
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class VideoTransformationsAfter

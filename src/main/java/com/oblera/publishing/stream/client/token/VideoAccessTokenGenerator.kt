@@ -1,0 +1,8 @@
+package com.oblera.publishing.stream.client.token
+
+/**
+ * Issues the token that unlocks a stream behind an access restriction.
+ */
+interface VideoAccessTokenGenerator {
+    suspend fun generateToken(videoId: Long, accountId: String, accessRestriction: String): String
+}
