@@ -478,16 +478,16 @@ object BtAppModule {
         return LoginWallThemeConfig(
             lightColors =
                 LoginWallColors(
-                    BtColors.black,
-                    { ButtonDefaults.buttonColors(containerColor = BtColors.blue, contentColor = BtColors.white) },
+                    BtColors.Black,
+                    { ButtonDefaults.buttonColors(containerColor = BtColors.Blue, contentColor = BtColors.White) },
                     null,
                     null,
                     null,
                 ),
             darkColors =
                 LoginWallColors(
-                    BtColors.black,
-                    { ButtonDefaults.buttonColors(containerColor = BtColors.blue, contentColor = BtColors.white) },
+                    BtColors.Black,
+                    { ButtonDefaults.buttonColors(containerColor = BtColors.Blue, contentColor = BtColors.White) },
                     null,
                     null,
                     null,

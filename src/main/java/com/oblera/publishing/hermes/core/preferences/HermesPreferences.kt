@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.core.preferences
 
 import android.content.SharedPreferences
 import com.oblera.publishing.hermes.auth.storage.UserStorage
+import com.oblera.publishing.hermes.core.consent.ConsentStorage
 
 /**
  * The app's stored settings in one place: each storage interface the features ask for is served
@@ -14,6 +15,7 @@ class HermesPreferences(
 ) : UserStorage by userStorage,
     LaunchEventStorage by launchEventStorage,
     OnboardingStorage,
+    ConsentStorage,
     ExperimentsStorage,
     LoginPromptStorage,
     PodcastOfflineSettingsStorage,

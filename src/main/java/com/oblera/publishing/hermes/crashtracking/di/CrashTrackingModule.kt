@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.crashtracking.di
 
 import com.oblera.publishing.hermes.core.preferences.LaunchEventStorage
+import com.oblera.publishing.hermes.crashtracking.StartAppData
 import com.oblera.publishing.hermes.crashtracking.StartAppEventDataProvider
 import com.oblera.publishing.hermes.crashtracking.StartAppFirstLaunchData
 import dagger.Module
@@ -16,7 +17,7 @@ object CrashTrackingModule {
     fun provideFirstLaunchDateTimeStartAppEventDataProvider(
         launchEventStorage: LaunchEventStorage,
     ): StartAppEventDataProvider = object : StartAppEventDataProvider {
-        override suspend fun provideData() = launchEventStorage.firstLaunchTimeMillis?.let {
+        override suspend fun provideData(): StartAppData? = launchEventStorage.firstLaunchTimeMillis?.let {
             StartAppFirstLaunchData(Instant.ofEpochMilli(it).toString())
         }
     }

@@ -1,20 +1,23 @@
 package com.oblera.publishing.hermes.di.network
 
 import com.oblera.publishing.hermes.core.configuration.CommonApiConfig
-import com.oblera.publishing.hermes.core.configuration.DeviceTypeProvider
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.core.network.TabletUserAgentModifier
 import com.oblera.publishing.hermes.core.network.UserAgentModifier
 import com.oblera.publishing.hermes.core.network.UserAgentProvider
+import com.oblera.publishing.hermes.core.network.curated.CuratedPlaylistConfiguration
+import com.oblera.publishing.hermes.core.network.di.JwtInterceptorModule
+import com.oblera.publishing.hermes.core.network.di.ParserModule
 import com.oblera.publishing.hermes.di.OkHttpModule
 import com.oblera.publishing.hermes.interceptors.EnvironmentIdInterceptor
 import com.oblera.publishing.hermes.core.network.tracking.EnvironmentIdProvider
+import com.oblera.publishing.hermes.ui.common.device.BasicInfoProvider
 import dagger.Module
 import dagger.Provides
+import java.util.Optional
 
 @Module(
     includes = [
-        ApiModule::class,
         OkHttpModule::class,
         JwtInterceptorModule::class,
         ParserModule::class,
@@ -22,20 +25,20 @@ import dagger.Provides
 )
 object NetworkModule {
     /**
-     * listOfNotNull drops any null endpoint, so the fixed playlist URL is always passed even when
-     * both configured endpoints are missing.
+     * listOfNotNull drops any endpoint the app does not have.
      */
     @Provides
     fun provideEnvironmentIdInterceptor(
         environmentIdProvider: EnvironmentIdProvider,
         configuration: IrisConfiguration,
+        curatedPlaylistConfiguration: Optional<CuratedPlaylistConfiguration>,
     ): EnvironmentIdInterceptor =
         EnvironmentIdInterceptor(
             environmentIdProvider,
             listOfNotNull(
                 configuration.irisEndpoint,
                 configuration.frontpageApiEndpoint,
-                "https://www.news-site.example/bff/tts/recommended-playlist/v1/",
+                curatedPlaylistConfiguration.orElse(null)?.curatedPlaylistApiUrl,
             ),
         )
 
@@ -44,7 +47,7 @@ object NetworkModule {
      * provider.
      */
     @Provides
-    fun provideUserAgentModifier(deviceTypeProvider: DeviceTypeProvider): UserAgentModifier =
+    fun provideUserAgentModifier(deviceTypeProvider: BasicInfoProvider): UserAgentModifier =
         TabletUserAgentModifier(deviceTypeProvider)
 
     /**

@@ -13,6 +13,9 @@ class FollowLocalStore(
 ) {
     private val preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
 
+    fun items(): List<FollowedItem> =
+        preferences.getString(KEY_ITEMS, null)?.let { json.decodeFromString<List<FollowedItem>>(it) }.orEmpty()
+
     fun replaceAll(items: List<FollowedItem>) {
         preferences.edit().putString(KEY_ITEMS, json.encodeToString(items)).apply()
     }

@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.playback.controller
 
 import com.oblera.publishing.hermes.core.playback.model.Media
+import com.oblera.publishing.hermes.core.playback.model.MediaType
 import com.oblera.publishing.hermes.playback.model.MediaAssetType
 
 /**
@@ -9,4 +10,9 @@ import com.oblera.publishing.hermes.playback.model.MediaAssetType
  */
 interface MediaController {
     suspend fun getMedia(id: Long, provider: String, assetType: MediaAssetType?): Media
+
+    /**
+     * Fetches the media with this id from the app's own stream account, as a media of [type].
+     */
+    suspend fun fetchMedia(id: Long, type: MediaType, assetType: MediaAssetType): Media
 }

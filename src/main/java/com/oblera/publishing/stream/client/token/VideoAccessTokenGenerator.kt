@@ -4,5 +4,5 @@ package com.oblera.publishing.stream.client.token
  * Issues the token that unlocks a stream behind an access restriction.
  */
 interface VideoAccessTokenGenerator {
-    suspend fun generateToken(videoId: Long, accountId: String, accessRestriction: String): String
+    suspend fun generateToken(videoId: Long, accessRestriction: String): String
 }

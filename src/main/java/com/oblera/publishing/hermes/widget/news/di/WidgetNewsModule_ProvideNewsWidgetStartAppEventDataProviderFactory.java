@@ -23,7 +23,11 @@ import dagger.internal.ScopeMetadata;
     "rawtypes"
 })
 public final class WidgetNewsModule_ProvideNewsWidgetStartAppEventDataProviderFactory implements Factory<StartAppEventDataProvider> {
-  private Provider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
+
+  private WidgetNewsModule_ProvideNewsWidgetStartAppEventDataProviderFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
 
   @Override
   public StartAppEventDataProvider get() {
@@ -32,7 +36,11 @@ public final class WidgetNewsModule_ProvideNewsWidgetStartAppEventDataProviderFa
     return provideStartAppEventDataProvider(contextProvider.get());
   }
 
+  public static WidgetNewsModule_ProvideNewsWidgetStartAppEventDataProviderFactory create(Provider<Context> contextProvider) {
+    return new WidgetNewsModule_ProvideNewsWidgetStartAppEventDataProviderFactory(contextProvider);
+  }
+
   public static StartAppEventDataProvider provideStartAppEventDataProvider(Context context) {
-    return Preconditions.e(WidgetNewsModule.INSTANCE.provideStartAppEventDataProvider(context));
+    return Preconditions.checkNotNullFromProvides(WidgetNewsModule.INSTANCE.provideStartAppEventDataProvider(context));
   }
 }

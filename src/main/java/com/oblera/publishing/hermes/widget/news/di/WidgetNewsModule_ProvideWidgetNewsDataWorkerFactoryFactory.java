@@ -50,6 +50,6 @@ public final class WidgetNewsModule_ProvideWidgetNewsDataWorkerFactoryFactory im
 
   public static ChildWorkerFactory provideWidgetNewsDataWorkerFactory(
       WidgetNewsRepository repository, WidgetNewsMapper mapper) {
-    return Preconditions.e(WidgetNewsModule.INSTANCE.provideChildWorkerFactory(repository, mapper));
+    return Preconditions.checkNotNullFromProvides(WidgetNewsModule.INSTANCE.provideChildWorkerFactory(repository, mapper));
   }
 }

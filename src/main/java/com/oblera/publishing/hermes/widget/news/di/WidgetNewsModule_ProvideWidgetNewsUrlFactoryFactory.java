@@ -40,6 +40,6 @@ public final class WidgetNewsModule_ProvideWidgetNewsUrlFactoryFactory implement
   }
 
   public static WidgetNewsUrlFactory provideWidgetNewsUrlFactory(IrisConfiguration configuration) {
-    return Preconditions.e(WidgetNewsModule.INSTANCE.provideWidgetNewsUrlFactory(configuration));
+    return Preconditions.checkNotNullFromProvides(WidgetNewsModule.INSTANCE.provideWidgetNewsUrlFactory(configuration));
   }
 }

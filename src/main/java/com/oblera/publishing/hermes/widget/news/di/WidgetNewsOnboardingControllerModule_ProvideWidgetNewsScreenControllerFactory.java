@@ -19,9 +19,14 @@ import dagger.internal.ScopeMetadata;
     "rawtypes"
 })
 public final class WidgetNewsOnboardingControllerModule_ProvideWidgetNewsScreenControllerFactory implements Factory<WidgetNewsOnboardingScreenController> {
-  private Provider<HermesPreferences> preferencesProvider;
+  private final Provider<HermesPreferences> preferencesProvider;
 
-  private Provider<FreshLaunchStorage> storageProvider;
+  private final Provider<FreshLaunchStorage> storageProvider;
+
+  private WidgetNewsOnboardingControllerModule_ProvideWidgetNewsScreenControllerFactory(Provider<HermesPreferences> preferencesProvider, Provider<FreshLaunchStorage> storageProvider) {
+    this.preferencesProvider = preferencesProvider;
+    this.storageProvider = storageProvider;
+  }
 
   @Override
   public WidgetNewsOnboardingScreenController get() {
@@ -30,9 +35,13 @@ public final class WidgetNewsOnboardingControllerModule_ProvideWidgetNewsScreenC
     return provideWidgetNewsScreenController(preferencesProvider.get(), storageProvider.get());
   }
 
+  public static WidgetNewsOnboardingControllerModule_ProvideWidgetNewsScreenControllerFactory create(Provider<HermesPreferences> preferencesProvider, Provider<FreshLaunchStorage> storageProvider) {
+    return new WidgetNewsOnboardingControllerModule_ProvideWidgetNewsScreenControllerFactory(preferencesProvider, storageProvider);
+  }
+
   public static WidgetNewsOnboardingScreenController provideWidgetNewsScreenController(
       HermesPreferences preferences, FreshLaunchStorage storage) {
     // This calls provideOnboardingScreenController, whose name differs from this factory's method.
-    return Preconditions.e(WidgetNewsOnboardingControllerModule.INSTANCE.provideOnboardingScreenController(preferences, storage));
+    return Preconditions.checkNotNullFromProvides(WidgetNewsOnboardingControllerModule.INSTANCE.provideOnboardingScreenController(preferences, storage));
   }
 }

@@ -20,11 +20,17 @@ import dagger.internal.ScopeMetadata;
     "rawtypes"
 })
 public final class WidgetNewsOnboardingModule_ProvideWidgetNewsScreenProviderFactory implements Factory<WidgetNewsOnboardingScreenProvider> {
-  private Provider<WidgetNewsOnboardingScreenController> controllerProvider;
+  private final Provider<WidgetNewsOnboardingScreenController> controllerProvider;
 
-  private Provider<ScreenStateEventEmitter> emitterProvider;
+  private final Provider<ScreenStateEventEmitter> emitterProvider;
 
-  private Provider<IndicatorCreator> creatorProvider;
+  private final Provider<IndicatorCreator> creatorProvider;
+
+  private WidgetNewsOnboardingModule_ProvideWidgetNewsScreenProviderFactory(Provider<WidgetNewsOnboardingScreenController> controllerProvider, Provider<ScreenStateEventEmitter> emitterProvider, Provider<IndicatorCreator> creatorProvider) {
+    this.controllerProvider = controllerProvider;
+    this.emitterProvider = emitterProvider;
+    this.creatorProvider = creatorProvider;
+  }
 
   @Override
   public WidgetNewsOnboardingScreenProvider get() {
@@ -36,9 +42,13 @@ public final class WidgetNewsOnboardingModule_ProvideWidgetNewsScreenProviderFac
   // The static form is for callers that already have the controller, emitter and creator. It
   // forwards them unchanged to provideOnboardingScreenProvider on
   // WidgetNewsOnboardingModule.INSTANCE.
+  public static WidgetNewsOnboardingModule_ProvideWidgetNewsScreenProviderFactory create(Provider<WidgetNewsOnboardingScreenController> controllerProvider, Provider<ScreenStateEventEmitter> emitterProvider, Provider<IndicatorCreator> creatorProvider) {
+    return new WidgetNewsOnboardingModule_ProvideWidgetNewsScreenProviderFactory(controllerProvider, emitterProvider, creatorProvider);
+  }
+
   public static WidgetNewsOnboardingScreenProvider provideWidgetNewsScreenProvider(
       WidgetNewsOnboardingScreenController controller, ScreenStateEventEmitter emitter,
       IndicatorCreator creator) {
-    return Preconditions.e(WidgetNewsOnboardingModule.INSTANCE.provideOnboardingScreenProvider(controller, emitter, creator));
+    return Preconditions.checkNotNullFromProvides(WidgetNewsOnboardingModule.INSTANCE.provideOnboardingScreenProvider(controller, emitter, creator));
   }
 }

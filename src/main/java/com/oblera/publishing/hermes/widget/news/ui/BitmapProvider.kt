@@ -11,8 +11,6 @@ class BitmapProvider(
     private val context: Context,
     private val imageLoader: ImageLoader,
 ) {
-    companion object
-
     /**
      * A null URL, a failed load or a non-bitmap drawable all yield null; failed casts throw and
      * are caught below.

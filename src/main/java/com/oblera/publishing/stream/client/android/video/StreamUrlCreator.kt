@@ -15,7 +15,7 @@ class StreamUrlCreator(
 ) {
     suspend fun createUrl(videoData: VideoData): String {
         val url = videoData.accessRestriction?.let { accessRestriction ->
-            val token = videoAccessTokenGenerator.generateToken(videoData.videoId, videoData.accountId, accessRestriction)
+            val token = videoAccessTokenGenerator.generateToken(videoData.videoId, accessRestriction)
             Uri.parse(videoData.streamUrl).buildUpon().appendQueryParameter(ACCESS_TOKEN_PARAMETER, token).build().toString()
         } ?: videoData.streamUrl
         return tokenizer.tokenize(url)

@@ -1,0 +1,12 @@
+package com.oblera.publishing.hermes.advertising.configuration.banner
+
+import com.oblera.publishing.hermes.advertising.model.AppNexusConfig
+import com.oblera.publishing.hermes.ui.common.device.BasicInfoProvider
+
+/**
+ * Creates the inventory codes of ad placements for the app and the device.
+ */
+class InventoryCodeCreator(
+    private val appNexusConfig: AppNexusConfig,
+    private val basicInfoProvider: BasicInfoProvider,
+)

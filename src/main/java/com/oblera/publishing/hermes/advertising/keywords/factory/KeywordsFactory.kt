@@ -1,0 +1,15 @@
+package com.oblera.publishing.hermes.advertising.keywords.factory
+
+import com.oblera.publishing.hermes.advertising.keywords.factory.builder.KeywordsBuilder
+import com.oblera.publishing.hermes.advertising.keywords.factory.builder.MetadataKeywordsBuilder
+import com.oblera.publishing.hermes.advertising.keywords.factory.builder.PageTypeKeywordsBuilder
+
+/**
+ * Collects the targeting keywords of an ad request from all keyword builders.
+ */
+class KeywordsFactory(
+    private val keywordsBuilders: Set<KeywordsBuilder>,
+    private val metadataKeywordsBuilder: MetadataKeywordsBuilder,
+    private val inventoryCodeKeywordsBuilder: KeywordsBuilder,
+    private val pageTypeKeywordsBuilder: PageTypeKeywordsBuilder,
+)

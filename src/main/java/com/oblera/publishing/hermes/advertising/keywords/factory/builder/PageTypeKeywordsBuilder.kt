@@ -1,0 +1,10 @@
+package com.oblera.publishing.hermes.advertising.keywords.factory.builder
+
+import java.util.Optional
+
+/**
+ * Gives the keyword of a page's type.
+ */
+class PageTypeKeywordsBuilder(
+    private val customKeywordsBuilder: Optional<KeywordsBuilder>,
+)

@@ -1,0 +1,10 @@
+package com.oblera.publishing.hermes.advertising.xandr
+
+import com.oblera.publishing.hermes.core.network.tracking.XandrPPIDsProvider
+
+/**
+ * Gives the publisher-provided ids as ad request keywords.
+ */
+class PpidKeywordProvider(
+    private val xandrPpidsProvider: XandrPPIDsProvider,
+)

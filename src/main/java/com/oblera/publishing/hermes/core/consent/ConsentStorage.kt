@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.core.consent
+
+/**
+ * Keeps the user's privacy consent choices on the device.
+ */
+interface ConsentStorage

@@ -1,0 +1,11 @@
+package com.oblera.publishing.hermes.core.iris
+
+import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
+
+/**
+ * Builds the content API's addresses, with the app's custom paths.
+ */
+class IrisUrlFactory(
+    private val irisConfiguration: IrisConfiguration,
+    private val customPaths: Set<@JvmSuppressWildcards IrisCustomPath>,
+)

@@ -1,0 +1,30 @@
+package com.oblera.publishing.hermes.feature.article.di
+
+import android.content.Context
+import com.oblera.publishing.article.ArticleIdExtractor
+import com.oblera.publishing.hermes.routing.RouteResolver
+import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
+import com.oblera.publishing.hermes.web.routing.FullUrlArticleRoute
+import com.oblera.publishing.library_common_dagger.ApplicationContext
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+
+@Module
+class ArticleAppScopeModule {
+
+    @Provides
+    fun provideArticleIdExtractor(routerConfiguration: RouterConfiguration): ArticleIdExtractor =
+        ArticleIdExtractor(routerConfiguration)
+
+    /**
+     * Routes links to the publisher's own articles to the article's web page.
+     */
+    @Provides
+    @IntoSet
+    fun provideObleraArticleUrlResolver(
+        @ApplicationContext context: Context,
+        routerConfiguration: RouterConfiguration,
+        articleIdExtractor: ArticleIdExtractor,
+    ): RouteResolver = FullUrlArticleRoute(context, routerConfiguration, articleIdExtractor)
+}

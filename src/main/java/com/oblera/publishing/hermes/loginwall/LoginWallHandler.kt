@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.loginwall
+
+/**
+ * Shows the login wall over a screen that needs a signed-in user.
+ */
+interface LoginWallHandler

@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.persistance.pushtopic.dao
+
+/**
+ * The push topics kept in the app database.
+ */
+interface PushTopicDao

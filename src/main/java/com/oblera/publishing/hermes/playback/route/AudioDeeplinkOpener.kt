@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.playback.route
+
+/**
+ * Opens the audio a deep link points at.
+ */
+interface AudioDeeplinkOpener

@@ -1,0 +1,7 @@
+package com.oblera.publishing.hermes.playback.tracking
+
+import com.oblera.publishing.hermes.playback.ads.AdEventProvider
+
+internal class AdSequenceHandler(
+    val adEventProvider: AdEventProvider,
+)

@@ -1,0 +1,17 @@
+package com.oblera.publishing.hermes.podcasts.offline.repository
+
+import android.content.Context
+import androidx.media3.common.util.UnstableApi
+import androidx.media3.datasource.HttpDataSource
+import androidx.media3.exoplayer.offline.DownloadManager
+import com.oblera.publishing.hermes.experiments.ExperimentManager
+import com.oblera.publishing.hermes.playback.offline.providers.DownloadMediaRequestIdProvider
+
+@UnstableApi
+class DownloadMediaManagerRepositoryImpl(
+    private val context: Context,
+    private val downloadManager: DownloadManager,
+    private val httpDataSourceFactory: HttpDataSource.Factory,
+    private val downloadMediaRequestIdProvider: DownloadMediaRequestIdProvider,
+    private val experimentManager: ExperimentManager,
+) : DownloadMediaManagerRepository

@@ -1,0 +1,3 @@
+package com.oblera.publishing.hermes.podcasts.offline.view
+
+class PodcastOfflineRemoveConfirmationDialog

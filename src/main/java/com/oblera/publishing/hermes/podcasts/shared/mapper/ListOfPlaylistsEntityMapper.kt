@@ -1,0 +1,3 @@
+package com.oblera.publishing.hermes.podcasts.shared.mapper
+
+class ListOfPlaylistsEntityMapper

@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.pulse.origin
+
+/**
+ * Resolves the origin of events from web pages, which carry their own.
+ */
+class WebOriginResolver : OriginResolver

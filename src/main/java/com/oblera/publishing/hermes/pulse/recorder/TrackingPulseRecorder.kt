@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.pulse.recorder
+
+/**
+ * Records the events sent, for inspection in debug builds.
+ */
+class TrackingPulseRecorder

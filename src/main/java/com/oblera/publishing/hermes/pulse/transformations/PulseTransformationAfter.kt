@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.pulse.transformations
+
+/**
+ * Changes an event after the tracking SDK has added its own parts.
+ */
+interface PulseTransformationAfter

@@ -1,0 +1,10 @@
+package com.oblera.publishing.hermes.ui.common.login
+
+import android.app.Activity
+
+/**
+ * Starts the sign-in flows that a screen asks for directly.
+ */
+interface DirectActionHandler {
+    fun login(activity: Activity)
+}

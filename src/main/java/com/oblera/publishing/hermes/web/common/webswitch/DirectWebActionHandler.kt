@@ -1,0 +1,7 @@
+package com.oblera.publishing.hermes.web.common.webswitch
+
+import android.app.Activity
+
+class DirectWebActionHandler(
+    private val activity: Activity,
+)

@@ -1,0 +1,17 @@
+package com.oblera.publishing.hermes.web.di
+
+import com.oblera.publishing.hermes.routing.RouteResolver
+import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
+import com.oblera.publishing.hermes.web.routing.WebRoute
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+
+@Module
+class WebRoutingModule {
+
+    @Provides
+    @IntoSet
+    fun provideWebRouteResolver(routerConfiguration: RouterConfiguration): RouteResolver =
+        WebRoute(routerConfiguration)
+}

@@ -1,0 +1,6 @@
+package com.oblera.publishing.stream.client.endpoint
+
+/**
+ * Playlist endpoints of the stream backend.
+ */
+interface PlaylistApi
