@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import com.oblera.follow.FollowListener
 import com.oblera.follow.followdialog.UnfollowDialog
-import com.oblera.publishing.hermes.accesswall.login.LoginWallHandler
+import com.oblera.publishing.hermes.loginwall.LoginWallHandler
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package com.oblera.follow.edit;
 
 import com.oblera.follow.FollowListener;
 import com.oblera.follow.followdialog.UnfollowDialog;
-import com.oblera.publishing.hermes.accesswall.login.LoginWallHandler;
+import com.oblera.publishing.hermes.loginwall.LoginWallHandler;
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer;
 
 import dagger.MembersInjector;

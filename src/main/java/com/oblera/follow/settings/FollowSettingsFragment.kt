@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.oblera.follow.FollowConfiguration
 import com.oblera.follow.FollowListener
 import com.oblera.follow.followdialog.UnfollowDialog
-import com.oblera.publishing.hermes.accesswall.login.LoginWallHandler
+import com.oblera.publishing.hermes.loginwall.LoginWallHandler
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
 import dagger.android.support.AndroidSupportInjection

@@ -20,6 +20,7 @@ class ArticleIdExtractor(
         }
         if (!onArticleDomain) return null
         val segments = uri.pathSegments
-        return segments.getOrNull(segments.indexOf("article") + 1).takeIf { "article" in segments }
+        val index = segments.indexOf("article")
+        return if (index >= 0) segments.getOrNull(index + 1) else null
     }
 }

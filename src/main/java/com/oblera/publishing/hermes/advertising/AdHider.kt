@@ -3,4 +3,6 @@ package com.oblera.publishing.hermes.advertising
 /**
  * Hides the ads the user asked to hide.
  */
-interface AdHider
+fun interface AdHider {
+    fun hide(adId: String)
+}

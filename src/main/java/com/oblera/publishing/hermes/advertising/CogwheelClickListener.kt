@@ -3,4 +3,6 @@ package com.oblera.publishing.hermes.advertising
 /**
  * Opens the ad settings (the cogwheel) of an ad.
  */
-interface CogwheelClickListener
+fun interface CogwheelClickListener {
+    fun onCogwheelClick(adId: String)
+}

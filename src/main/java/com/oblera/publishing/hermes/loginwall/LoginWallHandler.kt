@@ -3,4 +3,4 @@ package com.oblera.publishing.hermes.loginwall
 /**
  * Shows the login wall over a screen that needs a signed-in user.
  */
-interface LoginWallHandler
+interface LoginWallHandler : com.oblera.publishing.hermes.accesswall.login.LoginWallHandler

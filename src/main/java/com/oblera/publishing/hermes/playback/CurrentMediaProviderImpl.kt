@@ -25,6 +25,13 @@ class CurrentMediaProviderImpl @Inject constructor(
 
     override fun getMedia(id: Long?): Media? = id?.let(playlistMetadataRepository::get)
 
+    /**
+     * Makes the media known before their items reach the player.
+     */
+    fun addMedias(medias: List<Media>) {
+        playlistMetadataRepository.save(medias)
+    }
+
     override fun attachPlayerListener(player: Player) {
         player.addListener(object : Player.Listener {
             override fun onEvents(player: Player, events: Player.Events) {

@@ -7,4 +7,6 @@ import com.oblera.publishing.hermes.core.network.tracking.XandrPPIDsProvider
  */
 class PpidKeywordProvider(
     private val xandrPpidsProvider: XandrPPIDsProvider,
-)
+) {
+    fun keywords(): List<Pair<String, String>> = xandrPpidsProvider.xandrPPIDs().map { (source, id) -> "no-sno-ppid_$source" to id }
+}

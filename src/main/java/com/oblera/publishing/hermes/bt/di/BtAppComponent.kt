@@ -12,7 +12,7 @@ import com.oblera.publishing.hermes.advertising.di.AdsModule
 import com.oblera.publishing.hermes.batteryoptimization.di.BatteryOptimizationModule
 import com.oblera.publishing.hermes.bookmarks.di.BookmarksRoutingModule
 import com.oblera.publishing.hermes.cogwheel.di.CogwheelApplicationModule
-import com.oblera.publishing.hermes.core.network.di.NetworkModule
+import com.oblera.publishing.hermes.di.network.NetworkModule
 import com.oblera.publishing.hermes.di.AppComponent
 import com.oblera.publishing.hermes.di.ArticleTransformersModule
 import com.oblera.publishing.hermes.di.ad.MedietallTrackerModule

@@ -29,7 +29,8 @@ import com.oblera.follow.FollowConfiguration;
 import com.oblera.follow.FollowDialogHandler;
 import com.oblera.follow.FollowListener;
 import com.oblera.follow.FollowLoginDialogFactory;
-import com.oblera.follow.api.FollowApiClient;
+import com.oblera.publishing.hermes.follow.api.FollowApiClient;
+import com.oblera.publishing.hermes.follow.api.FollowSportApiClient;
 import com.oblera.follow.di.FollowCleanUpModule_ProvideClearSessionModuleFactory;
 import com.oblera.follow.di.FollowDialogFragmentBuilder_FollowDialogFragment;
 import com.oblera.follow.di.FollowEditDialogFragmentBuilder_FollowEditDialogFragment;
@@ -47,6 +48,7 @@ import com.oblera.follow.di.FollowModule_ProvideFollowJwtHeaderFactory;
 import com.oblera.follow.di.FollowModule_ProvideFollowLocalStoreFactory;
 import com.oblera.follow.di.FollowModule_ProvideFollowRefreshTriggerFactory;
 import com.oblera.follow.di.FollowModule_ProvideFreshFollowRepositoryFactory;
+import com.oblera.follow.di.FollowModule_ProvideFollowSportApiClientFactory;
 import com.oblera.follow.di.FollowModule_ProvideJsonFactory;
 import com.oblera.follow.di.FollowModule_ProvideOnLoginFollowSyncerFactory;
 import com.oblera.follow.di.FollowModule_ProvideRelationOwnerFactory;
@@ -56,9 +58,9 @@ import com.oblera.follow.di.FollowNavigationModule;
 import com.oblera.follow.di.FollowRoutingModule_ProvideFollowRouteResolverFactory;
 import com.oblera.follow.di.FollowSharedModule_ProvideArticleFollowSpotlightFactory;
 import com.oblera.follow.di.FollowSharedModule_ProvideFreshFollowItemsAvailableManagerFactory;
-import com.oblera.follow.di.FollowWorkerModule_ProvideRemoveRelationWorkerFactoryFactory;
-import com.oblera.follow.di.FollowWorkerModule_ProvideSetRelationWorkerFactoryFactory;
-import com.oblera.follow.di.FollowWorkerModule_ProvideSyncFollowedItemsWorkerFactoryFactory;
+import com.oblera.publishing.hermes.follow.di.FollowWorkerModule_ProvideRemoveRelationWorkerFactoryFactory;
+import com.oblera.publishing.hermes.follow.di.FollowWorkerModule_ProvideSetRelationWorkerFactoryFactory;
+import com.oblera.publishing.hermes.follow.di.FollowWorkerModule_ProvideSyncFollowedItemsWorkerFactoryFactory;
 import com.oblera.follow.edit.FollowEditFragment;
 import com.oblera.follow.edit.FollowEditFragment_MembersInjector;
 import com.oblera.follow.edit.FollowEditViewModelAssistedFactory;
@@ -73,16 +75,16 @@ import com.oblera.follow.followdialog.FollowDialogFragment_MembersInjector;
 import com.oblera.follow.followdialog.FollowDialogViewModel_Factory;
 import com.oblera.follow.followdialog.UnfollowDialog;
 import com.oblera.follow.fresh.FreshFollowRepository;
-import com.oblera.follow.local.FollowLocalStore;
-import com.oblera.follow.repository.FollowRepository;
-import com.oblera.follow.repository.FollowRepository_Factory;
+import com.oblera.publishing.hermes.follow.local.FollowLocalStore;
+import com.oblera.publishing.hermes.follow.repository.FollowRepository;
+import com.oblera.publishing.hermes.follow.repository.FollowRepository_Factory;
 import com.oblera.follow.settings.FollowSettingsFragment;
 import com.oblera.follow.settings.FollowSettingsFragment_MembersInjector;
 import com.oblera.follow.settings.FollowSettingsViewModel;
 import com.oblera.follow.web.FollowWebViewCallback;
-import com.oblera.follow.work.RemoveRelationWorker;
-import com.oblera.follow.work.SetRelationWorker;
-import com.oblera.follow.work.SyncFollowedItemsWorker;
+import com.oblera.publishing.hermes.follow.work.RemoveRelationWorker;
+import com.oblera.publishing.hermes.follow.work.SetRelationWorker;
+import com.oblera.publishing.hermes.follow.work.SyncFollowedItemsWorker;
 import com.oblera.gallery.GalleryDialogFragment;
 import com.oblera.gallery.GalleryDialogFragment_MembersInjector;
 import com.oblera.native_ads.FlexNativeAdFactory;
@@ -172,7 +174,6 @@ import com.oblera.publishing.hermes.advertising.di.AdsModule_ProvidePpidKeywordB
 import com.oblera.publishing.hermes.advertising.di.AdsModule_ProvidePpidKeywordValueProviderFactory;
 import com.oblera.publishing.hermes.advertising.di.AdsModule_ProvideTakeoverAdFragmentFactoryFactory;
 import com.oblera.publishing.hermes.advertising.di.AdsModule_ProvideXandrUserIdsProviderFactory;
-import com.oblera.publishing.hermes.advertising.di.AdsModule_ProvideXandrVmapEidsProviderFactory;
 import com.oblera.publishing.hermes.advertising.keywords.factory.KeywordsFactory;
 import com.oblera.publishing.hermes.advertising.keywords.factory.builder.KeywordsBuilder;
 import com.oblera.publishing.hermes.advertising.keywords.factory.builder.MetadataKeywordsBuilder;
@@ -189,6 +190,12 @@ import com.oblera.publishing.hermes.advertising.webview.AaidWebViewInjector;
 import com.oblera.publishing.hermes.advertising.xandr.PpidKeywordProvider;
 import com.oblera.publishing.hermes.advertising.xandr.XandrUserIdsProvider;
 import com.oblera.publishing.hermes.advertising.xandr.XandrVmapEidsProvider;
+import com.oblera.publishing.hermes.advertising.xandr.XandrVmapEidsProvider_Factory;
+import com.oblera.publishing.hermes.advertising.video.vmap.StreamVMAPUrlProvider_Factory;
+import com.oblera.publishing.hermes.advertising.configuration.provider.SiteKeywordValueProvider;
+import com.oblera.publishing.hermes.advertising.configuration.provider.SiteKeywordValueProvider_Factory;
+import com.oblera.publishing.hermes.core.configuration.di.ConfigurationModule;
+import com.oblera.publishing.hermes.core.configuration.di.ConfigurationModule_ProvideConfigurationCountryFactory;
 import com.oblera.publishing.hermes.app.AppBackgroundTimer;
 import com.oblera.publishing.hermes.auth.AuthResultProvider;
 import com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider;
@@ -306,7 +313,7 @@ import com.oblera.publishing.hermes.core.network.di.ParserModule_DefaultSerializ
 import com.oblera.publishing.hermes.core.network.di.ParserModule_EmptySerializersModuleFactory;
 import com.oblera.publishing.hermes.core.network.di.ParserModule_ProvideJsonFactory;
 import com.oblera.publishing.hermes.core.network.di.RetrofitModule_ProvideRetrofitBuilderFactory;
-import com.oblera.publishing.hermes.core.network.interceptors.EnvironmentIdInterceptor;
+import com.oblera.publishing.hermes.interceptors.EnvironmentIdInterceptor;
 import com.oblera.publishing.hermes.core.network.interceptors.InterceptorWrapper;
 import com.oblera.publishing.hermes.core.network.interceptors.jwt.IdJwtInterceptor;
 import com.oblera.publishing.hermes.core.network.interceptors.jwt.JwtHeader;
@@ -581,7 +588,7 @@ import com.oblera.publishing.hermes.feature.article.podcast.PodcastFlowConverter
 import com.oblera.publishing.hermes.feature.article.podcast.PodcastFlowConverter_Factory;
 import com.oblera.publishing.hermes.feature.article.push.PushTopicFlowConverter;
 import com.oblera.publishing.hermes.feature.article.push.PushTopicFlowConverter_Factory;
-import com.oblera.publishing.hermes.feature.article.repository.ArticleRepository;
+import com.oblera.publishing.hermes.core.article.ArticleRepository;
 import com.oblera.publishing.hermes.feature.article.status.ArticleUserStatusRefresher;
 import com.oblera.publishing.hermes.feature.article.tts.TtsFlowConverter;
 import com.oblera.publishing.hermes.feature.article.tts.TtsFlowConverter_Factory;
@@ -1025,7 +1032,6 @@ import com.oblera.publishing.hermes.playback.di.PlaybackModule_ProvidePodcastSpe
 import com.oblera.publishing.hermes.playback.di.PlaybackModule_ProvideRelatedApiClientFactory;
 import com.oblera.publishing.hermes.playback.di.PlaybackModule_ProvideRelatedBffApiClientFactory;
 import com.oblera.publishing.hermes.playback.di.PlaybackModule_ProvideStreamUrlCreatorFactory;
-import com.oblera.publishing.hermes.playback.di.PlaybackModule_ProvideStreamVmapUrlProviderFactory;
 import com.oblera.publishing.hermes.playback.di.PlaybackModule_ProvideSvpTokenApiClientFactory;
 import com.oblera.publishing.hermes.playback.di.PlaybackReminderReceiverBuilder_MediaReminderReceiver;
 import com.oblera.publishing.hermes.playback.di.PlaybackServiceBuilder_PlaybackService$library_playback_release;
@@ -1380,7 +1386,7 @@ import com.oblera.publishing.hermes.spotlight.SpotlightViewCreator;
 import com.oblera.publishing.hermes.spotlight.SpotlightViewCreator_Factory;
 import com.oblera.publishing.hermes.spotlight.di.SpotlightModule_ProvideSpotlightsFactory;
 import com.oblera.publishing.hermes.spotlight.spotlights.Spotlight;
-import com.oblera.publishing.hermes.stickyloginwall.StickyLoginWallManager;
+import com.oblera.publishing.hermes.login.StickyLoginWallManager;
 import com.oblera.publishing.hermes.toolbar.DefaultToolbarStyleProvider;
 import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider;
 import com.oblera.publishing.hermes.toolbar.ToolbarController;
@@ -1488,6 +1494,7 @@ import com.oblera.publishing.hermes.web.di.WebModule_ProvideDirectWebActionHandl
 import com.oblera.publishing.hermes.web.di.WebModule_ProvideExternalUrlValidatorFactory;
 import com.oblera.publishing.hermes.web.di.WebModule_ProvideWebLinkInterceptorFactory;
 import com.oblera.publishing.hermes.web.di.WebRoutingModule;
+import com.oblera.publishing.hermes.web.di.WebRoutingModule_ProvideArticleIdToExternalUrlConverterFactory;
 import com.oblera.publishing.hermes.web.di.WebRoutingModule_ProvideWebRouteResolverFactory;
 import com.oblera.publishing.iris.IrisApi;
 import com.oblera.publishing.markup.MarkupProcessor;
@@ -8351,7 +8358,7 @@ public final class DaggerBtAppComponent {
      * module instance.
      */
     RouteResolver provideInternalUrlArticleRoute() {
-      return ArticleAppScopeModule_ProvideInternalUrlArticleRouteFactory.provideInternalUrlArticleRoute(articleAppScopeModule, appContext, NewUiModule_ProvideMainActivityIntentProviderFactory.provideMainActivityIntentProvider(), publisherSchemaRemover());
+      return ArticleAppScopeModule_ProvideInternalUrlArticleRouteFactory.provideInternalUrlArticleRoute(articleAppScopeModule, appContext, NewUiModule_ProvideMainActivityIntentProviderFactory.provideMainActivityIntentProvider(), publisherSchemaRemover(), WebRoutingModule_ProvideArticleIdToExternalUrlConverterFactory.provideArticleIdToExternalUrlConverter(webRoutingModule, provideBtConfigurationProvider.get()));
     }
 
     ArticleIdExtractor articleIdExtractor() {
@@ -8506,7 +8513,7 @@ public final class DaggerBtAppComponent {
     StreamVMAPUrlProvider streamVMAPUrlProvider() {
       // Every call builds a new cookie keyword provider and a new GDPR parameter provider.
       // imaAdsUrlProvider() reaches this both directly and through the audio mapper chain.
-      return PlaybackModule_ProvideStreamVmapUrlProviderFactory.provideStreamVmapUrlProvider(advertisingCookieKeywordValueProvider(), gdprUrlParametersProvider());
+      return StreamVMAPUrlProvider_Factory.newInstance(advertisingCookieKeywordValueProvider(), new SiteKeywordValueProvider(BtAppModule_ProvideAdConfigFactory.provideAdConfig()), gdprUrlParametersProvider(), xandrVmapEidsProvider());
     }
 
     TtsShareUrlCreator ttsShareUrlCreator() {
@@ -8547,7 +8554,7 @@ public final class DaggerBtAppComponent {
     }
 
     XandrVmapEidsProvider xandrVmapEidsProvider() {
-      return AdsModule_ProvideXandrVmapEidsProviderFactory.provideXandrVmapEidsProvider(provideEnvironmentIdProvider.get(), provideBtConfigurationProvider.get());
+      return XandrVmapEidsProvider_Factory.newInstance(provideEnvironmentIdProvider.get(), provideConsentFlowProvider.get(), provideBtConfigurationProvider.get().getCountry());
     }
 
     PpidKeywordProvider ppidKeywordProvider() {
@@ -9810,6 +9817,8 @@ public final class DaggerBtAppComponent {
 
     Provider<FollowApiClient> provideFollowApiClientProvider;
 
+    Provider<FollowSportApiClient> provideFollowSportApiClientProvider;
+
     Provider<HermesDatabaseCallback> provideHermesDatabaseCallbackProvider;
 
     Provider<LocalPushTopicStorage> provideLocalTopicStorageProvider;
@@ -9946,12 +9955,13 @@ public final class DaggerBtAppComponent {
       // assigned before them.
       this.provideFollowApiClientProvider =
           FollowModule_ProvideFollowApiClientFactory.create(provideRetrofitProvider);
+      this.provideFollowSportApiClientProvider = FollowModule_ProvideFollowSportApiClientFactory.create(provideRetrofitProvider);
       this.provideSetRelationWorkerFactoryProvider =
           FollowWorkerModule_ProvideSetRelationWorkerFactoryFactory.create(
-              (Provider) AndroidDispatcherProvider_Factory.create(), provideFollowApiClientProvider);
+              (Provider) AndroidDispatcherProvider_Factory.create(), provideFollowApiClientProvider, provideFollowSportApiClientProvider);
       this.provideRemoveRelationWorkerFactoryProvider =
           FollowWorkerModule_ProvideRemoveRelationWorkerFactoryFactory.create(
-              (Provider) AndroidDispatcherProvider_Factory.create(), provideFollowApiClientProvider);
+              (Provider) AndroidDispatcherProvider_Factory.create(), provideFollowApiClientProvider, provideFollowSportApiClientProvider);
       // The relation owner string is derived from the follow configuration each time it is
       // requested.
       this.provideRelationOwnerProvider =
@@ -10059,7 +10069,8 @@ public final class DaggerBtAppComponent {
       this.gdprUrlParametersProvider = GdprUrlParametersProvider_Factory.create(provideConsentFlowProvider);
       // The VMAP URL provider needs both consent-based providers from the two lines above. Both of
       // those were built from the same provideConsentFlowProvider.
-      this.provideStreamVmapUrlProvider = PlaybackModule_ProvideStreamVmapUrlProviderFactory.create(advertisingCookieKeywordValueProvider, gdprUrlParametersProvider);
+      this.provideXandrVmapEidsProvider = XandrVmapEidsProvider_Factory.create((Provider) provideEnvironmentIdProvider, provideConsentFlowProvider, ConfigurationModule_ProvideConfigurationCountryFactory.create(new ConfigurationModule(), (Provider) provideBtConfigurationProvider));
+      this.provideStreamVmapUrlProvider = StreamVMAPUrlProvider_Factory.create(advertisingCookieKeywordValueProvider, SiteKeywordValueProvider_Factory.create(BtAppModule_ProvideAdConfigFactory.create()), gdprUrlParametersProvider, provideXandrVmapEidsProvider);
       this.ttsShareUrlCreatorProvider = TtsShareUrlCreator_Factory.create((Provider) provideBtConfigurationProvider);
       // Last of the audio mapping chain. It needs the accessibility resolver, VMAP URL provider
       // and TTS share URL creator assigned above, plus the stream config and basic info providers.
@@ -10141,7 +10152,6 @@ public final class DaggerBtAppComponent {
       // parameter. They are unchecked, so a mismatch would only surface as a ClassCastException at
       // get().
       this.provideBlockedStateProvider = BlockedMediaModule_ProvideBlockedStateProviderFactory.create(provideEidVerifiedCheckerProvider, (Provider) norwayGeoBlockCheckerProvider, provideMediaAccessCheckerProvider, UiModule_ProvideDateTimeProviderFactory.create());
-      this.provideXandrVmapEidsProvider = AdsModule_ProvideXandrVmapEidsProviderFactory.create((Provider) provideEnvironmentIdProvider, (Provider) provideBtConfigurationProvider);
       this.providePpidKeywordValueProvider = AdsModule_ProvidePpidKeywordValueProviderFactory.create((Provider) provideEnvironmentIdProvider);
       // The ad-config and date-time factories take no dependencies, so a fresh create() can be
       // inlined here. The advertising cookie, GDPR and basic-info providers must already be
@@ -10718,7 +10728,7 @@ public final class DaggerBtAppComponent {
             this.provideMegaPlayerRouteProvider = MegaPlayerRoutingModule_ProvideMegaPlayerRouteFactory.create(megaPlayerRoutingModule);
             // The main-activity intent provider comes from a create() that takes no arguments, so
             // it does not depend on any field of this component.
-            this.provideInternalUrlArticleRouteProvider = ArticleAppScopeModule_ProvideInternalUrlArticleRouteFactory.create(articleAppScopeModule, this.appContextProvider, NewUiModule_ProvideMainActivityIntentProviderFactory.create(), this.providePublisherSchemaRemoverProvider);
+            this.provideInternalUrlArticleRouteProvider = ArticleAppScopeModule_ProvideInternalUrlArticleRouteFactory.create(articleAppScopeModule, this.appContextProvider, NewUiModule_ProvideMainActivityIntentProviderFactory.create(), this.providePublisherSchemaRemoverProvider, WebRoutingModule_ProvideArticleIdToExternalUrlConverterFactory.create(webRoutingModule, (Provider) this.provideBtConfigurationProvider));
             final ArticleAppScopeModule_ProvideArticleIdExtractorFactory articleIdExtractorFactory = ArticleAppScopeModule_ProvideArticleIdExtractorFactory.create(articleAppScopeModule, (Provider) this.btRouterConfigurationProvider);
             this.provideArticleIdExtractorProvider = articleIdExtractorFactory;
             this.provideObleraArticleUrlResolverProvider = ArticleAppScopeModule_ProvideObleraArticleUrlResolverFactory.create(articleAppScopeModule, this.appContextProvider, (Provider) this.btRouterConfigurationProvider, articleIdExtractorFactory);

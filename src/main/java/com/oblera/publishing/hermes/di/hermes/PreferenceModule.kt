@@ -3,6 +3,7 @@ package com.oblera.publishing.hermes.di.hermes
 import android.content.Context
 import android.content.SharedPreferences
 import com.oblera.publishing.hermes.auth.storage.UserStorage
+import com.oblera.publishing.hermes.core.consent.ConsentStorage
 import com.oblera.publishing.hermes.core.preferences.ExperimentsStorage
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences
 import com.oblera.publishing.hermes.core.preferences.LaunchEventStorage
@@ -48,6 +49,9 @@ object PreferenceModule {
         userStorage: UserStorage,
         launchEventStorage: LaunchEventStorage,
     ): HermesPreferences = HermesPreferences(sharedPreferences, userStorage, launchEventStorage)
+
+    @Provides
+    fun provideProvideConsentStorage(hermesPreferences: HermesPreferences): ConsentStorage = hermesPreferences
 
     @Provides
     fun provideExperimentsStorage(hermesPreferences: HermesPreferences): ExperimentsStorage = hermesPreferences

@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.experiments.di
 
+import com.oblera.publishing.hermes.experiments.model.RemoteExperimentsRepository
 import com.oblera.publishing.hermes.experiments.supported.SupportedExperimentVariant
 import com.oblera.publishing.hermes.remote.RemoteConfigRecord
 import dagger.Module
@@ -20,5 +21,6 @@ object ExperimentModule {
     /** No experiment runs until the remote config says otherwise. */
     @Provides
     @IntoSet
-    fun provideRemoteConfigRecord(): RemoteConfigRecord = RemoteConfigRecord(key = "experiments", defaultValue = "[]")
+    fun provideRemoteConfigRecord(): RemoteConfigRecord =
+        RemoteConfigRecord(key = RemoteExperimentsRepository.KEY, defaultValue = "[]")
 }

@@ -3,7 +3,7 @@ package com.oblera.publishing.hermes.podcasts.section;
 import com.oblera.publishing.hermes.auth.Authenticator;
 import com.oblera.publishing.hermes.core.configuration.StreamConfig;
 import com.oblera.publishing.hermes.core.media.repository.MediaProgressRepository;
-import com.oblera.follow.repository.FollowRepository;
+import com.oblera.publishing.hermes.follow.FollowRepository;
 import com.oblera.publishing.hermes.playback.control.MediaManager;
 import com.oblera.publishing.hermes.podcasts.common.PodcastEpisodeConverter;
 import com.oblera.publishing.hermes.podcasts.common.PodcastsCommonController;

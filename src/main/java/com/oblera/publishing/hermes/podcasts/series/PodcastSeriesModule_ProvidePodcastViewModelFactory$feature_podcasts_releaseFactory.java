@@ -1,7 +1,7 @@
 package com.oblera.publishing.hermes.podcasts.series;
 
 import com.oblera.publishing.hermes.auth.Authenticator;
-import com.oblera.follow.repository.FollowRepository;
+import com.oblera.publishing.hermes.follow.FollowRepository;
 import com.oblera.publishing.hermes.playback.control.MediaManager;
 import com.oblera.publishing.hermes.podcasts.common.PodcastEpisodeConverter;
 import com.oblera.publishing.hermes.podcasts.common.PodcastsCommonController;

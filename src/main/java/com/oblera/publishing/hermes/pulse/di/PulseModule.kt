@@ -10,6 +10,7 @@ import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.publishing.hermes.coroutines.DispatcherProvider
 import com.oblera.publishing.hermes.experiments.ExperimentManager
 import com.oblera.publishing.hermes.library.privacyconsent.ConsentFlowProvider
+import com.oblera.publishing.hermes.library.privacyconsent.PrivacyConsentChecker
 import com.oblera.publishing.library_common_dagger.CustomDependency
 import com.oblera.publishing.library_common_dagger.NativeTransformationsAfter
 import com.oblera.publishing.library_common_dagger.NativeTransformationsBefore
@@ -19,6 +20,7 @@ import com.oblera.publishing.library_common_dagger.WebTransformationsAfter
 import com.oblera.publishing.library_common_dagger.WebTransformationsBefore
 import com.oblera.publishing.hermes.pulse.HeadphonesConnectionChecker
 import com.oblera.publishing.hermes.pulse.PulseActorTransformer
+import com.oblera.publishing.hermes.pulse.PulsePrivacyConsentChecker
 import com.oblera.publishing.hermes.pulse.ReadProgressCalculator
 import com.oblera.publishing.hermes.pulse.creators.JsonObjectFactory
 import com.oblera.publishing.hermes.pulse.creators.ObleraAccountJsonCreator
@@ -59,6 +61,7 @@ import com.oblera.pulse.tracker.GlobalPulseTracker
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.ElementsIntoSet
+import dagger.multibindings.IntoSet
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Dispatchers
@@ -112,6 +115,11 @@ object PulseModule {
     @Singleton
     fun provideReferrerStore(resolvers: Set<@JvmSuppressWildcards EventToReferrerResolver>): ReferrerStore =
         ReferrerStore(resolvers)
+
+    @Provides
+    @IntoSet
+    fun providePulsePrivacyConsentChecker(tracker: GlobalPulseTracker): PrivacyConsentChecker =
+        PulsePrivacyConsentChecker(tracker)
 
     @Provides
     fun providePulseFullObjectIdCreator(configuration: PulseConfiguration): PulseFullObjectIdCreator =

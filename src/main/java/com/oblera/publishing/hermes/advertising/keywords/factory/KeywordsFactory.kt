@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.advertising.keywords.factory
 
+import com.oblera.publishing.hermes.advertising.keywords.factory.builder.InventoryCodeKeywordsBuilder
 import com.oblera.publishing.hermes.advertising.keywords.factory.builder.KeywordsBuilder
 import com.oblera.publishing.hermes.advertising.keywords.factory.builder.MetadataKeywordsBuilder
 import com.oblera.publishing.hermes.advertising.keywords.factory.builder.PageTypeKeywordsBuilder
@@ -10,6 +11,6 @@ import com.oblera.publishing.hermes.advertising.keywords.factory.builder.PageTyp
 class KeywordsFactory(
     private val keywordsBuilders: Set<KeywordsBuilder>,
     private val metadataKeywordsBuilder: MetadataKeywordsBuilder,
-    private val inventoryCodeKeywordsBuilder: KeywordsBuilder,
+    private val inventoryCodeKeywordsBuilder: InventoryCodeKeywordsBuilder,
     private val pageTypeKeywordsBuilder: PageTypeKeywordsBuilder,
 )

@@ -43,6 +43,7 @@ class BtFinishScreen(
         super.onViewCreated(view, savedInstanceState)
         // A tap anywhere finishes at once, passing true, unlike the timed path.
         binding.root.setOnClickListener {
+            finishJob?.cancel()
             finishScreen(true)
         }
     }

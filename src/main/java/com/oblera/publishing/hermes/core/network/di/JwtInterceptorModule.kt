@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.core.network.di
 
+import com.oblera.publishing.hermes.core.configuration.StreamConfig
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.core.network.curated.CuratedPlaylistConfiguration
 import com.oblera.publishing.hermes.core.network.interceptors.jwt.IdJwtInterceptor
@@ -26,6 +27,12 @@ object JwtInterceptorModule {
     @ElementsIntoSet
     fun provideFrontpageJwtHeaders(irisConfiguration: IrisConfiguration): Set<Pair<String, JwtHeader>> =
         setOfNotNull(irisConfiguration.frontpageApiEndpoint?.let { it to JwtHeader.ID_JWT })
+
+    /** The video platform's token service of the configured stream. */
+    @Provides
+    @IntoSet
+    fun provideSvpServiceJwtHeader(streamConfig: StreamConfig): Pair<String, JwtHeader> =
+        "https://svp-token.example/${streamConfig.streamId}/" to JwtHeader.ID_JWT
 
     @Provides
     @IntoSet

@@ -2,9 +2,13 @@ package com.oblera.publishing.hermes.feature.article.di
 
 import android.content.Context
 import com.oblera.publishing.article.ArticleIdExtractor
+import com.oblera.publishing.hermes.core.configuration.Configuration
+import com.oblera.publishing.hermes.core.utils.ArticleIdToExternalUrlConverter
+import com.oblera.publishing.hermes.routing.PublisherSchemaRemover
 import com.oblera.publishing.hermes.routing.RouteResolver
 import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
 import com.oblera.publishing.hermes.web.routing.FullUrlArticleRoute
+import com.oblera.publishing.hermes.web.routing.InternalUrlArticleRoute
 import com.oblera.publishing.library_common_dagger.ApplicationContext
 import dagger.Module
 import dagger.Provides
@@ -27,4 +31,18 @@ class ArticleAppScopeModule {
         routerConfiguration: RouterConfiguration,
         articleIdExtractor: ArticleIdExtractor,
     ): RouteResolver = FullUrlArticleRoute(context, routerConfiguration, articleIdExtractor)
+
+    /**
+     * Routes the app's own article links to the article's page on the newspaper's site, the
+     * address that [ArticleIdExtractor] reads the id back from.
+     */
+    @Provides
+    @IntoSet
+    fun provideInternalUrlArticleRoute(
+        publisherSchemaRemover: PublisherSchemaRemover,
+        configuration: Configuration,
+    ): RouteResolver = InternalUrlArticleRoute(
+        publisherSchemaRemover,
+        ArticleIdToExternalUrlConverter { "${configuration.newspaperUrl}article/$it" },
+    )
 }

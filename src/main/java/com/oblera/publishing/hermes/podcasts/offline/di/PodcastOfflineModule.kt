@@ -7,6 +7,7 @@ import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.datasource.HttpDataSource
 import androidx.media3.exoplayer.offline.DownloadNotificationHelper
+import com.oblera.publishing.hermes.podcasts.offline.worker.RemoveExpiredOfflinePodcastsWorkerCreator
 import dagger.Module
 import dagger.Provides
 
@@ -27,4 +28,8 @@ object PodcastOfflineModule {
     @Provides
     fun provideDownloadNotificationHelper(context: Context): DownloadNotificationHelper =
         DownloadNotificationHelper(context, DOWNLOAD_NOTIFICATION_CHANNEL_ID)
+
+    @Provides
+    fun provideRemoveExpiredOfflinePodcastsWorkerCreator(context: Context): RemoveExpiredOfflinePodcastsWorkerCreator =
+        RemoveExpiredOfflinePodcastsWorkerCreator(context)
 }

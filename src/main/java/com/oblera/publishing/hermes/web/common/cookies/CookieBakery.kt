@@ -1,6 +1,6 @@
 package com.oblera.publishing.hermes.web.common.cookies
 
 /**
- * Bakes the cookies the app's web views share with the native session.
+ * Puts the signed-in user's cookies into the app's web views.
  */
 interface CookieBakery

@@ -1,0 +1,5 @@
+package com.oblera.publishing.hermes.batteryoptimization
+
+class BatteryOptimizationManager(
+    private val batteryOptimizationStorage: BatteryOptimizationStorageImpl,
+)

@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.batteryoptimization.di
+
+import dagger.Module
+
+@Module
+abstract class BatteryOptimizationModule

@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.core.push.device
+
+/**
+ * Gives the push token of this device.
+ */
+interface DeviceTokenProvider

@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.core.push.storage
+
+/**
+ * Keeps on the device the push topics the user has chosen.
+ */
+interface LocalPushTopicStorage

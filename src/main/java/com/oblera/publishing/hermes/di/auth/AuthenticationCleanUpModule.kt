@@ -1,0 +1,33 @@
+package com.oblera.publishing.hermes.di.auth
+
+import androidx.credentials.ClearCredentialStateRequest
+import androidx.credentials.CredentialManager
+import com.oblera.publishing.hermes.auth.cleanup.SessionClearedCleanUpProcess
+import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+import kotlinx.coroutines.launch
+
+/**
+ * What is removed once the user's session is cleared.
+ */
+@Module
+object AuthenticationCleanUpModule {
+    /**
+     * Forgets the credentials the system keeps for the app, in the application scope so that the
+     * work outlives the screen that signed out.
+     */
+    @Provides
+    @IntoSet
+    fun provideCredentialsClientCleanupProcess(
+        applicationScopeProvider: ApplicationScopeProvider,
+        credentialManager: CredentialManager,
+    ): SessionClearedCleanUpProcess = object : SessionClearedCleanUpProcess {
+        override suspend fun cleanUp() {
+            applicationScopeProvider.applicationScope.launch {
+                credentialManager.clearCredentialState(ClearCredentialStateRequest())
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.oblera.publishing.hermes.di.nativeads
+
+import android.content.Context
+import com.oblera.native_ads.FlexTemplatesRepository
+import com.oblera.native_ads.storage.NativeAdTemplatesInternalStorage
+import com.oblera.publishing.hermes.coroutines.DispatcherProvider
+import com.oblera.publishing.hermes.nativeads.FlexTemplateSyncWorkerCreator
+import com.oblera.publishing.library_common_dagger.ApplicationContext
+import dagger.Module
+import dagger.Provides
+
+/**
+ * The native ad templates: where the device keeps them and the job that keeps them up to date.
+ */
+@Module
+object FlexTemplatesModule {
+    @Provides
+    fun provideFlexTemplateSyncWorkerCreator(@ApplicationContext context: Context): FlexTemplateSyncWorkerCreator =
+        FlexTemplateSyncWorkerCreator(context)
+
+    @Provides
+    fun provideNativeAdTemplatesInternalStorage(
+        @ApplicationContext context: Context,
+        dispatcherProvider: DispatcherProvider,
+    ): NativeAdTemplatesInternalStorage = NativeAdTemplatesInternalStorage(context, dispatcherProvider.io)
+
+    @Provides
+    fun provideTemplatesRepository(internalStorage: NativeAdTemplatesInternalStorage): FlexTemplatesRepository =
+        FlexTemplatesRepository(internalStorage)
+}

@@ -1,0 +1,3 @@
+package com.oblera.publishing.hermes.mega_player.sleep
+
+class SleepTimerDurationOptionsProvider

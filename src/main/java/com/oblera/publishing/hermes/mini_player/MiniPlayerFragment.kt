@@ -1,0 +1,5 @@
+package com.oblera.publishing.hermes.mini_player
+
+import androidx.fragment.app.Fragment
+
+class MiniPlayerFragment : Fragment()

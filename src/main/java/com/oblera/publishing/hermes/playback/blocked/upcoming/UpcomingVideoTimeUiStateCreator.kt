@@ -1,0 +1,7 @@
+package com.oblera.publishing.hermes.playback.blocked.upcoming
+
+import com.oblera.publishing.hermes.bt.config.BtConfiguration
+
+class UpcomingVideoTimeUiStateCreator(
+    val btConfiguration: BtConfiguration,
+)

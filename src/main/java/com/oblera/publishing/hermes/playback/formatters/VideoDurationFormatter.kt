@@ -1,0 +1,3 @@
+package com.oblera.publishing.hermes.playback.formatters
+
+class VideoDurationFormatter

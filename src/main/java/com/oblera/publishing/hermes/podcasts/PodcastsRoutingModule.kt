@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.podcasts
+
+import dagger.Module
+
+@Module
+class PodcastsRoutingModule

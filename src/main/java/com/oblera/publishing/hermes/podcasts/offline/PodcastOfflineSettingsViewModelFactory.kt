@@ -1,0 +1,7 @@
+package com.oblera.publishing.hermes.podcasts.offline
+
+import com.oblera.publishing.hermes.podcasts.offline.controller.PodcastOfflineController
+
+class PodcastOfflineSettingsViewModelFactory(
+    val offlineController: PodcastOfflineController,
+)

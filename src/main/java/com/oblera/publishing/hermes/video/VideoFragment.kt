@@ -1,0 +1,5 @@
+package com.oblera.publishing.hermes.video
+
+import androidx.fragment.app.Fragment
+
+class VideoFragment : Fragment()
