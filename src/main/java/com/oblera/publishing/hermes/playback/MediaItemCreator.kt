@@ -66,7 +66,10 @@ class MediaItemCreator @Inject constructor() {
             putBoolean("sport", mediaVideoAccessRestriction.sport)
             putBoolean("metered", mediaVideoAccessRestriction.metered)
             putStringArrayList("tags", ArrayList(tags.tagNames))
-            customProperties.properties.forEach { (key, value) -> putString(key, value) }
+            putBundle(
+                "customProperties",
+                Bundle().apply { customProperties.properties.forEach { (key, value) -> putString(key, value) } },
+            )
             putLong("durationMs", durationMs)
             putString("adsSchedule", adsSchedule)
             putString("vmapUrl", vmapUrl)

@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.podcasts
 
+import android.content.Context
 import com.oblera.publishing.hermes.podcasts.category.PodcastsCategoryFragment
 import com.oblera.publishing.hermes.podcasts.category.PodcastsCategoryModule
 import com.oblera.publishing.hermes.podcasts.common.PodcastsCommonModule
@@ -11,8 +12,13 @@ import com.oblera.publishing.hermes.podcasts.section.PodcastsSectionFragment
 import com.oblera.publishing.hermes.podcasts.section.PodcastsSectionModule
 import com.oblera.publishing.hermes.podcasts.series.PodcastSeriesFragment
 import com.oblera.publishing.hermes.podcasts.series.PodcastSeriesModule
+import com.oblera.publishing.hermes.podcasts.typography.DefaultPodcastTextStyles
+import com.oblera.publishing.hermes.typography.TextStyles
+import com.oblera.publishing.library_common_dagger.ActivityContext
 import dagger.Module
+import dagger.Provides
 import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoSet
 
 @Module(includes = [PodcastsFragmentsModule.NavigationModule::class, PodcastsFragmentsModule.TypographyModule::class])
 abstract class PodcastsFragmentsModule {
@@ -35,5 +41,13 @@ abstract class PodcastsFragmentsModule {
     class NavigationModule
 
     @Module
-    class TypographyModule
+    class TypographyModule {
+        /**
+         * The podcast styles that apply where the app's own text styles name none.
+         */
+        @Provides
+        @IntoSet
+        fun provideDefaultTextStyles(@ActivityContext context: Context): TextStyles =
+            DefaultPodcastTextStyles(context)
+    }
 }

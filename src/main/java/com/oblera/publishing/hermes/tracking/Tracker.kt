@@ -6,17 +6,21 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 /**
- * The app-wide event stream: screens track events here, and each tracker collects [events].
+ * One of the trackers the main screen runs. The app-wide event stream is on the companion:
+ * screens track events with [Tracker.track], and each tracker collects [Tracker.events].
  */
-object Tracker {
+interface Tracker {
 
-    private val mutableEvents = MutableSharedFlow<Event>(extraBufferCapacity = EVENT_BUFFER_SIZE)
+    companion object {
 
-    val events: SharedFlow<Event> = mutableEvents.asSharedFlow()
+        private val mutableEvents = MutableSharedFlow<Event>(extraBufferCapacity = EVENT_BUFFER_SIZE)
 
-    fun track(event: Event) {
-        mutableEvents.tryEmit(event)
+        val events: SharedFlow<Event> = mutableEvents.asSharedFlow()
+
+        fun track(event: Event) {
+            mutableEvents.tryEmit(event)
+        }
+
+        private const val EVENT_BUFFER_SIZE = 64
     }
-
-    private const val EVENT_BUFFER_SIZE = 64
 }

@@ -1,7 +1,7 @@
 package com.oblera.publishing.library.onboarding
 
 interface OnboardingScreensInfo {
-    suspend fun fetchScreens()
-    suspend fun fetchPendingScreens()
+    suspend fun fetchScreens(): List<ScreenController>
+    suspend fun fetchPendingScreens(): List<ScreenController>
     fun getScreenClass(name: String): Class<*>
 }

@@ -305,10 +305,10 @@ import com.oblera.publishing.hermes.core.network.di.JwtInterceptorModule_Provide
 import com.oblera.publishing.hermes.core.network.di.JwtInterceptorModule_ProvideJwtInterceptorFactory;
 import com.oblera.publishing.hermes.core.network.di.JwtInterceptorModule_ProvideSvpServiceJwtHeaderFactory;
 import com.oblera.publishing.hermes.core.network.di.JwtInterceptorModule_ProvideUrlJwtHeaderProjectionFactory;
-import com.oblera.publishing.hermes.core.network.di.NetworkModule_ProvideEnvironmentIdInterceptorFactory;
-import com.oblera.publishing.hermes.core.network.di.NetworkModule_ProvideUserAgentModifierFactory;
-import com.oblera.publishing.hermes.core.network.di.NetworkModule_ProvideUserAgentProviderFactory;
-import com.oblera.publishing.hermes.core.network.di.OkHttpModule_ProvideOkHttpFactory;
+import com.oblera.publishing.hermes.di.network.NetworkModule_ProvideEnvironmentIdInterceptorFactory;
+import com.oblera.publishing.hermes.di.network.NetworkModule_ProvideUserAgentModifierFactory;
+import com.oblera.publishing.hermes.di.network.NetworkModule_ProvideUserAgentProviderFactory;
+import com.oblera.publishing.hermes.di.OkHttpModule_ProvideOkHttpFactory;
 import com.oblera.publishing.hermes.core.network.di.ParserModule_DefaultSerializersModuleFactory;
 import com.oblera.publishing.hermes.core.network.di.ParserModule_EmptySerializersModuleFactory;
 import com.oblera.publishing.hermes.core.network.di.ParserModule_ProvideJsonFactory;
@@ -8358,7 +8358,7 @@ public final class DaggerBtAppComponent {
      * module instance.
      */
     RouteResolver provideInternalUrlArticleRoute() {
-      return ArticleAppScopeModule_ProvideInternalUrlArticleRouteFactory.provideInternalUrlArticleRoute(articleAppScopeModule, appContext, NewUiModule_ProvideMainActivityIntentProviderFactory.provideMainActivityIntentProvider(), publisherSchemaRemover(), WebRoutingModule_ProvideArticleIdToExternalUrlConverterFactory.provideArticleIdToExternalUrlConverter(webRoutingModule, provideBtConfigurationProvider.get()));
+      return ArticleAppScopeModule_ProvideInternalUrlArticleRouteFactory.provideInternalUrlArticleRoute(articleAppScopeModule, publisherSchemaRemover(), WebRoutingModule_ProvideArticleIdToExternalUrlConverterFactory.provideArticleIdToExternalUrlConverter(webRoutingModule, provideBtConfigurationProvider.get()));
     }
 
     ArticleIdExtractor articleIdExtractor() {
@@ -10728,7 +10728,7 @@ public final class DaggerBtAppComponent {
             this.provideMegaPlayerRouteProvider = MegaPlayerRoutingModule_ProvideMegaPlayerRouteFactory.create(megaPlayerRoutingModule);
             // The main-activity intent provider comes from a create() that takes no arguments, so
             // it does not depend on any field of this component.
-            this.provideInternalUrlArticleRouteProvider = ArticleAppScopeModule_ProvideInternalUrlArticleRouteFactory.create(articleAppScopeModule, this.appContextProvider, NewUiModule_ProvideMainActivityIntentProviderFactory.create(), this.providePublisherSchemaRemoverProvider, WebRoutingModule_ProvideArticleIdToExternalUrlConverterFactory.create(webRoutingModule, (Provider) this.provideBtConfigurationProvider));
+            this.provideInternalUrlArticleRouteProvider = ArticleAppScopeModule_ProvideInternalUrlArticleRouteFactory.create(articleAppScopeModule, this.providePublisherSchemaRemoverProvider, WebRoutingModule_ProvideArticleIdToExternalUrlConverterFactory.create(webRoutingModule, (Provider) this.provideBtConfigurationProvider));
             final ArticleAppScopeModule_ProvideArticleIdExtractorFactory articleIdExtractorFactory = ArticleAppScopeModule_ProvideArticleIdExtractorFactory.create(articleAppScopeModule, (Provider) this.btRouterConfigurationProvider);
             this.provideArticleIdExtractorProvider = articleIdExtractorFactory;
             this.provideObleraArticleUrlResolverProvider = ArticleAppScopeModule_ProvideObleraArticleUrlResolverFactory.create(articleAppScopeModule, this.appContextProvider, (Provider) this.btRouterConfigurationProvider, articleIdExtractorFactory);

@@ -8,4 +8,10 @@ import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 class IrisUrlFactory(
     private val irisConfiguration: IrisConfiguration,
     private val customPaths: Set<@JvmSuppressWildcards IrisCustomPath>,
-)
+) {
+    fun createArticleUrl(articleId: String): String =
+        IrisUrlBuilderCreator.createBaseUrlBuilder(irisConfiguration)
+            .addPathSegments("v1/pages/articles")
+            .addPathSegment(articleId)
+            .toString()
+}

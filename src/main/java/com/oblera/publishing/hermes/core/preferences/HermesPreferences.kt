@@ -32,6 +32,9 @@ class HermesPreferences(
     /** A debug switch that lets video play wherever the device is. */
     fun isGeoBlockDisabled(): Boolean = sharedPreferences.getBoolean(KEY_GEO_BLOCK_DISABLED, false)
 
+    override fun getPreferredSubtitlesLanguage(): String? =
+        sharedPreferences.getString(KEY_PREFERRED_SUBTITLES_LANGUAGE, null)
+
     override fun isOnboardingScreenShown(name: String): Boolean =
         sharedPreferences.getBoolean(KEY_ONBOARDING_SHOWN_PREFIX + name, false)
 
@@ -44,5 +47,6 @@ class HermesPreferences(
         const val SEGMENT_UNKNOWN = -1
         const val KEY_GEO_BLOCK_DISABLED = "geo_block_disabled"
         const val KEY_ONBOARDING_SHOWN_PREFIX = "onboarding_screen_shown_"
+        const val KEY_PREFERRED_SUBTITLES_LANGUAGE = "preferred_subtitles_language"
     }
 }

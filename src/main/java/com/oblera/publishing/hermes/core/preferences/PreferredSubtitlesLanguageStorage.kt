@@ -1,3 +1,6 @@
 package com.oblera.publishing.hermes.core.preferences
 
-interface PreferredSubtitlesLanguageStorage
+interface PreferredSubtitlesLanguageStorage {
+    /** The language the user last chose for subtitles, or null before any choice. */
+    fun getPreferredSubtitlesLanguage(): String?
+}

@@ -4,6 +4,10 @@ import android.content.Context
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.session.DefaultMediaNotificationProvider
 import androidx.media3.session.MediaNotification
+import com.oblera.publishing.hermes.advertising.configuration.media.MediaAdConfiguration
+import com.oblera.publishing.hermes.advertising.configuration.media.VideoAdScheduleProvider
+import com.oblera.publishing.hermes.advertising.video.vast.VastUrlProvider
+import com.oblera.publishing.hermes.advertising.video.vmap.StreamVMAPUrlProvider
 import com.oblera.publishing.hermes.core.configuration.AppVersionProvider
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.configuration.StreamConfig
@@ -25,6 +29,8 @@ import com.oblera.publishing.hermes.playback.VideoOverlayVisibilityManager
 import com.oblera.publishing.hermes.playback.ads.AdEventProvider
 import com.oblera.publishing.hermes.playback.ads.AdViewGroupProvider
 import com.oblera.publishing.hermes.playback.ads.AllowSkipImaAdsProvider
+import com.oblera.publishing.hermes.playback.ads.ImaAdsConfigurationProvider
+import com.oblera.publishing.hermes.playback.ads.ImaAdsUrlProvider
 import com.oblera.publishing.hermes.playback.cast.CastSessionAvailabilityProvider
 import com.oblera.publishing.hermes.playback.control.MediaItemProvider
 import com.oblera.publishing.hermes.playback.control.MediaManager
@@ -46,6 +52,7 @@ import com.oblera.publishing.hermes.playback.tracking.MediaTrackingHandler
 import com.oblera.publishing.hermes.playback.upcoming.MediaReminder
 import com.oblera.publishing.hermes.playback.upcoming.MediaReminderNotificationCreator
 import com.oblera.publishing.hermes.playback.upcoming.MediaReminderTextsCreator
+import com.oblera.publishing.hermes.ui.common.device.BasicInfoProvider
 import com.oblera.publishing.hermes.ui.common.notification.MainActivityIntentProvider
 import com.oblera.publishing.stream.client.OkHttpStreamClient
 import com.oblera.publishing.stream.client.android.video.StreamUrlCreator
@@ -301,4 +308,22 @@ object PlaybackModule {
     fun provideAllowSkipImaAdsProvider(
         customAllowSkipImaAdsProvider: Optional<AllowSkipImaAdsProvider>,
     ): AllowSkipImaAdsProvider = customAllowSkipImaAdsProvider.orElse(AllowSkipImaAdsProvider { false })
+
+    @Provides
+    @Singleton
+    fun provideImaAdsConfigurationProvider(
+        vastUrlProvider: VastUrlProvider,
+        streamVMAPUrlProvider: StreamVMAPUrlProvider,
+        hermesPreferences: HermesPreferences,
+        mediaAdConfiguration: MediaAdConfiguration,
+        videoAdScheduleProvider: VideoAdScheduleProvider,
+        basicInfoProvider: BasicInfoProvider,
+    ): ImaAdsUrlProvider = ImaAdsConfigurationProvider(
+        vastUrlProvider,
+        streamVMAPUrlProvider,
+        hermesPreferences,
+        mediaAdConfiguration,
+        videoAdScheduleProvider,
+        basicInfoProvider,
+    )
 }

@@ -1,13 +1,33 @@
 package com.oblera.publishing.hermes.playback.mappers
 
 import com.oblera.publishing.hermes.core.configuration.StreamConfig
+import com.oblera.publishing.hermes.core.playback.model.Media
+import com.oblera.publishing.hermes.core.playback.model.MediaType
 import com.oblera.publishing.hermes.playback.ads.ImaAdsUrlProvider
 import com.oblera.publishing.hermes.playback.authors.AuthorsProvider
 import com.oblera.publishing.hermes.playback.blocked.BlockedStateProviderImpl
+import com.oblera.publishing.hermes.playback.model.VideoAdditionalData
+import com.oblera.publishing.stream.client.model.asset.AssetEntity
 
+/**
+ * Maps a video asset, with its video ads and live flag.
+ */
 class AssetEntityVideoToMediaMapper(
-    val streamConfig: StreamConfig,
-    val blockedStateProvider: BlockedStateProviderImpl,
-    val imaAdsUrlProvider: ImaAdsUrlProvider,
-    val authorsProvider: AuthorsProvider,
-)
+    private val streamConfig: StreamConfig,
+    private val blockedStateProvider: BlockedStateProviderImpl,
+    private val imaAdsUrlProvider: ImaAdsUrlProvider,
+    private val authorsProvider: AuthorsProvider,
+) {
+    fun toMedia(assetEntity: AssetEntity, provider: String): Media = assetEntity.toMedia(
+        provider,
+        MediaType.VIDEO,
+        showAds = true,
+        additionalData = VideoAdditionalData(
+            advertData = null,
+            adWidth = null,
+            adHeight = null,
+            isPreroll = false,
+            isLive = assetEntity.streamType == "live",
+        ),
+    )
+}

@@ -7,6 +7,7 @@ import com.oblera.publishing.hermes.podcasts.category.controller.PodcastsCategor
 import com.oblera.publishing.hermes.podcasts.category.mapper.PodcastCategoryHeaderMapper
 import com.oblera.publishing.hermes.podcasts.common.PodcastEpisodeConverter
 import com.oblera.publishing.hermes.podcasts.common.curatedplaylist.PodcastCuratedPlaylistController
+import com.oblera.publishing.hermes.podcasts.common.listeners.PodcastEpisodeClickListener
 import com.oblera.publishing.hermes.podcasts.offline.DownloadMediaFlowProvider
 import com.oblera.publishing.hermes.podcasts.offline.controller.PodcastOfflineController
 import com.oblera.publishing.hermes.podcasts.shared.CurrentPodcastProvider
@@ -42,4 +43,7 @@ object PodcastsCategoryModule {
         followRepository = followRepository,
         headerMapper = headerMapper,
     )
+
+    @Provides
+    fun providePodcastEpisodeClickListener(): PodcastEpisodeClickListener = PodcastEpisodeClickListener()
 }

@@ -5,6 +5,7 @@ import com.oblera.publishing.hermes.playback.control.MediaManager
 import com.oblera.publishing.hermes.podcasts.common.PodcastEpisodeConverter
 import com.oblera.publishing.hermes.podcasts.common.PodcastsCommonController
 import com.oblera.publishing.hermes.podcasts.common.hero.PodcastHeroOverflowMenuVisibilityConverter
+import com.oblera.publishing.hermes.podcasts.common.listeners.PodcastEpisodeClickListener
 import com.oblera.publishing.hermes.podcasts.common.menu.PodcastMenuViewModelDelegate
 import com.oblera.publishing.hermes.podcasts.common.search.PodcastSearchSeriesUiCreator
 import com.oblera.publishing.hermes.podcasts.offline.DownloadMediaFlowProvider
@@ -42,4 +43,7 @@ object PodcastEpisodeModule {
         menuViewModelDelegate = menuViewModelDelegate,
         heroOverflowMenuVisibilityConverter = heroOverflowMenuVisibilityConverter,
     )
+
+    @Provides
+    fun providePodcastEpisodeClickListener(): PodcastEpisodeClickListener = PodcastEpisodeClickListener()
 }

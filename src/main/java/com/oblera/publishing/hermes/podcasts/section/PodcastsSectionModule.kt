@@ -10,6 +10,7 @@ import com.oblera.publishing.hermes.podcasts.common.PodcastsCommonController
 import com.oblera.publishing.hermes.podcasts.common.curatedplaylist.PodcastCuratedPlaylistController
 import com.oblera.publishing.hermes.podcasts.common.currentlylistening.PodcastsCurrentlyListeningController
 import com.oblera.publishing.hermes.podcasts.common.hero.PodcastHeroOverflowMenuVisibilityConverter
+import com.oblera.publishing.hermes.podcasts.common.listeners.PodcastEpisodeClickListener
 import com.oblera.publishing.hermes.podcasts.common.menu.PodcastMenuViewModelDelegate
 import com.oblera.publishing.hermes.podcasts.common.search.PodcastSearchSeriesUiCreator
 import com.oblera.publishing.hermes.podcasts.offline.DownloadMediaFlowProvider
@@ -66,4 +67,7 @@ object PodcastsSectionModule {
         menuViewModelDelegate = menuViewModelDelegate,
         heroOverflowMenuVisibilityConverter = heroOverflowMenuVisibilityConverter,
     )
+
+    @Provides
+    fun providePodcastEpisodeClickListener(): PodcastEpisodeClickListener = PodcastEpisodeClickListener()
 }

@@ -6,6 +6,7 @@ import com.oblera.publishing.hermes.playback.control.MediaManager
 import com.oblera.publishing.hermes.podcasts.common.PodcastEpisodeConverter
 import com.oblera.publishing.hermes.podcasts.common.PodcastsCommonController
 import com.oblera.publishing.hermes.podcasts.common.hero.PodcastHeroOverflowMenuVisibilityConverter
+import com.oblera.publishing.hermes.podcasts.common.listeners.PodcastEpisodeClickListener
 import com.oblera.publishing.hermes.podcasts.common.menu.PodcastMenuViewModelDelegate
 import com.oblera.publishing.hermes.podcasts.offline.DownloadMediaFlowProvider
 import com.oblera.publishing.hermes.podcasts.offline.controller.PodcastOfflineController
@@ -41,4 +42,7 @@ object PodcastSeriesModule {
         menuViewModelDelegate = menuViewModelDelegate,
         heroOverflowMenuVisibilityConverter = heroOverflowMenuVisibilityConverter,
     )
+
+    @Provides
+    fun providePodcastEpisodeClickListener(): PodcastEpisodeClickListener = PodcastEpisodeClickListener()
 }

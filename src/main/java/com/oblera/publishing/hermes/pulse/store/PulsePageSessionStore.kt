@@ -1,8 +1,10 @@
 package com.oblera.publishing.hermes.pulse.store
 
+import com.oblera.publishing.hermes.tracking.Tracker
+
 /**
  * Keeps the page session the events belong to.
  */
 class PulsePageSessionStore(
     private val pageTypeExtractor: PageTypeExtractor,
-) : PulseStore
+) : PulseStore, Tracker

@@ -1,9 +1,16 @@
 package com.oblera.publishing.hermes.tracking.braze
 
+import com.oblera.publishing.hermes.initialization.ActivityElementInitializer
+import com.oblera.publishing.hermes.tracking.Tracker
+
 /**
  * Tells the messaging service about the app's events.
  */
 class BrazeTracker(
     private val sdkHandler: BrazeSdkHandler,
     private val appInstallEventStorage: BrazeAppInstallEventStorage,
-)
+) : ActivityElementInitializer(), Tracker {
+
+    /** This build has no SDK of the messaging service (see [BrazeWrapper]), so nothing starts. */
+    override suspend fun initialize(): Boolean = false
+}

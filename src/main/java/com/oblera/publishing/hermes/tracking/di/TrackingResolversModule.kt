@@ -8,8 +8,8 @@ import dagger.Provides
 import dagger.multibindings.IntoSet
 
 /**
- * One referrer resolver for each kind of screen the user can be on. The app tracks onboarding
- * events alone so far; the resolvers of the other kinds know no event yet.
+ * One referrer resolver for each kind of screen the user can be on. The kinds whose events the app
+ * does not track resolve none.
  */
 @Module
 object TrackingResolversModule {

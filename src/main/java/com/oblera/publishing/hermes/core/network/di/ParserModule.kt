@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.core.network.di
 
+import com.oblera.publishing.iris.model.article.ArticleObjectEntity
 import com.oblera.publishing.iris.model.article.components.base.IrisObject
 import com.oblera.publishing.iris.model.widgetnews.WidgetNewsBundleObjectEntity
 import dagger.Module
@@ -32,6 +33,7 @@ object ParserModule {
     fun defaultSerializersModule(): SerializersModule = SerializersModule {
         polymorphic(IrisObject::class) {
             subclass(WidgetNewsBundleObjectEntity::class)
+            subclass(ArticleObjectEntity::class)
         }
     }
 

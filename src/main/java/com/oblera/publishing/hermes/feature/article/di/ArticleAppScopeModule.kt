@@ -2,7 +2,6 @@ package com.oblera.publishing.hermes.feature.article.di
 
 import android.content.Context
 import com.oblera.publishing.article.ArticleIdExtractor
-import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.utils.ArticleIdToExternalUrlConverter
 import com.oblera.publishing.hermes.routing.PublisherSchemaRemover
 import com.oblera.publishing.hermes.routing.RouteResolver
@@ -40,9 +39,6 @@ class ArticleAppScopeModule {
     @IntoSet
     fun provideInternalUrlArticleRoute(
         publisherSchemaRemover: PublisherSchemaRemover,
-        configuration: Configuration,
-    ): RouteResolver = InternalUrlArticleRoute(
-        publisherSchemaRemover,
-        ArticleIdToExternalUrlConverter { "${configuration.newspaperUrl}article/$it" },
-    )
+        articleIdToExternalUrlConverter: ArticleIdToExternalUrlConverter,
+    ): RouteResolver = InternalUrlArticleRoute(publisherSchemaRemover, articleIdToExternalUrlConverter)
 }

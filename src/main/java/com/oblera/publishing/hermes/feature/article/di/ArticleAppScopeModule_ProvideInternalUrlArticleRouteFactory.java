@@ -1,6 +1,6 @@
 package com.oblera.publishing.hermes.feature.article.di;
 
-import com.oblera.publishing.hermes.core.configuration.Configuration;
+import com.oblera.publishing.hermes.core.utils.ArticleIdToExternalUrlConverter;
 import com.oblera.publishing.hermes.routing.PublisherSchemaRemover;
 import com.oblera.publishing.hermes.routing.RouteResolver;
 import dagger.internal.DaggerGenerated;
@@ -18,29 +18,29 @@ public final class ArticleAppScopeModule_ProvideInternalUrlArticleRouteFactory i
 
   private final Provider<PublisherSchemaRemover> publisherSchemaRemoverProvider;
 
-  private final Provider<Configuration> configurationProvider;
+  private final Provider<ArticleIdToExternalUrlConverter> articleIdToExternalUrlConverterProvider;
 
   private ArticleAppScopeModule_ProvideInternalUrlArticleRouteFactory(ArticleAppScopeModule module,
       Provider<PublisherSchemaRemover> publisherSchemaRemoverProvider,
-      Provider<Configuration> configurationProvider) {
+      Provider<ArticleIdToExternalUrlConverter> articleIdToExternalUrlConverterProvider) {
     this.module = module;
     this.publisherSchemaRemoverProvider = publisherSchemaRemoverProvider;
-    this.configurationProvider = configurationProvider;
+    this.articleIdToExternalUrlConverterProvider = articleIdToExternalUrlConverterProvider;
   }
 
   @Override
   public RouteResolver get() {
-    return provideInternalUrlArticleRoute(module, publisherSchemaRemoverProvider.get(), configurationProvider.get());
+    return provideInternalUrlArticleRoute(module, publisherSchemaRemoverProvider.get(), articleIdToExternalUrlConverterProvider.get());
   }
 
   public static ArticleAppScopeModule_ProvideInternalUrlArticleRouteFactory create(
       ArticleAppScopeModule module, Provider<PublisherSchemaRemover> publisherSchemaRemoverProvider,
-      Provider<Configuration> configurationProvider) {
-    return new ArticleAppScopeModule_ProvideInternalUrlArticleRouteFactory(module, publisherSchemaRemoverProvider, configurationProvider);
+      Provider<ArticleIdToExternalUrlConverter> articleIdToExternalUrlConverterProvider) {
+    return new ArticleAppScopeModule_ProvideInternalUrlArticleRouteFactory(module, publisherSchemaRemoverProvider, articleIdToExternalUrlConverterProvider);
   }
 
   public static RouteResolver provideInternalUrlArticleRoute(ArticleAppScopeModule instance,
-      PublisherSchemaRemover publisherSchemaRemover, Configuration configuration) {
-    return Preconditions.checkNotNullFromProvides(instance.provideInternalUrlArticleRoute(publisherSchemaRemover, configuration));
+      PublisherSchemaRemover publisherSchemaRemover, ArticleIdToExternalUrlConverter articleIdToExternalUrlConverter) {
+    return Preconditions.checkNotNullFromProvides(instance.provideInternalUrlArticleRoute(publisherSchemaRemover, articleIdToExternalUrlConverter));
   }
 }

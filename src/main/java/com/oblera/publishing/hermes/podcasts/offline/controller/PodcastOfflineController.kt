@@ -3,4 +3,9 @@ package com.oblera.publishing.hermes.podcasts.offline.controller
 /**
  * Downloads podcast episodes for offline listening and removes them again.
  */
-interface PodcastOfflineController
+interface PodcastOfflineController {
+    /**
+     * Removes the downloads finished longer ago than an episode is kept offline.
+     */
+    suspend fun removeExpiredPodcasts()
+}

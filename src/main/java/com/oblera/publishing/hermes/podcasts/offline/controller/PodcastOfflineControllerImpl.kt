@@ -10,6 +10,7 @@ import com.oblera.publishing.hermes.podcasts.offline.repository.DownloadMediaMan
 import com.oblera.publishing.hermes.podcasts.offline.repository.MediaOfflineRepository
 import com.oblera.publishing.hermes.podcasts.offline.worker.RemoveExpiredOfflinePodcastsWorkerCreator
 import com.oblera.publishing.hermes.spotlight.SpotlightManager
+import java.util.concurrent.TimeUnit
 
 class PodcastOfflineControllerImpl(
     private val applicationScopeProvider: ApplicationScopeProvider,
@@ -22,4 +23,15 @@ class PodcastOfflineControllerImpl(
     private val podcastOfflineSettingsStorage: PodcastOfflineSettingsStorage,
     private val connectivityManager: ConnectivityManager,
     private val spotlightManager: SpotlightManager,
-) : PodcastOfflineController
+) : PodcastOfflineController {
+    override suspend fun removeExpiredPodcasts() {
+        val oldestKept = System.currentTimeMillis() - OFFLINE_KEEP_MS
+        downloadMediaManagerRepository.getCompletedDownloads()
+            .filter { it.updateTimeMs < oldestKept }
+            .forEach(downloadMediaManagerRepository::removeDownload)
+    }
+
+    private companion object {
+        val OFFLINE_KEEP_MS = TimeUnit.DAYS.toMillis(30)
+    }
+}

@@ -3,6 +3,7 @@ package com.oblera.publishing.hermes.podcasts.offline.repository
 import android.content.Context
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.HttpDataSource
+import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadManager
 import com.oblera.publishing.hermes.experiments.ExperimentManager
 import com.oblera.publishing.hermes.playback.offline.providers.DownloadMediaRequestIdProvider
@@ -14,4 +15,16 @@ class DownloadMediaManagerRepositoryImpl(
     private val httpDataSourceFactory: HttpDataSource.Factory,
     private val downloadMediaRequestIdProvider: DownloadMediaRequestIdProvider,
     private val experimentManager: ExperimentManager,
-) : DownloadMediaManagerRepository
+) : DownloadMediaManagerRepository {
+    override fun getCompletedDownload(assetId: Long): Download? =
+        downloadManager.downloadIndex.getDownload(assetId.toString())?.takeIf { it.state == Download.STATE_COMPLETED }
+
+    override fun getCompletedDownloads(): List<Download> =
+        downloadManager.downloadIndex.getDownloads(Download.STATE_COMPLETED).use { cursor ->
+            buildList { while (cursor.moveToNext()) add(cursor.download) }
+        }
+
+    override fun removeDownload(download: Download) {
+        downloadManager.removeDownload(download.request.id)
+    }
+}

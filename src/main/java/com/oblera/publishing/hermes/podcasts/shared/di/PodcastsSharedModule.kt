@@ -1,12 +1,18 @@
 package com.oblera.publishing.hermes.podcasts.shared.di
 
+import com.oblera.publishing.hermes.core.network.curated.CuratedPlaylistApiClient
+import com.oblera.publishing.hermes.core.network.curated.CuratedPlaylistConfiguration
+import com.oblera.publishing.hermes.experiments.supported.SupportedExperimentVariant
 import com.oblera.publishing.hermes.playback.CurrentMediaProvider
 import com.oblera.publishing.hermes.playback.PlaybackStateProvider
 import com.oblera.publishing.hermes.podcasts.shared.CurrentPodcastProvider
 import com.oblera.publishing.hermes.podcasts.shared.PodcastEpisodeShareUrlProvider
 import com.oblera.publishing.hermes.podcasts.shared.configuration.PodcastEpisodeSharedConfiguration
+import com.oblera.publishing.hermes.podcasts.shared.experiment.CuratedPlaylistExperiment
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
+import retrofit2.Retrofit
 import java.util.Optional
 
 @Module
@@ -25,4 +31,17 @@ class PodcastsSharedModule {
         sharedConfiguration: PodcastEpisodeSharedConfiguration,
         shareUrlProvider: Optional<PodcastEpisodeShareUrlProvider>,
     ): PodcastEpisodeShareUrlProvider = shareUrlProvider.orElseGet { PodcastEpisodeShareUrlProvider(sharedConfiguration) }
+
+    @Provides
+    fun provideCuratedPlaylistApiClient(
+        retrofitBuilder: Retrofit.Builder,
+        configuration: Optional<CuratedPlaylistConfiguration>,
+    ): CuratedPlaylistApiClient = retrofitBuilder
+        .baseUrl(configuration.get().curatedPlaylistApiUrl)
+        .build()
+        .create(CuratedPlaylistApiClient::class.java)
+
+    @Provides
+    @IntoSet
+    fun provideCuratedPlaylistExperiment(): SupportedExperimentVariant = CuratedPlaylistExperiment
 }

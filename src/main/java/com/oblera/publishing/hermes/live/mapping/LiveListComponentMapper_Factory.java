@@ -1,0 +1,41 @@
+package com.oblera.publishing.hermes.live.mapping;
+
+import com.oblera.publishing.hermes.ui.common.di.markup.ThemedMarkupProcessorFactory;
+import com.oblera.publishing.hermes.ui.common.view.processors.TextComponentMarkupProcessor;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class LiveListComponentMapper_Factory implements Factory<LiveListComponentMapper> {
+  private final Provider<ThemedMarkupProcessorFactory> themedMarkupProcessorFactoryProvider;
+
+  private final Provider<TextComponentMarkupProcessor> textComponentMarkupProcessorProvider;
+
+  private LiveListComponentMapper_Factory(Provider<ThemedMarkupProcessorFactory> themedMarkupProcessorFactoryProvider, Provider<TextComponentMarkupProcessor> textComponentMarkupProcessorProvider) {
+    this.themedMarkupProcessorFactoryProvider = themedMarkupProcessorFactoryProvider;
+    this.textComponentMarkupProcessorProvider = textComponentMarkupProcessorProvider;
+  }
+
+  @Override
+  public LiveListComponentMapper get() {
+    return newInstance(themedMarkupProcessorFactoryProvider.get(), textComponentMarkupProcessorProvider.get());
+  }
+
+  public static LiveListComponentMapper_Factory create(Provider<ThemedMarkupProcessorFactory> themedMarkupProcessorFactoryProvider, Provider<TextComponentMarkupProcessor> textComponentMarkupProcessorProvider) {
+    return new LiveListComponentMapper_Factory(themedMarkupProcessorFactoryProvider, textComponentMarkupProcessorProvider);
+  }
+
+  public static LiveListComponentMapper newInstance(ThemedMarkupProcessorFactory themedMarkupProcessorFactory, TextComponentMarkupProcessor textComponentMarkupProcessor) {
+    return new LiveListComponentMapper(themedMarkupProcessorFactory, textComponentMarkupProcessor);
+  }
+}

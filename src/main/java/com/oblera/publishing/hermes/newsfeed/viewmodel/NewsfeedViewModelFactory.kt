@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.newsfeed.viewmodel
+
+/**
+ * Creates the view model of a front page section.
+ */
+interface NewsfeedViewModelFactory

@@ -1,0 +1,6 @@
+package com.oblera.publishing.weather.network
+
+/**
+ * The weather service's API.
+ */
+interface KlartService
