@@ -12,7 +12,12 @@ import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.oblera.publishing.hermes.configuration.UiConfiguration
+import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavBackgroundColorProvider
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager
+import com.oblera.publishing.hermes.pulse.store.ReferrerStore
+import com.oblera.publishing.hermes.toolbar.ToolbarController
+import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
 import com.oblera.publishing.library.onboarding.BaseOnboardingScreen
 import com.oblera.publishing.library.onboarding.ScreenController
 import com.oblera.publishing.library.onboarding.ScreenFinished
@@ -40,6 +45,21 @@ class OnboardingFragment : Fragment() {
 
     @Inject
     lateinit var bottomNavVisibilityManager: BottomNavVisibilityManager
+
+    @Inject
+    lateinit var toolbarController: ToolbarController
+
+    @Inject
+    lateinit var referrerStore: ReferrerStore
+
+    @Inject
+    lateinit var bottomNavBackgroundColorProvider: BottomNavBackgroundColorProvider
+
+    @Inject
+    lateinit var uiConfiguration: UiConfiguration
+
+    @Inject
+    lateinit var pageThemes: PageThemes
 
     private val viewModel: OnboardingViewModel by lazy {
         ViewModelProvider(this, viemodelFactory)[OnboardingViewModel::class.java]

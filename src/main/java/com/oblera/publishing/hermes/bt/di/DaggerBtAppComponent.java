@@ -937,16 +937,16 @@ import com.oblera.publishing.hermes.persistance.push.dao.PushDao;
 import com.oblera.publishing.hermes.persistance.pushtopic.dao.PushTopicDao;
 import com.oblera.publishing.hermes.persistance.readhistory.dao.ReadHistoryDao;
 import com.oblera.publishing.hermes.persistance.readhistory.repository.SQLiteReadHistoryRepository;
-import com.oblera.publishing.hermes.playback.AdEventProvider;
-import com.oblera.publishing.hermes.playback.AdEventProvider_Factory;
-import com.oblera.publishing.hermes.playback.AdViewGroupProvider;
-import com.oblera.publishing.hermes.playback.AdViewGroupProvider_Factory;
+import com.oblera.publishing.hermes.playback.ads.AdEventProvider;
+import com.oblera.publishing.hermes.playback.ads.AdEventProvider_Factory;
+import com.oblera.publishing.hermes.playback.ads.AdViewGroupProvider;
+import com.oblera.publishing.hermes.playback.ads.AdViewGroupProvider_Factory;
 import com.oblera.publishing.hermes.playback.AssetEntityAccessibilityResolver;
 import com.oblera.publishing.hermes.playback.AssetEntityAccessibilityResolver_Factory;
-import com.oblera.publishing.hermes.playback.CanDisplayPauseAdProvider;
-import com.oblera.publishing.hermes.playback.CanDisplayPauseAdProvider_Factory;
-import com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider;
-import com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider_Factory;
+import com.oblera.publishing.hermes.playback.ads.CanDisplayPauseAdProvider;
+import com.oblera.publishing.hermes.playback.ads.CanDisplayPauseAdProvider_Factory;
+import com.oblera.publishing.hermes.playback.cast.CastSessionAvailabilityProvider;
+import com.oblera.publishing.hermes.playback.cast.CastSessionAvailabilityProvider_Factory;
 import com.oblera.publishing.hermes.playback.CategoryRepository;
 import com.oblera.publishing.hermes.playback.CategoryRepository_Factory;
 import com.oblera.publishing.hermes.playback.CurrentMediaProviderImpl;
@@ -956,14 +956,14 @@ import com.oblera.publishing.hermes.playback.MediaControllerProvider;
 import com.oblera.publishing.hermes.playback.MediaItemConverter;
 import com.oblera.publishing.hermes.playback.MediaItemConverter_Factory;
 import com.oblera.publishing.hermes.playback.MediaItemCreator_Factory;
-import com.oblera.publishing.hermes.playback.MediaItemProvider;
+import com.oblera.publishing.hermes.playback.control.MediaItemProvider;
 import com.oblera.publishing.hermes.playback.MediaOriginProvider;
 import com.oblera.publishing.hermes.playback.MediaOriginProvider_Factory;
 import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager;
 import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager_Factory;
-import com.oblera.publishing.hermes.playback.PlaybackNotificationConfig;
-import com.oblera.publishing.hermes.playback.PlaybackService;
-import com.oblera.publishing.hermes.playback.PlaybackService_MembersInjector;
+import com.oblera.publishing.hermes.playback.notification.PlaybackNotificationConfig;
+import com.oblera.publishing.hermes.playback.service.PlaybackService;
+import com.oblera.publishing.hermes.playback.service.PlaybackService_MembersInjector;
 import com.oblera.publishing.hermes.playback.PlaybackStateProviderImpl;
 import com.oblera.publishing.hermes.playback.PlaybackStateProviderImpl_Factory;
 import com.oblera.publishing.hermes.playback.PlaylistMetadataRepository;
@@ -984,28 +984,28 @@ import com.oblera.publishing.hermes.playback.blocked.upcoming.UpcomingVideoTimeU
 import com.oblera.publishing.hermes.playback.blocked.upcoming.UpcomingVideoTimeUiStateCreator_Factory;
 import com.oblera.publishing.hermes.playback.blocked.upcoming.UpcomingVideoUiStateCreator;
 import com.oblera.publishing.hermes.playback.blocked.upcoming.UpcomingVideoUiStateCreator_Factory;
-import com.oblera.publishing.hermes.playback.control.BlockedStateProviderImpl;
+import com.oblera.publishing.hermes.playback.blocked.BlockedStateProviderImpl;
 import com.oblera.publishing.hermes.playback.control.CustomPropertiesCreator;
 import com.oblera.publishing.hermes.playback.control.CustomPropertiesCreator_Factory;
 import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserverImpl;
 import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserverImpl_Factory;
 import com.oblera.publishing.hermes.playback.control.MediaManager;
-import com.oblera.publishing.hermes.playback.controller.AssetEntityToRelatedMediaMapper;
-import com.oblera.publishing.hermes.playback.controller.AssetEntityToRelatedMediaMapper_Factory;
+import com.oblera.publishing.hermes.playback.mappers.AssetEntityToRelatedMediaMapper;
+import com.oblera.publishing.hermes.playback.mappers.AssetEntityToRelatedMediaMapper_Factory;
 import com.oblera.publishing.hermes.playback.controller.HermesMediaController;
 import com.oblera.publishing.hermes.playback.controller.HermesMediaController_Factory;
 import com.oblera.publishing.hermes.playback.converters.VideoObjectToMediaComponentConverter;
 import com.oblera.publishing.hermes.playback.converters.VideoObjectToMediaComponentConverter_Factory;
 import com.oblera.publishing.hermes.playback.device.VolumeChecker;
 import com.oblera.publishing.hermes.playback.device.VolumeChecker_Factory;
-import com.oblera.publishing.hermes.playback.di.BlockedMediaModule_ProvideBlockedStateProviderFactory;
+import com.oblera.publishing.hermes.playback.blocked.di.BlockedMediaModule_ProvideBlockedStateProviderFactory;
 import com.oblera.publishing.hermes.playback.di.BlockedMediaModule_ProvideEeaGeoBlockCheckerFactory;
-import com.oblera.publishing.hermes.playback.di.BlockedMediaModule_ProvideEidVerifiedApiFactory;
-import com.oblera.publishing.hermes.playback.di.BlockedMediaModule_ProvideEidVerifiedCheckerFactory;
-import com.oblera.publishing.hermes.playback.di.BlockedMediaModule_ProvideGeoBlockApiFactory;
-import com.oblera.publishing.hermes.playback.di.BlockedMediaModule_ProvideMediaAccessCheckerFactory;
+import com.oblera.publishing.hermes.playback.blocked.di.BlockedMediaModule_ProvideEidVerifiedApiFactory;
+import com.oblera.publishing.hermes.playback.blocked.di.BlockedMediaModule_ProvideEidVerifiedCheckerFactory;
+import com.oblera.publishing.hermes.playback.blocked.di.BlockedMediaModule_ProvideGeoBlockApiFactory;
+import com.oblera.publishing.hermes.playback.blocked.di.BlockedMediaModule_ProvideMediaAccessCheckerFactory;
 import com.oblera.publishing.hermes.playback.di.MediaProgressModule_ProvideMediaProgressAppHandler$library_playback_releaseFactory;
-import com.oblera.publishing.hermes.playback.di.MediaProgressModule_ProvideMediaProgressRepositoryFactory;
+import com.oblera.publishing.hermes.playback.progress.di.MediaProgressModule_ProvideMediaProgressRepositoryFactory;
 import com.oblera.publishing.hermes.playback.di.MediaProgressModule_ProvideWatchtimeApi$library_playback_releaseFactory;
 import com.oblera.publishing.hermes.playback.di.PlaybackActivityModule;
 import com.oblera.publishing.hermes.playback.di.PlaybackModule_ProvideAdditionalPlayerListenerImplFactory;
@@ -1033,15 +1033,15 @@ import com.oblera.publishing.hermes.playback.di.PlaybackModule_ProvideRelatedApi
 import com.oblera.publishing.hermes.playback.di.PlaybackModule_ProvideRelatedBffApiClientFactory;
 import com.oblera.publishing.hermes.playback.di.PlaybackModule_ProvideStreamUrlCreatorFactory;
 import com.oblera.publishing.hermes.playback.di.PlaybackModule_ProvideSvpTokenApiClientFactory;
-import com.oblera.publishing.hermes.playback.di.PlaybackReminderReceiverBuilder_MediaReminderReceiver;
-import com.oblera.publishing.hermes.playback.di.PlaybackServiceBuilder_PlaybackService$library_playback_release;
+import com.oblera.publishing.hermes.playback.upcoming.di.PlaybackReminderReceiverBuilder_MediaReminderReceiver;
+import com.oblera.publishing.hermes.playback.service.di.PlaybackServiceBuilder_PlaybackService$library_playback_release;
 import com.oblera.publishing.hermes.playback.error.PlayerErrorListenerInitializer;
 import com.oblera.publishing.hermes.playback.error.PlayerErrorListenerInitializer_Factory;
 import com.oblera.publishing.hermes.playback.formatters.VideoDurationFormatter;
-import com.oblera.publishing.hermes.playback.geoblock.EeaGeoBlockChecker;
-import com.oblera.publishing.hermes.playback.geoblock.EidVerifiedApi;
-import com.oblera.publishing.hermes.playback.geoblock.EidVerifiedChecker;
-import com.oblera.publishing.hermes.playback.geoblock.GeoBlockApi;
+import com.oblera.publishing.hermes.playback.blocked.geoblock.EeaGeoBlockChecker;
+import com.oblera.publishing.hermes.playback.blocked.geoblock.EidVerifiedApi;
+import com.oblera.publishing.hermes.playback.blocked.geoblock.EidVerifiedChecker;
+import com.oblera.publishing.hermes.playback.blocked.geoblock.GeoBlockApi;
 import com.oblera.publishing.hermes.playback.geoblock.NorwayGeoBlockChecker;
 import com.oblera.publishing.hermes.playback.geoblock.NorwayGeoBlockChecker_Factory;
 import com.oblera.publishing.hermes.playback.initialization.PlaybackInitializableElement;
@@ -1084,7 +1084,7 @@ import com.oblera.publishing.hermes.playback.progress.persistance.remote.RemoteM
 import com.oblera.publishing.hermes.playback.progress.persistance.remote.watchtime.WatchtimeApi;
 import com.oblera.publishing.hermes.playback.providers.CacheWrapper;
 import com.oblera.publishing.hermes.playback.providers.CacheWrapper_Factory;
-import com.oblera.publishing.hermes.playback.providers.DownloadedMediaItemProvider;
+import com.oblera.publishing.hermes.playback.offline.providers.DownloadedMediaItemProvider;
 import com.oblera.publishing.hermes.playback.sleep.SleepTimerManager;
 import com.oblera.publishing.hermes.playback.sleep.SleepTimerManager_Factory;
 import com.oblera.publishing.hermes.playback.tracking.AdSequenceHandler;
@@ -1135,7 +1135,7 @@ import com.oblera.publishing.hermes.podcasts.common.search.PodcastSearchSeriesUi
 import com.oblera.publishing.hermes.podcasts.episode.PodcastEpisodeFragment;
 import com.oblera.publishing.hermes.podcasts.episode.PodcastEpisodeFragment_MembersInjector;
 import com.oblera.publishing.hermes.podcasts.episode.PodcastEpisodeModule_ProvidePodcastEpisodeClickListenerFactory;
-import com.oblera.publishing.hermes.podcasts.episode.PodcastEpisodeModule_ProvidePodcastEpisodeViewModelFactoryFactory;
+import com.oblera.publishing.hermes.podcasts.episode.PodcastEpisodeModule_ProvidePodcastEpisodeViewModelFactory$feature_podcasts_releaseFactory;
 import com.oblera.publishing.hermes.podcasts.episode.PodcastEpisodeViewModelFactory;
 import com.oblera.publishing.hermes.podcasts.offline.DownloadMediaFlowProvider;
 import com.oblera.publishing.hermes.podcasts.offline.DownloadMediaFlowProvider_Factory;
@@ -1173,7 +1173,7 @@ import com.oblera.publishing.hermes.podcasts.offline.worker.RemoveExpiredOffline
 import com.oblera.publishing.hermes.podcasts.section.PodcastsSectionFragment;
 import com.oblera.publishing.hermes.podcasts.section.PodcastsSectionFragment_MembersInjector;
 import com.oblera.publishing.hermes.podcasts.section.PodcastsSectionModule_ProvidePodcastEpisodeClickListenerFactory;
-import com.oblera.publishing.hermes.podcasts.section.PodcastsSectionModule_ProvidePodcastListViewModelFactoryFactory;
+import com.oblera.publishing.hermes.podcasts.section.PodcastsSectionModule_ProvidePodcastListViewModelFactory$feature_podcasts_releaseFactory;
 import com.oblera.publishing.hermes.podcasts.section.PodcastsSectionViewModelFactory;
 import com.oblera.publishing.hermes.podcasts.section.controller.PodcastSectionControllerImpl;
 import com.oblera.publishing.hermes.podcasts.section.mapper.PodcastEpisodeToContinueListeningEpisodeUiMapper;
@@ -1181,7 +1181,10 @@ import com.oblera.publishing.hermes.podcasts.section.mapper.PodcastPlaylistDataM
 import com.oblera.publishing.hermes.podcasts.series.PodcastSeriesFragment;
 import com.oblera.publishing.hermes.podcasts.series.PodcastSeriesFragment_MembersInjector;
 import com.oblera.publishing.hermes.podcasts.series.PodcastSeriesModule_ProvidePodcastEpisodeClickListenerFactory;
-import com.oblera.publishing.hermes.podcasts.series.PodcastSeriesModule_ProvidePodcastViewModelFactoryFactory;
+import com.oblera.publishing.hermes.podcasts.series.PodcastSeriesModule_ProvidePodcastViewModelFactory$feature_podcasts_releaseFactory;
+import com.oblera.publishing.hermes.podcasts.common.menu.PodcastMenuOptionUiFactory_Factory;
+import com.oblera.publishing.hermes.podcasts.common.menu.PodcastMenuViewModelDelegateImpl_Factory;
+import com.oblera.publishing.hermes.podcasts.common.hero.PodcastHeroOverflowMenuVisibilityConverter_Factory;
 import com.oblera.publishing.hermes.podcasts.series.PodcastSeriesViewModelFactory;
 import com.oblera.publishing.hermes.podcasts.shared.CurrentPodcastProvider;
 import com.oblera.publishing.hermes.podcasts.shared.PodcastEpisodeShareUrlProvider;
@@ -2705,7 +2708,7 @@ public final class DaggerBtAppComponent {
      * currentPodcastProvider() builds a new object for this one factory.
      */
     PodcastsSectionViewModelFactory podcastsSectionViewModelFactory() {
-      return PodcastsSectionModule_ProvidePodcastListViewModelFactoryFactory.providePodcastListViewModelFactory(btAppComponentImpl.podcastsCommonController(), btAppComponentImpl.podcastSectionControllerImpl(), btAppComponentImpl.podcastsCurrentlyListeningController(), btAppComponentImpl.podcastOfflineControllerImpl(), podcastEpisodeConverter(), btAppComponentImpl.webFlowsAuthenticatorProvider.get(), btAppComponentImpl.followRepository(), currentPodcastProvider(), btAppComponentImpl.provideBtConfigurationProvider.get(), btAppComponentImpl.providePodcastPlayPauseClickListener$library_playback_releaseProvider.get(), btAppComponentImpl.downloadMediaFlowProvider.get(), btAppComponentImpl.experimentManagerProvider.get(), btAppComponentImpl.podcastCuratedPlaylistControllerImpl(), podcastEpisodeToContinueListeningEpisodeUiMapper(), new PodcastSearchSeriesUiCreator(), podcastPlaylistDataMapper(), btAppComponentImpl.mediaProgressRepository());
+      return PodcastsSectionModule_ProvidePodcastListViewModelFactory$feature_podcasts_releaseFactory.proxyProvidePodcastListViewModelFactory(btAppComponentImpl.podcastsCommonController(), btAppComponentImpl.podcastSectionControllerImpl(), btAppComponentImpl.podcastsCurrentlyListeningController(), btAppComponentImpl.podcastOfflineControllerImpl(), podcastEpisodeConverter(), btAppComponentImpl.webFlowsAuthenticatorProvider.get(), btAppComponentImpl.followRepository(), currentPodcastProvider(), btAppComponentImpl.streamConfig(), btAppComponentImpl.providePodcastPlayPauseClickListener$library_playback_releaseProvider.get(), btAppComponentImpl.downloadMediaFlowProvider.get(), btAppComponentImpl.podcastCuratedPlaylistControllerImpl(), Optional.empty(), podcastEpisodeToContinueListeningEpisodeUiMapper(), new PodcastSearchSeriesUiCreator(), podcastPlaylistDataMapper(), btAppComponentImpl.mediaProgressRepository(), PodcastMenuViewModelDelegateImpl_Factory.newInstance(PodcastMenuOptionUiFactory_Factory.newInstance(btAppComponentImpl.podcastEpisodeSharedConfiguration())), PodcastHeroOverflowMenuVisibilityConverter_Factory.newInstance(PodcastMenuOptionUiFactory_Factory.newInstance(btAppComponentImpl.podcastEpisodeSharedConfiguration())));
     }
 
     FollowLoginDialogFactory followLoginDialogFactory() {
@@ -2955,7 +2958,7 @@ public final class DaggerBtAppComponent {
      * dependencies come from the app component's providers and methods.
      */
     PodcastSeriesViewModelFactory podcastSeriesViewModelFactory() {
-      return PodcastSeriesModule_ProvidePodcastViewModelFactoryFactory.providePodcastViewModelFactory(instance2, btAppComponentImpl.podcastsCommonController(), btAppComponentImpl.podcastOfflineControllerImpl(), podcastEpisodeConverter(), btAppComponentImpl.followRepository(), btAppComponentImpl.webFlowsAuthenticatorProvider.get(), btAppComponentImpl.providePodcastPlayPauseClickListener$library_playback_releaseProvider.get(), btAppComponentImpl.downloadMediaFlowProvider.get(), currentPodcastProvider());
+      return PodcastSeriesModule_ProvidePodcastViewModelFactory$feature_podcasts_releaseFactory.proxyProvidePodcastViewModelFactory(instance2, btAppComponentImpl.podcastsCommonController(), btAppComponentImpl.podcastOfflineControllerImpl(), podcastEpisodeConverter(), btAppComponentImpl.followRepository(), btAppComponentImpl.webFlowsAuthenticatorProvider.get(), btAppComponentImpl.providePodcastPlayPauseClickListener$library_playback_releaseProvider.get(), btAppComponentImpl.downloadMediaFlowProvider.get(), currentPodcastProvider(), PodcastMenuViewModelDelegateImpl_Factory.newInstance(PodcastMenuOptionUiFactory_Factory.newInstance(btAppComponentImpl.podcastEpisodeSharedConfiguration())), PodcastHeroOverflowMenuVisibilityConverter_Factory.newInstance(PodcastMenuOptionUiFactory_Factory.newInstance(btAppComponentImpl.podcastEpisodeSharedConfiguration())));
     }
 
     /**
@@ -3197,7 +3200,7 @@ public final class DaggerBtAppComponent {
      */
     PodcastEpisodeViewModelFactory podcastEpisodeViewModelFactory(
         ) {
-      return PodcastEpisodeModule_ProvidePodcastEpisodeViewModelFactoryFactory.providePodcastEpisodeViewModelFactory(instance2, btAppComponentImpl.podcastsCommonController(), btAppComponentImpl.podcastOfflineControllerImpl(), podcastEpisodeConverter(), btAppComponentImpl.webFlowsAuthenticatorProvider.get(), currentPodcastProvider(), btAppComponentImpl.providePodcastPlayPauseClickListener$library_playback_releaseProvider.get(), btAppComponentImpl.downloadMediaFlowProvider.get(), new PodcastSearchSeriesUiCreator());
+      return PodcastEpisodeModule_ProvidePodcastEpisodeViewModelFactory$feature_podcasts_releaseFactory.proxyProvidePodcastEpisodeViewModelFactory(instance2, btAppComponentImpl.podcastsCommonController(), btAppComponentImpl.podcastOfflineControllerImpl(), podcastEpisodeConverter(), btAppComponentImpl.webFlowsAuthenticatorProvider.get(), currentPodcastProvider(), btAppComponentImpl.providePodcastPlayPauseClickListener$library_playback_releaseProvider.get(), btAppComponentImpl.downloadMediaFlowProvider.get(), new PodcastSearchSeriesUiCreator(), PodcastMenuViewModelDelegateImpl_Factory.newInstance(PodcastMenuOptionUiFactory_Factory.newInstance(btAppComponentImpl.podcastEpisodeSharedConfiguration())), PodcastHeroOverflowMenuVisibilityConverter_Factory.newInstance(PodcastMenuOptionUiFactory_Factory.newInstance(btAppComponentImpl.podcastEpisodeSharedConfiguration())));
     }
 
     /**

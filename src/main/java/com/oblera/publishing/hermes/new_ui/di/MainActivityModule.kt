@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.oblera.publishing.hermes.auth.intent.LoginIntentCreator
-import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.initialization.ActivityElementInitializer
 import com.oblera.publishing.hermes.initialization.HermesLaunchInitializer
@@ -17,12 +16,15 @@ import com.oblera.publishing.hermes.new_ui.shortcutmanager.HermesShortcutManager
 import com.oblera.publishing.hermes.playback.pip.PipViewHelper
 import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator
 import com.oblera.publishing.hermes.remote.RemoteConfigClient
+import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener
 import com.oblera.publishing.hermes.toolbar.DefaultToolbarStyleProvider
 import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
 import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.hermes.ui.common.CurrentNavigationFragmentProvider
+import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.oblera.publishing.hermes.ui.common.login.LoginClickListener
+import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
 import com.oblera.publishing.library_common_dagger.ActivityScope
 import com.oblera.publishing.markup.MarkupProcessor
 import com.oblera.publishing.markup.processors.TagProcessor
@@ -95,8 +97,11 @@ class MainActivityModule {
     @ActivityScope
     fun provideMarkupProcessorBuilder(
         activity: Activity,
-        uiConfiguration: UiConfiguration,
+        configuration: Configuration,
+        pageThemes: PageThemes,
+        linkClickListener: NavigationClickListener,
         tagProcessors: Optional<List<@JvmSuppressWildcards Pair<String, TagProcessor>>>,
+        timestampConfiguration: TimestampFormattersConfiguration,
     ): MarkupProcessor.Builder = MarkupProcessor.Builder().apply {
         tagProcessors.orElse(emptyList()).forEach { (type, processor) -> addTagProcessor(type, processor) }
     }

@@ -12,6 +12,7 @@ import com.oblera.publishing.hermes.routing.RouteResolver
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
 import com.oblera.publishing.hermes.ui.common.notification.MainActivityIntentProvider
+import com.oblera.publishing.review.AppReview
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.ElementsIntoSet
@@ -26,6 +27,9 @@ object NewUiModule {
     @Provides
     @ElementsIntoSet
     fun provideEmptyCustomRoutesList(): Set<RouteResolver> = emptySet()
+
+    @Provides
+    fun provideInAppReview(context: Context, configuration: Configuration): AppReview = object : AppReview {}
 
     @Provides
     fun provideMainActivityIntentProvider(): MainActivityIntentProvider = object : MainActivityIntentProvider {

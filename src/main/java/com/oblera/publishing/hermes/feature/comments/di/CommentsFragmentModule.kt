@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.feature.comments.di
 
 import android.content.Context
 import com.oblera.publishing.hermes.core.configuration.CommentsConfig
+import com.oblera.publishing.hermes.feature.comments.CommentsFragment
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.publishing.hermes.feature.comments.R
 import com.oblera.publishing.hermes.feature.comments.js.CommentsItemOpenHandler
@@ -13,10 +14,14 @@ import com.oblera.publishing.hermes.web.common.WebViewInjector
 import com.oblera.publishing.markup.MarkupProcessor
 import dagger.Module
 import dagger.Provides
+import dagger.android.ContributesAndroidInjector
 import kotlinx.serialization.json.Json
 
 @Module
 abstract class CommentsFragmentModule {
+
+    @ContributesAndroidInjector(modules = [CommentsModule::class, CommentsRepositoryModule::class])
+    abstract fun commentsFragment(): CommentsFragment
 
     @Module
     class CommentsNavigationModule {
