@@ -1,3 +1,6 @@
+// Stands in for the tracking SDK, which can't be had: a small working replacement that keeps the
+// events it is given and hands them on to its listeners.
+
 package com.oblera.pulse.tracker.shared
 
 import android.annotation.SuppressLint

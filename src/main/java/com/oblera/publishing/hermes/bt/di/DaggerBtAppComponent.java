@@ -76,8 +76,8 @@ import com.oblera.follow.followdialog.FollowDialogViewModel_Factory;
 import com.oblera.follow.followdialog.UnfollowDialog;
 import com.oblera.follow.fresh.FreshFollowRepository;
 import com.oblera.publishing.hermes.follow.local.FollowLocalStore;
-import com.oblera.publishing.hermes.follow.repository.FollowRepository;
-import com.oblera.publishing.hermes.follow.repository.FollowRepository_Factory;
+import com.oblera.publishing.hermes.follow.FollowRepository;
+import com.oblera.publishing.hermes.follow.FollowRepository_Factory;
 import com.oblera.follow.settings.FollowSettingsFragment;
 import com.oblera.follow.settings.FollowSettingsFragment_MembersInjector;
 import com.oblera.follow.settings.FollowSettingsViewModel;
@@ -124,7 +124,6 @@ import com.oblera.publishing.article.component.video.playing.PlayingVideoCompone
 import com.oblera.publishing.article.component.video.teaser.VideoTeaserComponentState;
 import com.oblera.publishing.article.converter.Converters;
 import com.oblera.publishing.article.converter.KnownUnsupportedComponentsProvider;
-import com.oblera.publishing.article.listener.CommentClickListener;
 import com.oblera.publishing.article.listener.ComponentActionListener;
 import com.oblera.publishing.article.model.ArticleTransformers;
 import com.oblera.publishing.article.theme.ArticleTheme;
@@ -309,6 +308,9 @@ import com.oblera.publishing.hermes.di.network.NetworkModule_ProvideEnvironmentI
 import com.oblera.publishing.hermes.di.network.NetworkModule_ProvideUserAgentModifierFactory;
 import com.oblera.publishing.hermes.di.network.NetworkModule_ProvideUserAgentProviderFactory;
 import com.oblera.publishing.hermes.di.OkHttpModule_ProvideOkHttpFactory;
+import com.oblera.publishing.hermes.di.NorwegianGeoBlockModule;
+import com.oblera.publishing.hermes.di.NorwegianGeoBlockModule_ProvideGeoBlockProviderFactory;
+import com.oblera.publishing.hermes.di.NorwegianGeoBlockModule_ProvideGeoBlockRegionFactory;
 import com.oblera.publishing.hermes.core.network.di.ParserModule_DefaultSerializersModuleFactory;
 import com.oblera.publishing.hermes.core.network.di.ParserModule_EmptySerializersModuleFactory;
 import com.oblera.publishing.hermes.core.network.di.ParserModule_ProvideJsonFactory;
@@ -505,8 +507,6 @@ import com.oblera.publishing.hermes.feature.article.converter.ArticleDetailsConv
 import com.oblera.publishing.hermes.feature.article.di.ArticleActivityModule_ProvideArticleUserStatusManagerFactory;
 import com.oblera.publishing.hermes.feature.article.di.ArticleAppScopeModule;
 import com.oblera.publishing.hermes.feature.article.di.ArticleAppScopeModule_ProvideArticleIdExtractorFactory;
-import com.oblera.publishing.hermes.feature.article.di.ArticleAppScopeModule_ProvideCoreCommentsApiClientFactory;
-import com.oblera.publishing.hermes.feature.article.di.ArticleAppScopeModule_ProvideDownvotesEnabledInitializerFactory;
 import com.oblera.publishing.hermes.feature.article.di.ArticleAppScopeModule_ProvideEidVerificationObserverFactory;
 import com.oblera.publishing.hermes.feature.article.di.ArticleAppScopeModule_ProvideInternalUrlArticleRouteFactory;
 import com.oblera.publishing.hermes.feature.article.di.ArticleAppScopeModule_ProvideObleraArticleUrlResolverFactory;
@@ -530,7 +530,6 @@ import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentModule_Pro
 import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentModule_ProvidesAdViewCacheContainerFactory;
 import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentModule_ProvidesLiveBlogIdProviderFactory;
 import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentsModule;
-import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentsModule_CommentsFragment;
 import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentsModule_TypographyModule_ProvideDefaultTextStylesFactory;
 import com.oblera.publishing.hermes.feature.article.di.ArticleThemeModule_ProvideArticleThemeFactory;
 import com.oblera.publishing.hermes.feature.article.di.DefaultArticleDetailsConverterFactoryModule_ProvideDefaultArticleDetailsConverterFactoryFactory;
@@ -612,6 +611,10 @@ import com.oblera.publishing.hermes.feature.comments.CommentsFragment;
 import com.oblera.publishing.hermes.feature.comments.CommentsFragment_MembersInjector;
 import com.oblera.publishing.hermes.feature.comments.button.CommentButtonComponentState;
 import com.oblera.publishing.hermes.feature.comments.controller.CommentsController;
+import com.oblera.publishing.hermes.feature.comments.di.CommentsAppScopeModule;
+import com.oblera.publishing.hermes.feature.comments.di.CommentsAppScopeModule_ProvideCoreCommentsApiClientFactory;
+import com.oblera.publishing.hermes.feature.comments.di.CommentsAppScopeModule_ProvideDownvotesEnabledInitializerFactory;
+import com.oblera.publishing.hermes.feature.comments.di.CommentsFragmentModule_CommentsFragment;
 import com.oblera.publishing.hermes.feature.comments.di.CommentsModule_ProvideCommentItemResolverFactory;
 import com.oblera.publishing.hermes.feature.comments.di.CommentsModule_ProvideCommentsControllerFactory;
 import com.oblera.publishing.hermes.feature.comments.di.CommentsModule_ProvideItemResolversFactory;
@@ -619,6 +622,7 @@ import com.oblera.publishing.hermes.feature.comments.di.CommentsModule_ProvideLi
 import com.oblera.publishing.hermes.feature.comments.di.CommentsModule_ProvideOpeningTimesStringFactoryFactory;
 import com.oblera.publishing.hermes.feature.comments.di.CommentsRepositoryModule;
 import com.oblera.publishing.hermes.feature.comments.di.CommentsRepositoryModule_ProvideCommentsRepositoryFactory;
+import com.oblera.publishing.hermes.feature.comments.listener.CommentClickListener;
 import com.oblera.publishing.hermes.feature.comments.downvoting.DownvotingConfigRepository;
 import com.oblera.publishing.hermes.feature.comments.downvoting.DownvotingConfigRepository_Factory;
 import com.oblera.publishing.hermes.feature.comments.openingtimes.OpeningTimesStringFactory;
@@ -953,8 +957,6 @@ import com.oblera.publishing.hermes.playback.CurrentMediaProviderImpl;
 import com.oblera.publishing.hermes.playback.CurrentMediaProviderImpl_Factory;
 import com.oblera.publishing.hermes.playback.LoopedMediaCacheDataSource;
 import com.oblera.publishing.hermes.playback.MediaControllerProvider;
-import com.oblera.publishing.hermes.playback.MediaItemConverter;
-import com.oblera.publishing.hermes.playback.MediaItemConverter_Factory;
 import com.oblera.publishing.hermes.playback.MediaItemCreator_Factory;
 import com.oblera.publishing.hermes.playback.control.MediaItemProvider;
 import com.oblera.publishing.hermes.playback.MediaOriginProvider;
@@ -999,14 +1001,13 @@ import com.oblera.publishing.hermes.playback.converters.VideoObjectToMediaCompon
 import com.oblera.publishing.hermes.playback.device.VolumeChecker;
 import com.oblera.publishing.hermes.playback.device.VolumeChecker_Factory;
 import com.oblera.publishing.hermes.playback.blocked.di.BlockedMediaModule_ProvideBlockedStateProviderFactory;
-import com.oblera.publishing.hermes.playback.di.BlockedMediaModule_ProvideEeaGeoBlockCheckerFactory;
 import com.oblera.publishing.hermes.playback.blocked.di.BlockedMediaModule_ProvideEidVerifiedApiFactory;
 import com.oblera.publishing.hermes.playback.blocked.di.BlockedMediaModule_ProvideEidVerifiedCheckerFactory;
 import com.oblera.publishing.hermes.playback.blocked.di.BlockedMediaModule_ProvideGeoBlockApiFactory;
 import com.oblera.publishing.hermes.playback.blocked.di.BlockedMediaModule_ProvideMediaAccessCheckerFactory;
-import com.oblera.publishing.hermes.playback.di.MediaProgressModule_ProvideMediaProgressAppHandler$library_playback_releaseFactory;
+import com.oblera.publishing.hermes.playback.progress.di.MediaProgressModule_ProvideMediaProgressAppHandler$library_playback_releaseFactory;
 import com.oblera.publishing.hermes.playback.progress.di.MediaProgressModule_ProvideMediaProgressRepositoryFactory;
-import com.oblera.publishing.hermes.playback.di.MediaProgressModule_ProvideWatchtimeApi$library_playback_releaseFactory;
+import com.oblera.publishing.hermes.playback.progress.di.MediaProgressModule_ProvideWatchtimeApi$library_playback_releaseFactory;
 import com.oblera.publishing.hermes.playback.di.PlaybackActivityModule;
 import com.oblera.publishing.hermes.playback.di.PlaybackModule_ProvideAdditionalPlayerListenerImplFactory;
 import com.oblera.publishing.hermes.playback.di.PlaybackModule_ProvideAllowSkipImaAdsProviderFactory;
@@ -1042,8 +1043,11 @@ import com.oblera.publishing.hermes.playback.blocked.geoblock.EeaGeoBlockChecker
 import com.oblera.publishing.hermes.playback.blocked.geoblock.EidVerifiedApi;
 import com.oblera.publishing.hermes.playback.blocked.geoblock.EidVerifiedChecker;
 import com.oblera.publishing.hermes.playback.blocked.geoblock.GeoBlockApi;
-import com.oblera.publishing.hermes.playback.geoblock.NorwayGeoBlockChecker;
-import com.oblera.publishing.hermes.playback.geoblock.NorwayGeoBlockChecker_Factory;
+import com.oblera.publishing.hermes.playback.blocked.geoblock.EeaGeoBlockChecker_Factory;
+import com.oblera.publishing.hermes.playback.blocked.geoblock.GeoBlockCheckerImpl;
+import com.oblera.publishing.hermes.playback.blocked.geoblock.GeoBlockCheckerImpl_Factory;
+import com.oblera.publishing.hermes.playback.blocked.geoblock.GeoBlockProvider;
+import com.oblera.publishing.hermes.playback.blocked.geoblock.GeoBlockRegion;
 import com.oblera.publishing.hermes.playback.initialization.PlaybackInitializableElement;
 import com.oblera.publishing.hermes.playback.initialization.PlaybackInitializer;
 import com.oblera.publishing.hermes.playback.initialization.PlaybackInitializer_Factory;
@@ -1056,6 +1060,8 @@ import com.oblera.publishing.hermes.playback.mappers.AssetEntityToMediaMapper;
 import com.oblera.publishing.hermes.playback.mappers.AssetEntityToMediaMapper_Factory;
 import com.oblera.publishing.hermes.playback.mappers.AssetEntityVideoToMediaMapper;
 import com.oblera.publishing.hermes.playback.mappers.AssetEntityVideoToMediaMapper_Factory;
+import com.oblera.publishing.hermes.playback.mappers.MediaToMediaItemMapper;
+import com.oblera.publishing.hermes.playback.mappers.MediaToMediaItemMapper_Factory;
 import com.oblera.publishing.hermes.playback.mappers.TtsShareUrlCreator;
 import com.oblera.publishing.hermes.playback.mappers.TtsShareUrlCreator_Factory;
 import com.oblera.publishing.hermes.playback.mappers.VideoBoxToMediaMapper;
@@ -1502,7 +1508,7 @@ import com.oblera.publishing.hermes.web.di.WebRoutingModule_ProvideWebRouteResol
 import com.oblera.publishing.iris.IrisApi;
 import com.oblera.publishing.markup.MarkupProcessor;
 import com.oblera.publishing.markup.processors.TagProcessor;
-import com.oblera.publishing.onboarding.core.ScreenStateEventEmitter;
+import com.oblera.publishing.library.onboarding.ScreenStateEventEmitter;
 import com.oblera.publishing.onboarding.di.LogInScreenModule_ProvideLoginScreenProviderFactory;
 import com.oblera.publishing.onboarding.di.OnboardingActivityModule;
 import com.oblera.publishing.onboarding.di.OnboardingActivityModule_ProvideOnboardingStatusProviderFactory;
@@ -4660,7 +4666,7 @@ public final class DaggerBtAppComponent {
 
         Provider<CogwheelFragmentsModule_CogwheelFragment.CogwheelDialogFragmentSubcomponent.Factory> cogwheelDialogFragmentSubcomponentFactoryProvider;
 
-        Provider<ArticleFragmentsModule_CommentsFragment.CommentsFragmentSubcomponent.Factory> commentsFragmentSubcomponentFactoryProvider;
+        Provider<CommentsFragmentModule_CommentsFragment.CommentsFragmentSubcomponent.Factory> commentsFragmentSubcomponentFactoryProvider;
 
         /**
          * The value is wrapped in Optional, so consumers must handle the empty case. The list
@@ -5181,7 +5187,7 @@ public final class DaggerBtAppComponent {
             // The second, empty map means no string-keyed entries. Only the classes listed above
             // can be injected through this injector; any other class has no factory to dispatch
             // to. A new injector and map are built on every call.
-            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
         }
 
   /**
@@ -5374,12 +5380,12 @@ public final class DaggerBtAppComponent {
             // an initializer. Without DoubleCheck, every get() builds a new set and calls each
             // element provider again. Elements that are equal collapse into one, because the
             // result is a Set.
-            this.setOfActivityElementInitializerProvider = SetFactory.builder(11, 0).addProvider(this.btAppComponentImpl.provideAaidInitializerProvider).addProvider(this.btAppComponentImpl.provideShowPushOnboardingOnceMoreInitializerProvider).addProvider(this.btAppComponentImpl.providePushInitializerProvider).addProvider(this.btAppComponentImpl.providePushChannelInitializerProvider).addProvider(this.btAppComponentImpl.providesAudioPlayNextManagerInitializerProvider).addProvider(this.btAppComponentImpl.provideFollowSyncInitializerProvider).addProvider(this.btAppComponentImpl.provideDownvotesEnabledInitializerProvider).addProvider(this.btAppComponentImpl.provideNoNoListConfigInitializerProvider).addProvider(this.btAppComponentImpl.provideWebPullToRefreshConfigInitializer$library_web_common_releaseProvider).addProvider(this.btAppComponentImpl.provideBrazeTrackerProvider).addProvider(this.btAppComponentImpl.playbackInitializerProvider).build();
+            this.setOfActivityElementInitializerProvider = SetFactory.<ActivityElementInitializer>builder(11, 0).addProvider(this.btAppComponentImpl.provideAaidInitializerProvider).addProvider(this.btAppComponentImpl.provideShowPushOnboardingOnceMoreInitializerProvider).addProvider(this.btAppComponentImpl.providePushInitializerProvider).addProvider(this.btAppComponentImpl.providePushChannelInitializerProvider).addProvider(this.btAppComponentImpl.providesAudioPlayNextManagerInitializerProvider).addProvider(this.btAppComponentImpl.provideFollowSyncInitializerProvider).addProvider(this.btAppComponentImpl.provideDownvotesEnabledInitializerProvider).addProvider(this.btAppComponentImpl.provideNoNoListConfigInitializerProvider).addProvider(this.btAppComponentImpl.provideWebPullToRefreshConfigInitializer$library_web_common_releaseProvider).addProvider(this.btAppComponentImpl.provideBrazeTrackerProvider).addProvider(this.btAppComponentImpl.playbackInitializerProvider).build();
             // The builder sizes are 4 single providers plus 1 collection provider; the activity
             // trackers collection is merged in with the four individual trackers.
             // provideBrazeTrackerProvider is also in the initializer set above. Removing it from
             // one set leaves it in the other.
-            this.setOfTrackerProvider = SetFactory.builder(4, 1).addCollectionProvider(TrackersModule_ActivityTrackersFactory.create()).addProvider(this.btAppComponentImpl.providePulsePageSessionStoreProvider).addProvider(this.btAppComponentImpl.provideComponentViewTrackingStoreProvider).addProvider(this.btAppComponentImpl.provideBrazeTrackerProvider).addProvider(this.btAppComponentImpl.provideMedietallTrackerProvider).build();
+            this.setOfTrackerProvider = SetFactory.<Tracker>builder(4, 1).addCollectionProvider(TrackersModule_ActivityTrackersFactory.create()).addProvider(this.btAppComponentImpl.providePulsePageSessionStoreProvider).addProvider(this.btAppComponentImpl.provideComponentViewTrackingStoreProvider).addProvider(this.btAppComponentImpl.provideBrazeTrackerProvider).addProvider(this.btAppComponentImpl.provideMedietallTrackerProvider).build();
             // Must come after the shortcuts, initializer-set, tracker-set and toolbar-color
             // providers are assigned, since all of them are captured here. Not memoized: each
             // get() builds a new MainActivityViewModelFactory, which in turn asks for new sets.
@@ -5420,9 +5426,9 @@ public final class DaggerBtAppComponent {
             };
             // Comments fragments use their own subcomponent but the same parent graphs as article
             // fragments. Scoped instances of the activity are therefore shared between them.
-            this.commentsFragmentSubcomponentFactoryProvider = new Provider<ArticleFragmentsModule_CommentsFragment.CommentsFragmentSubcomponent.Factory>() {
+            this.commentsFragmentSubcomponentFactoryProvider = new Provider<CommentsFragmentModule_CommentsFragment.CommentsFragmentSubcomponent.Factory>() {
               @Override
-              public ArticleFragmentsModule_CommentsFragment.CommentsFragmentSubcomponent.Factory get(
+              public CommentsFragmentModule_CommentsFragment.CommentsFragmentSubcomponent.Factory get(
                   ) {
                 return new CommentsFragmentSubcomponentFactory(btAppComponentImpl, mainActivitySubcomponentImpl);
               }
@@ -6627,7 +6633,7 @@ public final class DaggerBtAppComponent {
     }
   }
 
-  private static final class CommentsFragmentSubcomponentImpl implements ArticleFragmentsModule_CommentsFragment.CommentsFragmentSubcomponent {
+  private static final class CommentsFragmentSubcomponentImpl implements CommentsFragmentModule_CommentsFragment.CommentsFragmentSubcomponent {
     /**
      * The fragment is kept for the subcomponent's lifetime because the lifecycle and comment
      * resolver are both derived from it on each request.
@@ -6753,7 +6759,7 @@ public final class DaggerBtAppComponent {
      * Creates one comments subcomponent per fragment instance. The app and activity components it
      * is given are shared by every subcomponent it creates.
      */
-    private static final class CommentsFragmentSubcomponentFactory implements ArticleFragmentsModule_CommentsFragment.CommentsFragmentSubcomponent.Factory {
+    private static final class CommentsFragmentSubcomponentFactory implements CommentsFragmentModule_CommentsFragment.CommentsFragmentSubcomponent.Factory {
         private final BtAppComponentImpl btAppComponentImpl;
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
@@ -6765,7 +6771,7 @@ public final class DaggerBtAppComponent {
         }
 
         @Override
-        public ArticleFragmentsModule_CommentsFragment.CommentsFragmentSubcomponent create(
+        public CommentsFragmentModule_CommentsFragment.CommentsFragmentSubcomponent create(
                 CommentsFragment instance) {
             // A null fragment is rejected here with a NullPointerException, before any
             // subcomponent state is built.
@@ -6960,7 +6966,7 @@ public final class DaggerBtAppComponent {
 
         Provider<CacheWrapper> cacheWrapperProvider;
 
-        Provider<MediaItemConverter> mediaItemConverterProvider;
+        Provider<MediaToMediaItemMapper> mediaItemConverterProvider;
 
         Provider<CastSessionAvailabilityProvider> castSessionAvailabilityProvider;
 
@@ -7628,6 +7634,10 @@ public final class DaggerBtAppComponent {
 
     private final MiniPlayerAppModule miniPlayerAppModule;
 
+    private final NorwegianGeoBlockModule norwegianGeoBlockModule;
+
+    private final CommentsAppScopeModule commentsAppScopeModule;
+
     /**
      * Application context passed to the night-mode helper, headphones checker, BasicInfoProvider
      * and application scope provider. Each of those factories is called anew per use, but all
@@ -7648,7 +7658,7 @@ public final class DaggerBtAppComponent {
     private final Context appContext;
 
     /**
-     * Takes twenty-three module instances plus the application Context. Nothing here checks for
+     * Takes twenty-five module instances plus the application Context. Nothing here checks for
      * null, so a null argument is stored as given and only fails when something later uses it. The
      * parameter order differs from the field assignment order below; the two lists must name the
      * same modules but need not match in order.
@@ -7677,6 +7687,8 @@ public final class DaggerBtAppComponent {
         MenuRoutingModule menuRoutingModuleParam,
         MiniPlayerAppModule miniPlayerAppModuleParam,
         WebCommonModule webCommonModuleParam,
+        NorwegianGeoBlockModule norwegianGeoBlockModuleParam,
+        CommentsAppScopeModule commentsAppScopeModuleParam,
         Context appContextParam) {
       // Every final field is assigned before the first initialize call, so the initialize steps
       // can read the module and context fields as well as their parameters.
@@ -7704,6 +7716,8 @@ public final class DaggerBtAppComponent {
       this.newsfeedModule = newsfeedModuleParam;
       this.podcastsSharedModule = podcastsSharedModuleParam;
       this.miniPlayerAppModule = miniPlayerAppModuleParam;
+      this.norwegianGeoBlockModule = norwegianGeoBlockModuleParam;
+      this.commentsAppScopeModule = commentsAppScopeModuleParam;
       // The initialize steps run strictly in order, from initialize through initialize15, and each
       // receives the same arguments. A step may read provider fields assigned by an earlier one.
       // Moving a call earlier, or moving an assignment into a later step, can leave a field null
@@ -8224,13 +8238,13 @@ public final class DaggerBtAppComponent {
         ) {
       // Each call builds a new authenticable API provider factory before wrapping it for the
       // comments API.
-      return ArticleAppScopeModule_ProvideCoreCommentsApiClientFactory.provideCoreCommentsApiClient(articleAppScopeModule, userAuthenticableApiProviderFactory());
+      return CommentsAppScopeModule_ProvideCoreCommentsApiClientFactory.provideCoreCommentsApiClient(commentsAppScopeModule, userAuthenticableApiProviderFactory());
     }
 
     ActivityElementInitializer provideDownvotesEnabledInitializer() {
       // Builds a new comments API client on each call. The configuration and the downvoting
       // repository come from providers.
-      return ArticleAppScopeModule_ProvideDownvotesEnabledInitializerFactory.provideDownvotesEnabledInitializer(articleAppScopeModule, userAuthenticableApiProviderOfCoreCommentsApi(), provideBtConfigurationProvider.get(), downvotingConfigRepositoryProvider.get());
+      return CommentsAppScopeModule_ProvideDownvotesEnabledInitializerFactory.provideDownvotesEnabledInitializer(commentsAppScopeModule, userAuthenticableApiProviderOfCoreCommentsApi(), provideBtConfigurationProvider.get(), downvotingConfigRepositoryProvider.get());
     }
 
     NoNoListConfigClient noNoListConfigClient() {
@@ -8538,22 +8552,22 @@ public final class DaggerBtAppComponent {
     }
 
     GeoBlockApi geoBlockApi() {
-      return BlockedMediaModule_ProvideGeoBlockApiFactory.provideGeoBlockApi(provideRetrofitBuilderProvider.get());
+      return BlockedMediaModule_ProvideGeoBlockApiFactory.provideGeoBlockApi(provideRetrofitBuilderProvider.get(), NorwegianGeoBlockModule_ProvideGeoBlockProviderFactory.proxyProvideGeoBlockProvider(norwegianGeoBlockModule));
     }
 
     EeaGeoBlockChecker eeaGeoBlockChecker() {
-      return BlockedMediaModule_ProvideEeaGeoBlockCheckerFactory.provideEeaGeoBlockChecker(geoBlockApi());
+      return EeaGeoBlockChecker_Factory.newInstance(geoBlockApi(), NorwegianGeoBlockModule_ProvideGeoBlockProviderFactory.proxyProvideGeoBlockProvider(norwegianGeoBlockModule));
     }
 
-    NorwayGeoBlockChecker norwayGeoBlockChecker() {
+    GeoBlockCheckerImpl geoBlockCheckerImpl() {
       // geoBlockApi() runs twice here, once for this checker and once inside eeaGeoBlockChecker().
       // That makes two separate APIs, each from its own Retrofit builder get().
-      return new NorwayGeoBlockChecker(geoBlockApi(), eeaGeoBlockChecker(), hermesPreferences());
+      return GeoBlockCheckerImpl_Factory.newInstance(geoBlockApi(), eeaGeoBlockChecker(), hermesPreferences(), NorwegianGeoBlockModule_ProvideGeoBlockProviderFactory.proxyProvideGeoBlockProvider(norwegianGeoBlockModule), NorwegianGeoBlockModule_ProvideGeoBlockRegionFactory.proxyProvideGeoBlockRegion(norwegianGeoBlockModule));
     }
 
     BlockedStateProviderImpl blockedStateProviderImpl() {
       // The date-time provider comes from a static factory call, not from a Provider field.
-      return BlockedMediaModule_ProvideBlockedStateProviderFactory.provideBlockedStateProvider(eidVerifiedChecker(), norwayGeoBlockChecker(), mediaAccessChecker(), UiModule_ProvideDateTimeProviderFactory.provideDateTimeProvider());
+      return BlockedMediaModule_ProvideBlockedStateProviderFactory.provideBlockedStateProvider(eidVerifiedChecker(), geoBlockCheckerImpl(), mediaAccessChecker(), UiModule_ProvideDateTimeProviderFactory.provideDateTimeProvider());
     }
 
     XandrVmapEidsProvider xandrVmapEidsProvider() {
@@ -10094,7 +10108,11 @@ public final class DaggerBtAppComponent {
    * Provider reference at that moment.
    */
 
-    Provider<NorwayGeoBlockChecker> norwayGeoBlockCheckerProvider;
+    Provider<GeoBlockCheckerImpl> geoBlockCheckerImplProvider;
+
+    Provider<GeoBlockProvider> provideGeoBlockProvider;
+
+    Provider<GeoBlockRegion> provideGeoBlockRegionProvider;
 
     /**
      * Feeds AuthorsProvider. It is filled with the absent-optional provider, so consumers must
@@ -10146,15 +10164,17 @@ public final class DaggerBtAppComponent {
       // Unscoped, like most bindings here. Each get() goes back through the factory rather than
       // reusing an earlier result.
       this.provideEidVerifiedCheckerProvider = BlockedMediaModule_ProvideEidVerifiedCheckerFactory.create(provideEidVerifiedApiProvider);
-      // Assigned before the EEA and Norway checkers because both capture this field. The Norway
-      // checker receives it directly and again through the EEA checker.
-      this.provideGeoBlockApiProvider = BlockedMediaModule_ProvideGeoBlockApiFactory.create(provideRetrofitBuilderProvider);
-      this.provideEeaGeoBlockCheckerProvider = BlockedMediaModule_ProvideEeaGeoBlockCheckerFactory.create(provideGeoBlockApiProvider);
-      this.norwayGeoBlockCheckerProvider = NorwayGeoBlockChecker_Factory.create(provideGeoBlockApiProvider, provideEeaGeoBlockCheckerProvider, provideHermesPreferencesProvider);
+      this.provideGeoBlockProvider = NorwegianGeoBlockModule_ProvideGeoBlockProviderFactory.create(norwegianGeoBlockModule);
+      this.provideGeoBlockRegionProvider = NorwegianGeoBlockModule_ProvideGeoBlockRegionFactory.create(norwegianGeoBlockModule);
+      // Assigned before the EEA and geo-block checkers because both capture this field. The
+      // geo-block checker receives it directly and again through the EEA checker.
+      this.provideGeoBlockApiProvider = BlockedMediaModule_ProvideGeoBlockApiFactory.create(provideRetrofitBuilderProvider, provideGeoBlockProvider);
+      this.provideEeaGeoBlockCheckerProvider = EeaGeoBlockChecker_Factory.create(provideGeoBlockApiProvider, provideGeoBlockProvider);
+      this.geoBlockCheckerImplProvider = GeoBlockCheckerImpl_Factory.create(provideGeoBlockApiProvider, provideEeaGeoBlockCheckerProvider, provideHermesPreferencesProvider, provideGeoBlockProvider, provideGeoBlockRegionProvider);
       // The raw (Provider) casts bridge providers whose declared type differs from the factory
       // parameter. They are unchecked, so a mismatch would only surface as a ClassCastException at
       // get().
-      this.provideBlockedStateProvider = BlockedMediaModule_ProvideBlockedStateProviderFactory.create(provideEidVerifiedCheckerProvider, (Provider) norwayGeoBlockCheckerProvider, provideMediaAccessCheckerProvider, UiModule_ProvideDateTimeProviderFactory.create());
+      this.provideBlockedStateProvider = BlockedMediaModule_ProvideBlockedStateProviderFactory.create(provideEidVerifiedCheckerProvider, (Provider) geoBlockCheckerImplProvider, provideMediaAccessCheckerProvider, UiModule_ProvideDateTimeProviderFactory.create());
       this.providePpidKeywordValueProvider = AdsModule_ProvidePpidKeywordValueProviderFactory.create((Provider) provideEnvironmentIdProvider);
       // The ad-config and date-time factories take no dependencies, so a fresh create() can be
       // inlined here. The advertising cookie, GDPR and basic-info providers must already be
@@ -10438,11 +10458,12 @@ public final class DaggerBtAppComponent {
             // MediaItemCreator_Factory.create() is called separately for the converter and the
             // download mapper, so the two do not share a creator factory object.
             this.mediaItemConverterProvider =
-                    MediaItemConverter_Factory.create(
-                            provideStreamUrlCreatorProvider,
+                    MediaToMediaItemMapper_Factory.create(
                             customPropertiesCreatorProvider,
                             provideStreamVmapUrlProvider,
-                            MediaItemCreator_Factory.create());
+                            MediaItemCreator_Factory.create(),
+                            provideStreamUrlCreatorProvider,
+                            experimentManagerProvider);
 
             // This mapper uses the same custom properties and VMAP URL providers as the converter,
             // but no stream URL creator.
@@ -10511,7 +10532,7 @@ public final class DaggerBtAppComponent {
             // given provideDownloadedMediaItemProvider.
             this.provideDownloadedMediaItemProvider = DoubleCheck.provider((Provider) PodcastOfflineModule_ProvideDownloadedMediaItemProviderFactory.create(downloadedMediaItemProviderImplProvider = DownloadedMediaItemProviderImpl_Factory.create((Provider) downloadMediaManagerRepositoryImplProvider, (Provider) mediaOfflineRepositoryImplProvider, (Provider) downloadRequestToMediaItemMapperProvider)));
             optionalOfDownloadedMediaItemProvider = PresentJdkOptionalInstanceProvider.of((Provider<DownloadedMediaItemProvider>) provideDownloadedMediaItemProvider);
-            this.provideMediaItemProvider = PlaybackModule_ProvideMediaItemProviderFactory.create((Provider<MediaItemConverter>) mediaItemConverterProvider, (Provider<Optional<DownloadedMediaItemProvider>>) optionalOfDownloadedMediaItemProvider);
+            this.provideMediaItemProvider = PlaybackModule_ProvideMediaItemProviderFactory.create((Provider<MediaToMediaItemMapper>) mediaItemConverterProvider, (Provider<Optional<DownloadedMediaItemProvider>>) optionalOfDownloadedMediaItemProvider);
             miniPlayerVisibilityManagerProvider = DoubleCheck.provider((Provider)MiniPlayerVisibilityManager_Factory.create());
             // Local storage comes before remote storage. Both are raw casts, so swapping them
             // would compile and only fail at get(). It is unscoped, so each consumer gets its own
@@ -10625,8 +10646,8 @@ public final class DaggerBtAppComponent {
       this.provideFollowSyncInitializerProvider = FollowInitializerModule_ProvideFollowSyncInitializerFactory.create(followRepositoryProvider, (Provider) AndroidDispatcherProvider_Factory.create());
       // This must be assigned before the next line, which captures it as a dependency of the
       // downvotes initializer.
-      this.provideCoreCommentsApiClientProvider = ArticleAppScopeModule_ProvideCoreCommentsApiClientFactory.create(articleAppScopeModuleArg, provideUserAuthenticableApiProviderFactoryProvider);
-      this.provideDownvotesEnabledInitializerProvider = ArticleAppScopeModule_ProvideDownvotesEnabledInitializerFactory.create(articleAppScopeModuleArg, provideCoreCommentsApiClientProvider, (Provider) provideBtConfigurationProvider, downvotingConfigRepositoryProvider);
+      this.provideCoreCommentsApiClientProvider = CommentsAppScopeModule_ProvideCoreCommentsApiClientFactory.create(commentsAppScopeModule, provideUserAuthenticableApiProviderFactoryProvider);
+      this.provideDownvotesEnabledInitializerProvider = CommentsAppScopeModule_ProvideDownvotesEnabledInitializerFactory.create(commentsAppScopeModule, provideCoreCommentsApiClientProvider, (Provider) provideBtConfigurationProvider, downvotingConfigRepositoryProvider);
       this.provideNoNoListConfigClientProvider = NoNoListApplicationModule_ProvideNoNoListConfigClientFactory.create(noNoListApplicationModuleArg, provideRemoteConfigClientProvider, provideJsonProvider);
       // This depends on the config client assigned on the line above; swapping the two lines would
       // hand the factory a null provider.
@@ -10746,7 +10767,7 @@ public final class DaggerBtAppComponent {
             // numbers in step when a resolver is added or removed. Every get() on the set provider
             // calls each listed provider again, and the result is a Set, so callers must not rely
             // on resolver order.
-            this.setOfRouteResolverProvider = SetFactory.builder(23, 1).addCollectionProvider(NewUiModule_ProvideEmptyCustomRoutesListFactory.create()).addProvider(this.providePodcastsRouteResolverProvider).addProvider(this.providePodcastsOfflineRouteResolverProvider).addProvider(LoginRoutingModule_ProvideLoginRouteResolverFactory.create()).addProvider(this.provideNewsfeedRouteResolverProvider).addProvider(GalleryRoutingModule_ProvideGalleryRouteResolverFactory.create()).addProvider(this.providePushHistoryRouteResolverProvider).addProvider(this.provideSettingsRouteResolverProvider).addProvider(this.provideEnablePushLinkResolverProvider).addProvider(this.provideBookmarksRouteResolverProvider).addProvider(this.provideReadHistoryRouteResolverProvider).addProvider(this.provideFollowRouteResolverProvider).addProvider(this.provideSearchRouteResolverProvider).addProvider(this.provideWebRouteResolverProvider).addProvider(this.provideMiniPlayerRouteResolverProvider).addProvider(this.provideMegaPlayerRouteProvider).addProvider(this.provideInternalUrlArticleRouteProvider).addProvider(this.provideObleraArticleUrlResolverProvider).addProvider(this.provideVideoRouteResolverProvider).addProvider(this.provideOnboardingRouteResolverProvider).addProvider(this.provideNoNoListRouteResolverProvider).addProvider(LiveRoutingModule_ProvideLiveRouteResolverFactory.create()).addProvider(LiveFragmentRoutingModule_ProvideLiveFragmentRouteResolverFactory.create()).addProvider(this.provideMenuRouteProvider).build();
+            this.setOfRouteResolverProvider = SetFactory.<RouteResolver>builder(23, 1).addCollectionProvider(NewUiModule_ProvideEmptyCustomRoutesListFactory.create()).addProvider(this.providePodcastsRouteResolverProvider).addProvider(this.providePodcastsOfflineRouteResolverProvider).addProvider(LoginRoutingModule_ProvideLoginRouteResolverFactory.create()).addProvider(this.provideNewsfeedRouteResolverProvider).addProvider(GalleryRoutingModule_ProvideGalleryRouteResolverFactory.create()).addProvider(this.providePushHistoryRouteResolverProvider).addProvider(this.provideSettingsRouteResolverProvider).addProvider(this.provideEnablePushLinkResolverProvider).addProvider(this.provideBookmarksRouteResolverProvider).addProvider(this.provideReadHistoryRouteResolverProvider).addProvider(this.provideFollowRouteResolverProvider).addProvider(this.provideSearchRouteResolverProvider).addProvider(this.provideWebRouteResolverProvider).addProvider(this.provideMiniPlayerRouteResolverProvider).addProvider(this.provideMegaPlayerRouteProvider).addProvider(this.provideInternalUrlArticleRouteProvider).addProvider(this.provideObleraArticleUrlResolverProvider).addProvider(this.provideVideoRouteResolverProvider).addProvider(this.provideOnboardingRouteResolverProvider).addProvider(this.provideNoNoListRouteResolverProvider).addProvider(LiveRoutingModule_ProvideLiveRouteResolverFactory.create()).addProvider(LiveFragmentRoutingModule_ProvideLiveFragmentRouteResolverFactory.create()).addProvider(this.provideMenuRouteProvider).build();
             // Depends only on provideWebFlowsClientProvider, which must already be set when this
             // line runs.
             this.provideWebFlowsLoginIntentCreatorProvider = WebFlowsAuthModule_ProvideWebFlowsLoginIntentCreatorFactory.create(this.provideWebFlowsClientProvider);
@@ -11185,7 +11206,7 @@ public final class DaggerBtAppComponent {
             // module state. The context is the only value taken from outside. The argument order
             // must match the BtAppComponentImpl constructor parameters exactly, since several are
             // distinct module types in a fixed sequence.
-            return new BtAppComponentImpl(new OriginResolversModule(), new ConverterModule(), new PodcastsRoutingModule(), new PodcastsControllerModule(), new PodcastsSharedModule(), new NewsfeedRoutingModule(), new NewsfeedModule(), new PushHistoryApplicationModule(), new SettingsApplicationModule(), new BookmarksRoutingModule(), new ReadHistoryRoutingModule(), new SearchApplicationModule(), new WebRoutingModule(), new MiniPlayerRoutingModule(), new MegaPlayerRoutingModule(), new ArticleAppScopeModule(), new VideoRoutingModule(), new OnboardingApplicationModule(), new NoNoListApplicationModule(), new CogwheelApplicationModule(), new MenuRoutingModule(), new MiniPlayerAppModule(), new WebCommonModule(), appContext);
+            return new BtAppComponentImpl(new OriginResolversModule(), new ConverterModule(), new PodcastsRoutingModule(), new PodcastsControllerModule(), new PodcastsSharedModule(), new NewsfeedRoutingModule(), new NewsfeedModule(), new PushHistoryApplicationModule(), new SettingsApplicationModule(), new BookmarksRoutingModule(), new ReadHistoryRoutingModule(), new SearchApplicationModule(), new WebRoutingModule(), new MiniPlayerRoutingModule(), new MegaPlayerRoutingModule(), new ArticleAppScopeModule(), new VideoRoutingModule(), new OnboardingApplicationModule(), new NoNoListApplicationModule(), new CogwheelApplicationModule(), new MenuRoutingModule(), new MiniPlayerAppModule(), new WebCommonModule(), new NorwegianGeoBlockModule(), new CommentsAppScopeModule(), appContext);
         }
     }
 

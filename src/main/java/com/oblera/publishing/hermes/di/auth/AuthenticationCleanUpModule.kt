@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.di.auth
 
+import android.webkit.WebStorage
 import androidx.credentials.ClearCredentialStateRequest
 import androidx.credentials.CredentialManager
 import com.oblera.publishing.hermes.auth.cleanup.SessionClearedCleanUpProcess
@@ -28,6 +29,17 @@ object AuthenticationCleanUpModule {
             applicationScopeProvider.applicationScope.launch {
                 credentialManager.clearCredentialState(ClearCredentialStateRequest())
             }
+        }
+    }
+
+    /**
+     * Removes what the web views stored for the user.
+     */
+    @Provides
+    @IntoSet
+    fun provideWebStorageCleanUpProcess(): SessionClearedCleanUpProcess = object : SessionClearedCleanUpProcess {
+        override suspend fun cleanUp() {
+            WebStorage.getInstance().deleteAllData()
         }
     }
 }

@@ -1,10 +1,14 @@
 package com.oblera.publishing.hermes.di.nativeads
 
 import android.content.Context
+import androidx.work.WorkerParameters
 import com.oblera.native_ads.FlexTemplatesRepository
+import com.oblera.native_ads.network.NativeAdTemplatesRemoteStorage
 import com.oblera.native_ads.storage.NativeAdTemplatesInternalStorage
 import com.oblera.publishing.hermes.coroutines.DispatcherProvider
+import com.oblera.publishing.hermes.nativeads.FlexTemplateSyncWorker
 import com.oblera.publishing.hermes.nativeads.FlexTemplateSyncWorkerCreator
+import com.oblera.publishing.hermes.ui.common.workmanager.ChildWorkerFactory
 import com.oblera.publishing.library_common_dagger.ApplicationContext
 import dagger.Module
 import dagger.Provides
@@ -27,4 +31,14 @@ object FlexTemplatesModule {
     @Provides
     fun provideTemplatesRepository(internalStorage: NativeAdTemplatesInternalStorage): FlexTemplatesRepository =
         FlexTemplatesRepository(internalStorage)
+
+    @Provides
+    fun provideFlexTemplateSyncWorkerFactory(
+        dispatcherProvider: DispatcherProvider,
+        internalStorage: NativeAdTemplatesInternalStorage,
+        remoteStorage: NativeAdTemplatesRemoteStorage,
+    ): ChildWorkerFactory = object : ChildWorkerFactory {
+        override fun createWorker(appContext: Context, workerParams: WorkerParameters) =
+            FlexTemplateSyncWorker(appContext, workerParams, dispatcherProvider.io, internalStorage, remoteStorage)
+    }
 }

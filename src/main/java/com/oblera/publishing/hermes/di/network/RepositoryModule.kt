@@ -1,6 +1,14 @@
 package com.oblera.publishing.hermes.di.network
 
+import com.oblera.publishing.article.ArticleIdExtractor
+import com.oblera.publishing.featureresolver.RenderAsWebResolver
+import com.oblera.publishing.hermes.core.article.ArticleRepository
+import com.oblera.publishing.hermes.core.article.IrisArticleRepository
 import com.oblera.publishing.hermes.core.configuration.Configuration
+import com.oblera.publishing.hermes.core.converters.IrisObjectToComponentConverter
+import com.oblera.publishing.hermes.core.iris.IrisUrlFactory
+import com.oblera.publishing.hermes.core.newsfeed.repository.collections.IrisObjectToItemModelConverter
+import com.oblera.publishing.hermes.core.paywall.PaywallCreator
 import com.oblera.publishing.hermes.core.push.CnpPushTopicRepository
 import com.oblera.publishing.hermes.core.push.device.DeviceTokenProvider
 import com.oblera.publishing.hermes.core.push.repository.PushTopicRepository
@@ -15,16 +23,29 @@ import com.oblera.publishing.hermes.persistance.push.dao.PushDao
 import com.oblera.publishing.hermes.persistance.push.repository.SQLitePushHistoryRepository
 import com.oblera.publishing.hermes.persistance.readhistory.dao.ReadHistoryDao
 import com.oblera.publishing.hermes.persistance.readhistory.repository.SQLiteReadHistoryRepository
+import com.oblera.publishing.iris.IrisApi
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
 
 /**
- * The repositories of push topics and of what the device keeps: push history, bookmarks and read
- * history.
+ * The repositories of articles, of push topics and of what the device keeps: push history,
+ * bookmarks and read history.
  */
 @Module
 object RepositoryModule {
+    @Provides
+    fun provideArticleRepository(
+        api: IrisApi,
+        irisUrlFactory: IrisUrlFactory,
+        configuration: Configuration,
+        renderAsWebResolver: RenderAsWebResolver,
+        paywallCreator: PaywallCreator,
+        articleIdExtractor: ArticleIdExtractor,
+        converters: Map<String, @JvmSuppressWildcards IrisObjectToComponentConverter>,
+        converter: IrisObjectToItemModelConverter,
+    ): ArticleRepository = IrisArticleRepository(api, irisUrlFactory)
+
     @Provides
     fun provideCnpPushTopicRepository(
         localStorage: LocalPushTopicStorage,

@@ -19,10 +19,12 @@ import com.oblera.publishing.hermes.core.paywall.counter.MeteredArticleCounter
 import com.oblera.publishing.hermes.core.push.PushTopicSubscriptionResolver
 import com.oblera.publishing.hermes.core.push.repository.PushTopicRepository
 import com.oblera.publishing.hermes.core.push.tracking.NotificationTrackingManager
+import com.oblera.publishing.hermes.core.stream.StreamConfiguration
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener
+import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider
 import com.oblera.publishing.hermes.typography.TextStyles
 import com.oblera.publishing.hermes.typography.Typography
 import com.oblera.publishing.hermes.ui.common.device.HermesInfoProvider
@@ -30,8 +32,11 @@ import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfi
 import com.oblera.publishing.hermes.web.common.WebViewResizeScriptProvider
 import com.oblera.publishing.library_common_dagger.ApplicationContext
 import com.oblera.publishing.library_common_dagger.CustomDependency
+import com.oblera.publishing.stream.client.endpoint.SecureTokenApi
 import dagger.Module
 import dagger.Provides
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 import java.util.Locale
 import java.util.Optional
 import javax.inject.Singleton
@@ -103,6 +108,17 @@ object UiModule {
     @Provides
     @Singleton
     fun provideBottomNavVisibilityManager(): BottomNavVisibilityManager = BottomNavVisibilityManager()
+
+    @Provides
+    fun provideTabBarTextColorProvider(): TabBarTextColorProvider = TabBarTextColorProvider()
+
+    @Provides
+    fun provideSecureTokenApi(okHttpClient: OkHttpClient, streamConfiguration: StreamConfiguration): SecureTokenApi =
+        Retrofit.Builder()
+            .baseUrl(streamConfiguration.apiUrl)
+            .client(okHttpClient)
+            .build()
+            .create(SecureTokenApi::class.java)
 
     @Provides
     fun provideFrontPageSectionResolver(irisConfiguration: IrisConfiguration): FrontPageSectionResolver =

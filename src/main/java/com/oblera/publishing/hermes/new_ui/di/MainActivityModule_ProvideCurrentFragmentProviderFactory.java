@@ -9,9 +9,9 @@ import dagger.internal.Provider;
 public final class MainActivityModule_ProvideCurrentFragmentProviderFactory implements Factory<CurrentNavigationFragmentProvider> {
   private final MainActivityModule module;
 
-  private final Provider<FragmentActivity> activityProvider;
+  private final Provider<? extends FragmentActivity> activityProvider;
 
-  private MainActivityModule_ProvideCurrentFragmentProviderFactory(MainActivityModule module, Provider<FragmentActivity> activityProvider) {
+  private MainActivityModule_ProvideCurrentFragmentProviderFactory(MainActivityModule module, Provider<? extends FragmentActivity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -21,7 +21,7 @@ public final class MainActivityModule_ProvideCurrentFragmentProviderFactory impl
     return provideCurrentFragmentProvider(module, activityProvider.get());
   }
 
-  public static MainActivityModule_ProvideCurrentFragmentProviderFactory create(MainActivityModule module, Provider<FragmentActivity> activityProvider) {
+  public static MainActivityModule_ProvideCurrentFragmentProviderFactory create(MainActivityModule module, Provider<? extends FragmentActivity> activityProvider) {
     return new MainActivityModule_ProvideCurrentFragmentProviderFactory(module, activityProvider);
   }
 

@@ -10,11 +10,11 @@ import dagger.internal.Provider;
 public final class MainActivityModule_ProvideDirectActionHandlerFactory implements Factory<DirectActionHandler> {
   private final MainActivityModule module;
 
-  private final Provider<Activity> activityProvider;
+  private final Provider<? extends Activity> activityProvider;
 
   private final Provider<LoginIntentCreator> loginIntentCreatorProvider;
 
-  private MainActivityModule_ProvideDirectActionHandlerFactory(MainActivityModule module, Provider<Activity> activityProvider, Provider<LoginIntentCreator> loginIntentCreatorProvider) {
+  private MainActivityModule_ProvideDirectActionHandlerFactory(MainActivityModule module, Provider<? extends Activity> activityProvider, Provider<LoginIntentCreator> loginIntentCreatorProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.loginIntentCreatorProvider = loginIntentCreatorProvider;
@@ -25,7 +25,7 @@ public final class MainActivityModule_ProvideDirectActionHandlerFactory implemen
     return provideDirectActionHandler(module, activityProvider.get(), loginIntentCreatorProvider.get());
   }
 
-  public static MainActivityModule_ProvideDirectActionHandlerFactory create(MainActivityModule module, Provider<Activity> activityProvider, Provider<LoginIntentCreator> loginIntentCreatorProvider) {
+  public static MainActivityModule_ProvideDirectActionHandlerFactory create(MainActivityModule module, Provider<? extends Activity> activityProvider, Provider<LoginIntentCreator> loginIntentCreatorProvider) {
     return new MainActivityModule_ProvideDirectActionHandlerFactory(module, activityProvider, loginIntentCreatorProvider);
   }
 

@@ -11,13 +11,13 @@ import dagger.internal.Provider;
 public final class MainActivityModule_ProvideHasLocationPermissionFactory implements Factory<LocationPermissionRequest> {
   private final MainActivityModule module;
 
-  private final Provider<Activity> activityProvider;
+  private final Provider<? extends Activity> activityProvider;
 
   private final Provider<LocationEnabled> locationEnabledProvider;
 
   private final Provider<LocationProvider> locationProviderProvider;
 
-  private MainActivityModule_ProvideHasLocationPermissionFactory(MainActivityModule module, Provider<Activity> activityProvider, Provider<LocationEnabled> locationEnabledProvider, Provider<LocationProvider> locationProviderProvider) {
+  private MainActivityModule_ProvideHasLocationPermissionFactory(MainActivityModule module, Provider<? extends Activity> activityProvider, Provider<LocationEnabled> locationEnabledProvider, Provider<LocationProvider> locationProviderProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.locationEnabledProvider = locationEnabledProvider;
@@ -29,7 +29,7 @@ public final class MainActivityModule_ProvideHasLocationPermissionFactory implem
     return provideHasLocationPermission(module, activityProvider.get(), locationEnabledProvider.get(), locationProviderProvider.get());
   }
 
-  public static MainActivityModule_ProvideHasLocationPermissionFactory create(MainActivityModule module, Provider<Activity> activityProvider, Provider<LocationEnabled> locationEnabledProvider, Provider<LocationProvider> locationProviderProvider) {
+  public static MainActivityModule_ProvideHasLocationPermissionFactory create(MainActivityModule module, Provider<? extends Activity> activityProvider, Provider<LocationEnabled> locationEnabledProvider, Provider<LocationProvider> locationProviderProvider) {
     return new MainActivityModule_ProvideHasLocationPermissionFactory(module, activityProvider, locationEnabledProvider, locationProviderProvider);
   }
 

@@ -9,11 +9,11 @@ import dagger.internal.Provider;
 public final class MainActivityModule_ProvideToolbarViewModelFactory implements Factory<ToolbarViewModel> {
   private final MainActivityModule module;
 
-  private final Provider<FragmentActivity> activityProvider;
+  private final Provider<? extends FragmentActivity> activityProvider;
 
   private final Provider<MainActivityViewModelFactory> factoryProvider;
 
-  private MainActivityModule_ProvideToolbarViewModelFactory(MainActivityModule module, Provider<FragmentActivity> activityProvider, Provider<MainActivityViewModelFactory> factoryProvider) {
+  private MainActivityModule_ProvideToolbarViewModelFactory(MainActivityModule module, Provider<? extends FragmentActivity> activityProvider, Provider<MainActivityViewModelFactory> factoryProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.factoryProvider = factoryProvider;
@@ -24,7 +24,7 @@ public final class MainActivityModule_ProvideToolbarViewModelFactory implements 
     return provideToolbarViewModel(module, activityProvider.get(), factoryProvider.get());
   }
 
-  public static MainActivityModule_ProvideToolbarViewModelFactory create(MainActivityModule module, Provider<FragmentActivity> activityProvider, Provider<MainActivityViewModelFactory> factoryProvider) {
+  public static MainActivityModule_ProvideToolbarViewModelFactory create(MainActivityModule module, Provider<? extends FragmentActivity> activityProvider, Provider<MainActivityViewModelFactory> factoryProvider) {
     return new MainActivityModule_ProvideToolbarViewModelFactory(module, activityProvider, factoryProvider);
   }
 

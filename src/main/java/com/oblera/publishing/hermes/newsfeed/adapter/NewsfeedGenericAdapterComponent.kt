@@ -8,7 +8,7 @@ import dagger.Subcomponent
 /**
  * Builds the list adapter of a front page section in the section's [PageTheme].
  */
-@Subcomponent
+@Subcomponent(modules = [NewsfeedGenericAdapterModule::class])
 interface NewsfeedGenericAdapterComponent {
     fun genericAdapter(): GenericAdapter
 

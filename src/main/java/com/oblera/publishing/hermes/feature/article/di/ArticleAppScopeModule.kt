@@ -2,6 +2,8 @@ package com.oblera.publishing.hermes.feature.article.di
 
 import android.content.Context
 import com.oblera.publishing.article.ArticleIdExtractor
+import com.oblera.publishing.article.component.video.geoblock.ArticleEidVerificationObserver
+import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.publishing.hermes.core.utils.ArticleIdToExternalUrlConverter
 import com.oblera.publishing.hermes.routing.PublisherSchemaRemover
 import com.oblera.publishing.hermes.routing.RouteResolver
@@ -12,6 +14,7 @@ import com.oblera.publishing.library_common_dagger.ApplicationContext
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
+import javax.inject.Singleton
 
 @Module
 class ArticleAppScopeModule {
@@ -41,4 +44,10 @@ class ArticleAppScopeModule {
         publisherSchemaRemover: PublisherSchemaRemover,
         articleIdToExternalUrlConverter: ArticleIdToExternalUrlConverter,
     ): RouteResolver = InternalUrlArticleRoute(publisherSchemaRemover, articleIdToExternalUrlConverter)
+
+    @Provides
+    @Singleton
+    fun provideEidVerificationObserver(
+        applicationScopeProvider: ApplicationScopeProvider,
+    ): ArticleEidVerificationObserver = ArticleEidVerificationObserver(applicationScopeProvider)
 }

@@ -1,0 +1,64 @@
+package com.oblera.publishing.hermes.search.di
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import com.oblera.publishing.featureresolver.ComponentFeatureResolver
+import com.oblera.publishing.hermes.advertising.cache.AdViewCacheContainer
+import com.oblera.publishing.hermes.auth.WebFlowsAuthenticator
+import com.oblera.publishing.hermes.flexbox.BoxItemResolver
+import com.oblera.publishing.hermes.page.PageDetailsCreator
+import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
+import com.oblera.publishing.hermes.playback.PlaybackStateProvider
+import com.oblera.publishing.hermes.playback.control.MediaManager
+import com.oblera.publishing.hermes.pulse.ReadProgressCalculator
+import com.oblera.publishing.hermes.routing.Router
+import com.oblera.publishing.hermes.search.SearchAdViewCacheContainer
+import com.oblera.publishing.hermes.search.SearchFragment
+import com.oblera.publishing.hermes.search.SearchViewModelFactory
+import com.oblera.publishing.hermes.search.controller.SearchController
+import com.oblera.publishing.library_common_dagger.FragmentScope
+import dagger.Module
+import dagger.Provides
+
+@Module
+object SearchFragmentModule {
+
+    @Provides
+    fun provideLifecycle(fragment: SearchFragment): Lifecycle = fragment.lifecycle
+
+    @Provides
+    @FragmentScope
+    fun providesAdViewCacheContainer(fragment: SearchFragment): AdViewCacheContainer =
+        SearchAdViewCacheContainer(fragment)
+
+    @Provides
+    fun provideOnBoxClickedListener(router: Router): BoxItemResolver.OnBoxClickedListener =
+        BoxItemResolver.OnBoxClickedListener(router::navigate)
+
+    /**
+     * [BoxItemResolver.BoxOnscreenListener] declares no callback, so the listener has nothing to do.
+     */
+    @Provides
+    fun provideBoxOnscreenListener(
+        podcastPlayPauseClickListener: MediaManager,
+        lifecycleOwner: LifecycleOwner,
+        miniPlayerVisibilityManager: MiniPlayerVisibilityManager,
+        playbackStateProvider: PlaybackStateProvider,
+        fragment: SearchFragment,
+    ): BoxItemResolver.BoxOnscreenListener = object : BoxItemResolver.BoxOnscreenListener {}
+
+    @Provides
+    fun provideSearchViewModelFactory(
+        webFlowsAuthenticator: WebFlowsAuthenticator,
+        searchController: SearchController,
+        pageDetailsCreator: PageDetailsCreator,
+        featureResolver: ComponentFeatureResolver,
+        readProgressCalculator: ReadProgressCalculator,
+    ): SearchViewModelFactory = SearchViewModelFactory(
+        webFlowsAuthenticator = webFlowsAuthenticator,
+        searchController = searchController,
+        pageDetailsCreator = pageDetailsCreator,
+        featureResolver = featureResolver,
+        readProgressCalculator = readProgressCalculator,
+    )
+}

@@ -1,0 +1,17 @@
+package com.oblera.publishing.hermes.search.di
+
+import com.oblera.publishing.hermes.search.SearchFragment
+import com.oblera.publishing.library_common_dagger.FragmentScope
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module(includes = [SearchFragmentsModule.NavigationModule::class])
+abstract class SearchFragmentsModule {
+
+    @FragmentScope
+    @ContributesAndroidInjector(modules = [SearchFragmentModule::class])
+    abstract fun searchFragment(): SearchFragment
+
+    @Module
+    class NavigationModule
+}
