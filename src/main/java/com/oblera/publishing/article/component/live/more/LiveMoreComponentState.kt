@@ -1,0 +1,3 @@
+package com.oblera.publishing.article.component.live.more
+
+class LiveMoreComponentState

@@ -1,0 +1,3 @@
+package com.oblera.publishing.article.component.podcast
+
+class ArticlePodcastComponentState

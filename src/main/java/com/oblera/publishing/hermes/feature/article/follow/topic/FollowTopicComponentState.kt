@@ -1,0 +1,3 @@
+package com.oblera.publishing.hermes.feature.article.follow.topic
+
+class FollowTopicComponentState

@@ -1,0 +1,3 @@
+package com.oblera.publishing.hermes.feature.comments.button
+
+class CommentButtonComponentState
