@@ -15,6 +15,7 @@ import com.oblera.publishing.hermes.cogwheel.di.CogwheelApplicationModule
 import com.oblera.publishing.hermes.di.network.NetworkModule
 import com.oblera.publishing.hermes.di.AppComponent
 import com.oblera.publishing.hermes.di.ArticleTransformersModule
+import com.oblera.publishing.hermes.di.NorwegianGeoBlockModule
 import com.oblera.publishing.hermes.di.ad.MedietallTrackerModule
 import com.oblera.publishing.hermes.di.ad.NorwegianVastUrlModule
 import com.oblera.publishing.hermes.di.android.paywall.PaywallModule
@@ -50,10 +51,10 @@ import com.oblera.publishing.hermes.newsfeed.NewsfeedModule
 import com.oblera.publishing.hermes.newsfeed.NewsfeedRoutingModule
 import com.oblera.publishing.hermes.nonolist.di.NoNoListApplicationModule
 import com.oblera.publishing.hermes.persistance.di.DatabaseModule
-import com.oblera.publishing.hermes.playback.di.MediaProgressModule
+import com.oblera.publishing.hermes.playback.progress.di.MediaProgressModule
 import com.oblera.publishing.hermes.playback.di.PlaybackModule
-import com.oblera.publishing.hermes.playback.di.PlaybackReminderReceiverBuilder
-import com.oblera.publishing.hermes.playback.di.PlaybackServiceBuilder
+import com.oblera.publishing.hermes.playback.upcoming.di.PlaybackReminderReceiverBuilder
+import com.oblera.publishing.hermes.playback.service.di.PlaybackServiceBuilder
 import com.oblera.publishing.hermes.podcasts.PodcastsControllerModule
 import com.oblera.publishing.hermes.podcasts.PodcastsRoutingModule
 import com.oblera.publishing.hermes.podcasts.offline.di.PodcastOfflineDownloadServiceBuilder
@@ -130,6 +131,7 @@ import javax.inject.Singleton
         ArticleAppScopeModule::class,
         VideoRoutingModule::class,
         NorwegianVastUrlModule::class,
+        NorwegianGeoBlockModule::class,
         OnboardingApplicationModule::class,
         PrivacyGatewayModule::class,
         NoNoListApplicationModule::class,

@@ -71,8 +71,8 @@ import com.oblera.publishing.hermes.initialization.ActivityElementInitializer
 import com.oblera.publishing.hermes.library.privacyconsent.ConsentFlowProvider
 import com.oblera.publishing.hermes.live.ui.theme.LiveThemeConfig
 import com.oblera.publishing.hermes.new_ui.notifications.ExternalPushNotificationHandler
-import com.oblera.publishing.hermes.playback.geoblock.GeoBlockChecker
-import com.oblera.publishing.hermes.playback.geoblock.NorwayGeoBlockChecker
+import com.oblera.publishing.hermes.playback.blocked.geoblock.GeoBlockChecker
+import com.oblera.publishing.hermes.playback.blocked.geoblock.GeoBlockCheckerImpl
 import com.oblera.publishing.hermes.podcasts.shared.configuration.PodcastEpisodeSharedConfiguration
 import com.oblera.publishing.hermes.pushhistory.config.PushHistoryConfig
 import com.oblera.publishing.hermes.pushhistory.ui.PushHistoryThemeConfig
@@ -109,7 +109,7 @@ object BtAppModule {
         fun bindRouterConfiguration(routerConfiguration: BtRouterConfiguration): RouterConfiguration
 
         @Binds
-        fun bindGeoBlockChecker(geoBlockChecker: NorwayGeoBlockChecker): GeoBlockChecker
+        fun bindGeoBlockChecker(geoBlockChecker: GeoBlockCheckerImpl): GeoBlockChecker
 
         @Binds
         fun bindMediaAdConfiguration(configuration: BtMediaAdConfiguration): MediaAdConfiguration

@@ -42,6 +42,10 @@ class HermesPreferences(
         sharedPreferences.edit().putBoolean(KEY_ONBOARDING_SHOWN_PREFIX + name, true).apply()
     }
 
+    override fun setOnboardingScreenNotShown(name: String) {
+        sharedPreferences.edit().remove(KEY_ONBOARDING_SHOWN_PREFIX + name).apply()
+    }
+
     private companion object {
         const val KEY_SEGMENT = "segment"
         const val SEGMENT_UNKNOWN = -1

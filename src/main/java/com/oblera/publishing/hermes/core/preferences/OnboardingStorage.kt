@@ -8,6 +8,8 @@ interface OnboardingStorage {
 
     fun setOnboardingScreenShown(name: String)
 
+    fun setOnboardingScreenNotShown(name: String)
+
     fun isScreenShown(name: String): Boolean = isOnboardingScreenShown(name)
 
     fun markScreenShown(name: String) = setOnboardingScreenShown(name)

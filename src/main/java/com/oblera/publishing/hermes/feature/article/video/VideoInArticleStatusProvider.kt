@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.feature.article.video
 
 import com.oblera.publishing.hermes.playback.CurrentMediaProvider
+import com.oblera.publishing.hermes.live.mapping.VideoStatusProvider
 import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
 import javax.inject.Inject
 
@@ -10,4 +11,4 @@ import javax.inject.Inject
 class VideoInArticleStatusProvider @Inject constructor(
     private val currentMediaProvider: CurrentMediaProvider,
     private val miniPlayerVisibilityManager: MiniPlayerVisibilityManager,
-)
+) : VideoStatusProvider

@@ -3,6 +3,7 @@ package com.oblera.publishing.hermes.feature.article.di.adapter
 import com.oblera.publishing.adapter.GenericAdapter
 import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
 import dagger.BindsInstance
+import dagger.Module
 import dagger.Subcomponent
 
 /**
@@ -19,4 +20,7 @@ interface ArticleGenericAdapterComponent {
 
         abstract fun build(): ArticleGenericAdapterComponent
     }
+
+    @Module(subcomponents = [ArticleGenericAdapterComponent::class])
+    interface InstallationModule
 }

@@ -1,0 +1,9 @@
+package com.oblera.publishing.hermes.di
+
+import dagger.Module
+
+/**
+ * Provides the article transformers of the app graph.
+ */
+@Module
+object ArticleTransformersModule

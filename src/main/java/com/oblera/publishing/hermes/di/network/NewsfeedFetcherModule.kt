@@ -1,0 +1,9 @@
+package com.oblera.publishing.hermes.di.network
+
+import dagger.Module
+
+/**
+ * Provides the newsfeed transformers and the takeover ad provider.
+ */
+@Module
+object NewsfeedFetcherModule

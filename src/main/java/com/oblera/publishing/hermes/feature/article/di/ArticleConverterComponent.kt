@@ -1,0 +1,29 @@
+package com.oblera.publishing.hermes.feature.article.di
+
+import com.oblera.publishing.article.converter.Converters
+import com.oblera.publishing.hermes.di.android.article.markup.ThemedMarkupProcessorModule
+import com.oblera.publishing.hermes.feature.article.converter.ArticleDetailsConverter
+import dagger.BindsInstance
+import dagger.Module
+import dagger.Subcomponent
+
+/**
+ * Builds the converters of one article inside the article fragment's graph.
+ */
+@Subcomponent(modules = [ArticleConverterModule::class, ThemedMarkupProcessorModule::class])
+interface ArticleConverterComponent {
+    fun detailsConverter(): ArticleDetailsConverter
+
+    @Subcomponent.Builder
+    abstract class Builder {
+        abstract fun markupModule(module: ThemedMarkupProcessorModule): Builder
+
+        @BindsInstance
+        abstract fun customConverters(customConverters: Converters): Builder
+
+        abstract fun build(): ArticleConverterComponent
+    }
+
+    @Module(subcomponents = [ArticleConverterComponent::class])
+    interface InstallationModule
+}
