@@ -26,5 +26,6 @@ class AdRenderer(
     val router: Router,
     val basicInfoProvider: BasicInfoProvider,
 ) : ComponentRenderer<AdComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<AdComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<AdComponentState> =
+        BlankComponentViewHolder(parent)
 }

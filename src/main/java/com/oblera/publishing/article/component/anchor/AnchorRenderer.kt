@@ -9,5 +9,6 @@ import com.oblera.publishing.article.component.ComponentViewHolder
  * Draws [AnchorComponentState].
  */
 class AnchorRenderer : ComponentRenderer<AnchorComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<AnchorComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<AnchorComponentState> =
+        BlankComponentViewHolder(parent)
 }

@@ -9,5 +9,6 @@ import com.oblera.publishing.article.component.ComponentViewHolder
  * Draws [BlockquoteComponentState].
  */
 class BlockquoteRenderer : ComponentRenderer<BlockquoteComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<BlockquoteComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<BlockquoteComponentState> =
+        BlankComponentViewHolder(parent)
 }

@@ -9,5 +9,6 @@ import com.oblera.publishing.article.component.ComponentViewHolder
  * Draws [BreakpointComponentState].
  */
 class BreakpointRenderer : ComponentRenderer<BreakpointComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<BreakpointComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<BreakpointComponentState> =
+        BlankComponentViewHolder(parent)
 }

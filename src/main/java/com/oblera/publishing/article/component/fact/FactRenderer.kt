@@ -9,5 +9,6 @@ import com.oblera.publishing.article.component.ComponentViewHolder
  * Draws [FactComponentState].
  */
 class FactRenderer : ComponentRenderer<FactComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<FactComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<FactComponentState> =
+        BlankComponentViewHolder(parent)
 }

@@ -16,5 +16,6 @@ class GalleryRenderer(
     val componentActionListener: ComponentActionListener,
     val articleCustomisation: ArticleCustomisation,
 ) : ComponentRenderer<GalleryComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<GalleryComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<GalleryComponentState> =
+        BlankComponentViewHolder(parent)
 }

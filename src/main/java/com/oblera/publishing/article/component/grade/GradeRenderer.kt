@@ -12,5 +12,6 @@ import com.oblera.publishing.article.customisation.ArticleCustomisation
 class GradeRenderer(
     val articleCustomisation: ArticleCustomisation,
 ) : ComponentRenderer<GradeComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<GradeComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<GradeComponentState> =
+        BlankComponentViewHolder(parent)
 }

@@ -16,5 +16,6 @@ class ImageRenderer(
     val articleCustomisation: ArticleCustomisation,
     val componentActionListener: ComponentActionListener,
 ) : ComponentRenderer<ImageComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<ImageComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<ImageComponentState> =
+        BlankComponentViewHolder(parent)
 }

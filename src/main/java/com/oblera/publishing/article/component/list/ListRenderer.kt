@@ -12,5 +12,6 @@ import com.oblera.publishing.article.customisation.ArticleCustomisation
 class ListRenderer(
     val articleCustomisation: ArticleCustomisation,
 ) : ComponentRenderer<ListComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<ListComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<ListComponentState> =
+        BlankComponentViewHolder(parent)
 }

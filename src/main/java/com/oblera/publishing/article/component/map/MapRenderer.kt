@@ -9,5 +9,6 @@ import com.oblera.publishing.article.component.ComponentViewHolder
  * Draws [MapComponentState].
  */
 class MapRenderer : ComponentRenderer<MapComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<MapComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<MapComponentState> =
+        BlankComponentViewHolder(parent)
 }

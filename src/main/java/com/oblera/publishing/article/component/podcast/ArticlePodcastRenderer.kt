@@ -22,5 +22,6 @@ class ArticlePodcastRenderer(
     val fragment: ArticleFragment,
     val batteryOptimizationManager: BatteryOptimizationManager,
 ) : ComponentRenderer<ArticlePodcastComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<ArticlePodcastComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<ArticlePodcastComponentState> =
+        BlankComponentViewHolder(parent)
 }

@@ -16,5 +16,6 @@ class PushTopicRenderer(
     val routerConfiguration: RouterConfiguration,
     val navigationClickListener: NavigationClickListener,
 ) : ComponentRenderer<PushTopicComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<PushTopicComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<PushTopicComponentState> =
+        BlankComponentViewHolder(parent)
 }

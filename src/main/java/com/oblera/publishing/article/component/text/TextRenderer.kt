@@ -9,5 +9,6 @@ import com.oblera.publishing.article.component.ComponentViewHolder
  * Draws [TextComponentState].
  */
 class TextRenderer : ComponentRenderer<TextComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<TextComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<TextComponentState> =
+        BlankComponentViewHolder(parent)
 }

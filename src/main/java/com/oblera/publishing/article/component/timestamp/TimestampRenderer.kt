@@ -9,5 +9,6 @@ import com.oblera.publishing.article.component.ComponentViewHolder
  * Draws [TimestampComponentState].
  */
 class TimestampRenderer : ComponentRenderer<TimestampComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<TimestampComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<TimestampComponentState> =
+        BlankComponentViewHolder(parent)
 }

@@ -16,5 +16,6 @@ class TtsRenderer(
     val spotlightManager: SpotlightManager,
     val fragment: ArticleFragment,
 ) : ComponentRenderer<TtsComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<TtsComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<TtsComponentState> =
+        BlankComponentViewHolder(parent)
 }

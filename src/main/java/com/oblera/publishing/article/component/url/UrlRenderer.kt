@@ -25,5 +25,6 @@ class UrlRenderer(
     val referrerStore: ReferrerStore,
     val pulseTracker: PulseTracker,
 ) : ComponentRenderer<UrlComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<UrlComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<UrlComponentState> =
+        BlankComponentViewHolder(parent)
 }

@@ -5,6 +5,9 @@ import android.location.LocationManager
 import android.net.ConnectivityManager
 import coil.ImageLoader
 import com.oblera.publishing.common.DateTimeProvider
+import com.oblera.publishing.hermes.advertising.keywords.factory.KeywordsFactory
+import com.oblera.publishing.hermes.advertising.model.AppNexusConfig
+import com.oblera.publishing.hermes.advertising.nativeads.sponsorstripe.SponsorstripeCreator
 import com.oblera.publishing.hermes.app.AppBackgroundTimer
 import com.oblera.publishing.hermes.bt.BuildConfig
 import com.oblera.publishing.hermes.configuration.UiConfiguration
@@ -14,6 +17,8 @@ import com.oblera.publishing.hermes.core.configuration.Country
 import com.oblera.publishing.hermes.core.configuration.DeviceType
 import com.oblera.publishing.hermes.core.configuration.StreamConfig
 import com.oblera.publishing.hermes.core.configuration.frontpage.FrontPageSectionResolver
+import com.oblera.publishing.hermes.core.configuration.menu.MenuScreenConfiguration
+import com.oblera.publishing.hermes.core.configuration.paywall.NativePaywallConfiguration
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.core.paywall.counter.MeteredArticleCounter
 import com.oblera.publishing.hermes.core.push.PushTopicSubscriptionResolver
@@ -21,25 +26,32 @@ import com.oblera.publishing.hermes.core.push.repository.PushTopicRepository
 import com.oblera.publishing.hermes.core.push.tracking.NotificationTrackingManager
 import com.oblera.publishing.hermes.core.stream.StreamConfiguration
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
+import com.oblera.publishing.hermes.feature.video.FullscreenModeProvider
+import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfigurationProvider
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager
+import com.oblera.publishing.hermes.loginwall.LoginWallConfiguration
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener
 import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider
 import com.oblera.publishing.hermes.typography.TextStyles
 import com.oblera.publishing.hermes.typography.Typography
+import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
 import com.oblera.publishing.hermes.ui.common.device.HermesInfoProvider
+import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
+import com.oblera.publishing.hermes.ui.common.notification.NotificationsDisabledDialogOpener
 import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
+import com.oblera.publishing.hermes.web.common.WebViewConfig
 import com.oblera.publishing.hermes.web.common.WebViewResizeScriptProvider
 import com.oblera.publishing.library_common_dagger.ApplicationContext
 import com.oblera.publishing.library_common_dagger.CustomDependency
 import com.oblera.publishing.stream.client.endpoint.SecureTokenApi
 import dagger.Module
 import dagger.Provides
-import okhttp3.OkHttpClient
-import retrofit2.Retrofit
 import java.util.Locale
 import java.util.Optional
 import javax.inject.Singleton
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 
 /**
  * The app-wide objects the screens share: system services, the clock, typographies and the
@@ -145,4 +157,48 @@ object UiModule {
     fun provideMeteredArticleCounter(
         @CustomDependency meteredArticleCounter: Optional<MeteredArticleCounter>,
     ): MeteredArticleCounter = meteredArticleCounter.get()
+
+    @Provides
+    fun provideWebViewConfig(configuration: Configuration): WebViewConfig = WebViewConfig()
+
+    /** One theme for every page, with no colour of its own. */
+    @Provides
+    fun providePageThemes(configuration: Configuration): PageThemes = object : PageThemes {
+        private val theme = PageTheme { null }
+
+        override fun themeFor(uri: String?): PageTheme = theme
+
+        override fun defaultTheme(): PageTheme = theme
+    }
+
+    @Provides
+    fun provideLoginWallConfiguration(configuration: Configuration): LoginWallConfiguration =
+        object : LoginWallConfiguration {}
+
+    @Provides
+    fun provideMenuScreenConfiguration(configuration: Configuration): MenuScreenConfiguration =
+        object : MenuScreenConfiguration {}
+
+    @Provides
+    fun provideNativePaywallConfiguration(configuration: Configuration): NativePaywallConfiguration =
+        object : NativePaywallConfiguration {}
+
+    @Provides
+    fun provideFullscreenModeProvider(
+        configuration: Configuration,
+        bottomNavigationConfigurationProvider: BottomNavigationConfigurationProvider,
+    ): FullscreenModeProvider = object : FullscreenModeProvider {}
+
+    @Provides
+    fun provideNotificationsDisabledDialogOpener(
+        router: Router,
+        configuration: Configuration,
+    ): NotificationsDisabledDialogOpener = object : NotificationsDisabledDialogOpener {}
+
+    @Provides
+    fun provideSponsorstripeCreator(
+        @ApplicationContext context: Context,
+        adConfig: AppNexusConfig,
+        keywordsFactory: KeywordsFactory,
+    ): SponsorstripeCreator = object : SponsorstripeCreator {}
 }

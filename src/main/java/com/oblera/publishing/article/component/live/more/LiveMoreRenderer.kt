@@ -17,5 +17,6 @@ class LiveMoreRenderer(
     val nextPageRequestListener: NextPageRequestListener,
     val navigationClickListener: NavigationClickListener,
 ) : ComponentRenderer<LiveMoreComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<LiveMoreComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<LiveMoreComponentState> =
+        BlankComponentViewHolder(parent)
 }

@@ -13,5 +13,6 @@ import java.util.Optional
 class LiveProgressRenderer(
     val liveThemeConfig: Optional<LiveThemeConfig>,
 ) : ComponentRenderer<LiveProgressComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<LiveProgressComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<LiveProgressComponentState> =
+        BlankComponentViewHolder(parent)
 }

@@ -15,5 +15,6 @@ class LiveSendMessageRenderer(
     val navigationClickListener: NavigationClickListener,
     val liveThemeConfig: Optional<LiveThemeConfig>,
 ) : ComponentRenderer<LiveSendMessageComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<LiveSendMessageComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<LiveSendMessageComponentState> =
+        BlankComponentViewHolder(parent)
 }

@@ -9,5 +9,6 @@ import com.oblera.publishing.article.component.ComponentViewHolder
  * Draws [LoopedVideoComponentState].
  */
 class LoopedVideoRenderer : ComponentRenderer<LoopedVideoComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<LoopedVideoComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<LoopedVideoComponentState> =
+        BlankComponentViewHolder(parent)
 }

@@ -49,5 +49,6 @@ class PlayingVideoRenderer(
     val mediaReminderTextsCreator: MediaReminderTextsCreator,
     val notificationsDisabledDialogOpener: NotificationsDisabledDialogOpener,
 ) : ComponentRenderer<PlayingVideoComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<PlayingVideoComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<PlayingVideoComponentState> =
+        BlankComponentViewHolder(parent)
 }

@@ -14,5 +14,6 @@ class VideoTeaserRenderer(
     val videoTeaserOption: Optional<Any>,
     val fragment: ArticleFragment,
 ) : ComponentRenderer<VideoTeaserComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<VideoTeaserComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<VideoTeaserComponentState> =
+        BlankComponentViewHolder(parent)
 }

@@ -126,7 +126,16 @@ object RenderersModule {
         router: Router,
         basicInfoProvider: BasicInfoProvider,
     ): ComponentRenderer<*> =
-        AdRenderer(lifecycle, cogwheelClickListener, adHidingRequests, adViewCacheContainer, flexNativeAdFactory, appNexusBannerAdConfigurationProvider, router, basicInfoProvider)
+        AdRenderer(
+            lifecycle,
+            cogwheelClickListener,
+            adHidingRequests,
+            adViewCacheContainer,
+            flexNativeAdFactory,
+            appNexusBannerAdConfigurationProvider,
+            router,
+            basicInfoProvider,
+        )
 
     @Provides
     @IntoMap
@@ -232,7 +241,14 @@ object RenderersModule {
         fragment: ArticleFragment,
         batteryOptimizationManager: BatteryOptimizationManager,
     ): ComponentRenderer<*> =
-        ArticlePodcastRenderer(followClickListener, followLoginDialogFactory, loginClickListener, coilImageLoader, fragment, batteryOptimizationManager)
+        ArticlePodcastRenderer(
+            followClickListener,
+            followLoginDialogFactory,
+            loginClickListener,
+            coilImageLoader,
+            fragment,
+            batteryOptimizationManager,
+        )
 
     @Provides
     @IntoMap
@@ -279,7 +295,16 @@ object RenderersModule {
         referrerStore: ReferrerStore,
         pulseTracker: PulseTracker,
     ): ComponentRenderer<*> =
-        UrlRenderer(navigationClickListener, webFlowsAuthenticator, userAgentProvider, embedBackgroundProvider, mapGestureHandler, consentsWebInjector, referrerStore, pulseTracker)
+        UrlRenderer(
+            navigationClickListener,
+            webFlowsAuthenticator,
+            userAgentProvider,
+            embedBackgroundProvider,
+            mapGestureHandler,
+            consentsWebInjector,
+            referrerStore,
+            pulseTracker,
+        )
 
     @Provides
     @IntoMap
@@ -313,7 +338,29 @@ object RenderersModule {
         mediaReminderTextsCreator: MediaReminderTextsCreator,
         notificationsDisabledDialogOpener: NotificationsDisabledDialogOpener,
     ): ComponentRenderer<*> =
-        PlayingVideoRenderer(lifecycle, adViewGroupProvider, pipController, pipViewHelper, appNexusBannerAdConfigurationProvider, adViewCacheContainer, mediaManager, mediaControllerProvider, adEventProvider, compositePlayerCreator, coilImageLoader, articleVideoFlowConverter, imaAdsVisibilityStatusProvider, mediaLifecycleObserverImpl, fragment, loginClickListener, articleEidVerificationObserver, mediaReminder, mediaReminderNotifier, mediaReminderTextsCreator, notificationsDisabledDialogOpener)
+        PlayingVideoRenderer(
+            lifecycle,
+            adViewGroupProvider,
+            pipController,
+            pipViewHelper,
+            appNexusBannerAdConfigurationProvider,
+            adViewCacheContainer,
+            mediaManager,
+            mediaControllerProvider,
+            adEventProvider,
+            compositePlayerCreator,
+            coilImageLoader,
+            articleVideoFlowConverter,
+            imaAdsVisibilityStatusProvider,
+            mediaLifecycleObserverImpl,
+            fragment,
+            loginClickListener,
+            articleEidVerificationObserver,
+            mediaReminder,
+            mediaReminderNotifier,
+            mediaReminderTextsCreator,
+            notificationsDisabledDialogOpener,
+        )
 
     @Provides
     @IntoMap
@@ -335,7 +382,14 @@ object RenderersModule {
         router: Router,
         notificationsDisabledDialogOpener: NotificationsDisabledDialogOpener,
     ): ComponentRenderer<*> =
-        FollowedItemsRenderer(webFlowsAuthenticator, followListener, followLoginDialogFactory, unfollowDialog, router, notificationsDisabledDialogOpener)
+        FollowedItemsRenderer(
+            webFlowsAuthenticator,
+            followListener,
+            followLoginDialogFactory,
+            unfollowDialog,
+            router,
+            notificationsDisabledDialogOpener,
+        )
 
     @Provides
     @IntoMap

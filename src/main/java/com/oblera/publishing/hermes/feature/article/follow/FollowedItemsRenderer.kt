@@ -22,5 +22,6 @@ class FollowedItemsRenderer(
     val router: Router,
     val notificationsDisabledDialogOpener: NotificationsDisabledDialogOpener,
 ) : ComponentRenderer<FollowedItemsComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<FollowedItemsComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<FollowedItemsComponentState> =
+        BlankComponentViewHolder(parent)
 }

@@ -14,5 +14,6 @@ class CommentButtonRenderer(
     val commentClickListener: CommentClickListener,
     val articleController: ArticleController,
 ) : ComponentRenderer<CommentButtonComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<CommentButtonComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<CommentButtonComponentState> =
+        BlankComponentViewHolder(parent)
 }

@@ -16,5 +16,6 @@ class FollowTopicRenderer(
     val followListener: FollowListener,
     val followLoginDialogFactory: FollowLoginDialogFactory,
 ) : ComponentRenderer<FollowTopicComponentState> {
-    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<FollowTopicComponentState> = BlankComponentViewHolder(parent)
+    override fun createViewHolder(parent: ViewGroup): ComponentViewHolder<FollowTopicComponentState> =
+        BlankComponentViewHolder(parent)
 }

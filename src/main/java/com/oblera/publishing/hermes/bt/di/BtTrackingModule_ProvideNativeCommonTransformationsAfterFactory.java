@@ -1,0 +1,35 @@
+package com.oblera.publishing.hermes.bt.di;
+
+import com.oblera.publishing.hermes.pulse.transformations.PulseCommonExperimentsTransformationAfter;
+import com.oblera.publishing.hermes.pulse.transformations.PulseCommonTransformationAfter;
+import com.oblera.publishing.hermes.pulse.transformations.PulseTransformationAfter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import java.util.List;
+
+public final class BtTrackingModule_ProvideNativeCommonTransformationsAfterFactory implements Factory<List<PulseTransformationAfter>> {
+  private final Provider<PulseCommonTransformationAfter> pulseCommonTransformationAfterProvider;
+
+  private final Provider<PulseCommonExperimentsTransformationAfter> pulseCommonExperimentsTransformationAfterProvider;
+
+  public BtTrackingModule_ProvideNativeCommonTransformationsAfterFactory(Provider<PulseCommonTransformationAfter> pulseCommonTransformationAfterProvider, Provider<PulseCommonExperimentsTransformationAfter> pulseCommonExperimentsTransformationAfterProvider) {
+    this.pulseCommonTransformationAfterProvider = pulseCommonTransformationAfterProvider;
+    this.pulseCommonExperimentsTransformationAfterProvider = pulseCommonExperimentsTransformationAfterProvider;
+  }
+
+  @Override
+  public List<PulseTransformationAfter> get() {
+    return provideNativeCommonTransformationsAfter(pulseCommonTransformationAfterProvider.get(), pulseCommonExperimentsTransformationAfterProvider.get());
+  }
+
+  public static BtTrackingModule_ProvideNativeCommonTransformationsAfterFactory create(Provider<PulseCommonTransformationAfter> pulseCommonTransformationAfterProvider, Provider<PulseCommonExperimentsTransformationAfter> pulseCommonExperimentsTransformationAfterProvider) {
+    return new BtTrackingModule_ProvideNativeCommonTransformationsAfterFactory(pulseCommonTransformationAfterProvider, pulseCommonExperimentsTransformationAfterProvider);
+  }
+
+  public static List<PulseTransformationAfter> provideNativeCommonTransformationsAfter(PulseCommonTransformationAfter pulseCommonTransformationAfter, PulseCommonExperimentsTransformationAfter pulseCommonExperimentsTransformationAfter) {
+    return Preconditions.checkNotNullFromProvides(BtTrackingModule.INSTANCE.provideNativeCommonTransformationsAfter(pulseCommonTransformationAfter, pulseCommonExperimentsTransformationAfter));
+  }
+}
