@@ -23,7 +23,11 @@ public final class BtAppModule_ProvideGlimrManagerFactory implements Factory<Gli
 
   private final Provider<ConsentFlowProvider> consentFlowProviderProvider;
 
-  public BtAppModule_ProvideGlimrManagerFactory(Provider<GlimrConfig> glimrConfigProvider, Provider<UserPermissionsProvider> userPermissionsProviderProvider, Provider<Context> contextProvider, Provider<ApplicationScopeProvider> applicationScopeProviderProvider, Provider<ConsentFlowProvider> consentFlowProviderProvider) {
+  public BtAppModule_ProvideGlimrManagerFactory(Provider<GlimrConfig> glimrConfigProvider,
+      Provider<UserPermissionsProvider> userPermissionsProviderProvider,
+      Provider<Context> contextProvider,
+      Provider<ApplicationScopeProvider> applicationScopeProviderProvider,
+      Provider<ConsentFlowProvider> consentFlowProviderProvider) {
     this.glimrConfigProvider = glimrConfigProvider;
     this.userPermissionsProviderProvider = userPermissionsProviderProvider;
     this.contextProvider = contextProvider;
@@ -33,14 +37,25 @@ public final class BtAppModule_ProvideGlimrManagerFactory implements Factory<Gli
 
   @Override
   public GlimrManager get() {
-    return provideGlimrManager(glimrConfigProvider.get(), userPermissionsProviderProvider.get(), contextProvider.get(), applicationScopeProviderProvider.get(), consentFlowProviderProvider.get());
+    return provideGlimrManager(glimrConfigProvider.get(), userPermissionsProviderProvider.get(),
+        contextProvider.get(), applicationScopeProviderProvider.get(),
+        consentFlowProviderProvider.get());
   }
 
-  public static BtAppModule_ProvideGlimrManagerFactory create(Provider<GlimrConfig> glimrConfigProvider, Provider<UserPermissionsProvider> userPermissionsProviderProvider, Provider<Context> contextProvider, Provider<ApplicationScopeProvider> applicationScopeProviderProvider, Provider<ConsentFlowProvider> consentFlowProviderProvider) {
-    return new BtAppModule_ProvideGlimrManagerFactory(glimrConfigProvider, userPermissionsProviderProvider, contextProvider, applicationScopeProviderProvider, consentFlowProviderProvider);
+  public static BtAppModule_ProvideGlimrManagerFactory create(Provider<GlimrConfig> glimrConfigProvider,
+      Provider<UserPermissionsProvider> userPermissionsProviderProvider,
+      Provider<Context> contextProvider,
+      Provider<ApplicationScopeProvider> applicationScopeProviderProvider,
+      Provider<ConsentFlowProvider> consentFlowProviderProvider) {
+    return new BtAppModule_ProvideGlimrManagerFactory(glimrConfigProvider,
+        userPermissionsProviderProvider, contextProvider, applicationScopeProviderProvider,
+        consentFlowProviderProvider);
   }
 
-  public static GlimrManager provideGlimrManager(GlimrConfig glimrConfig, UserPermissionsProvider userPermissionsProvider, Context context, ApplicationScopeProvider applicationScopeProvider, ConsentFlowProvider consentFlowProvider) {
-    return Preconditions.checkNotNullFromProvides(BtAppModule.INSTANCE.provideGlimrManager(glimrConfig, userPermissionsProvider, context, applicationScopeProvider, consentFlowProvider));
+  public static GlimrManager provideGlimrManager(GlimrConfig glimrConfig,
+      UserPermissionsProvider userPermissionsProvider, Context context,
+      ApplicationScopeProvider applicationScopeProvider, ConsentFlowProvider consentFlowProvider) {
+    return Preconditions.checkNotNullFromProvides(BtAppModule.INSTANCE.provideGlimrManager(glimrConfig,
+        userPermissionsProvider, context, applicationScopeProvider, consentFlowProvider));
   }
 }

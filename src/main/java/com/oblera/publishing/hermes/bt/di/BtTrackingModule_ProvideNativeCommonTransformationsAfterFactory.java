@@ -15,21 +15,27 @@ public final class BtTrackingModule_ProvideNativeCommonTransformationsAfterFacto
 
   private final Provider<PulseCommonExperimentsTransformationAfter> pulseCommonExperimentsTransformationAfterProvider;
 
-  public BtTrackingModule_ProvideNativeCommonTransformationsAfterFactory(Provider<PulseCommonTransformationAfter> pulseCommonTransformationAfterProvider, Provider<PulseCommonExperimentsTransformationAfter> pulseCommonExperimentsTransformationAfterProvider) {
+  public BtTrackingModule_ProvideNativeCommonTransformationsAfterFactory(Provider<PulseCommonTransformationAfter> pulseCommonTransformationAfterProvider,
+      Provider<PulseCommonExperimentsTransformationAfter> pulseCommonExperimentsTransformationAfterProvider) {
     this.pulseCommonTransformationAfterProvider = pulseCommonTransformationAfterProvider;
     this.pulseCommonExperimentsTransformationAfterProvider = pulseCommonExperimentsTransformationAfterProvider;
   }
 
   @Override
   public List<PulseTransformationAfter> get() {
-    return provideNativeCommonTransformationsAfter(pulseCommonTransformationAfterProvider.get(), pulseCommonExperimentsTransformationAfterProvider.get());
+    return provideNativeCommonTransformationsAfter(pulseCommonTransformationAfterProvider.get(),
+        pulseCommonExperimentsTransformationAfterProvider.get());
   }
 
-  public static BtTrackingModule_ProvideNativeCommonTransformationsAfterFactory create(Provider<PulseCommonTransformationAfter> pulseCommonTransformationAfterProvider, Provider<PulseCommonExperimentsTransformationAfter> pulseCommonExperimentsTransformationAfterProvider) {
-    return new BtTrackingModule_ProvideNativeCommonTransformationsAfterFactory(pulseCommonTransformationAfterProvider, pulseCommonExperimentsTransformationAfterProvider);
+  public static BtTrackingModule_ProvideNativeCommonTransformationsAfterFactory create(Provider<PulseCommonTransformationAfter> pulseCommonTransformationAfterProvider,
+      Provider<PulseCommonExperimentsTransformationAfter> pulseCommonExperimentsTransformationAfterProvider) {
+    return new BtTrackingModule_ProvideNativeCommonTransformationsAfterFactory(pulseCommonTransformationAfterProvider,
+        pulseCommonExperimentsTransformationAfterProvider);
   }
 
-  public static List<PulseTransformationAfter> provideNativeCommonTransformationsAfter(PulseCommonTransformationAfter pulseCommonTransformationAfter, PulseCommonExperimentsTransformationAfter pulseCommonExperimentsTransformationAfter) {
-    return Preconditions.checkNotNullFromProvides(BtTrackingModule.INSTANCE.provideNativeCommonTransformationsAfter(pulseCommonTransformationAfter, pulseCommonExperimentsTransformationAfter));
+  public static List<PulseTransformationAfter> provideNativeCommonTransformationsAfter(PulseCommonTransformationAfter pulseCommonTransformationAfter,
+      PulseCommonExperimentsTransformationAfter pulseCommonExperimentsTransformationAfter) {
+    return Preconditions.checkNotNullFromProvides(BtTrackingModule.INSTANCE.provideNativeCommonTransformationsAfter(pulseCommonTransformationAfter,
+        pulseCommonExperimentsTransformationAfter));
   }
 }

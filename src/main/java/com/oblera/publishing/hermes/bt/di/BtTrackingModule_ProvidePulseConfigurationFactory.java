@@ -13,21 +13,27 @@ public final class BtTrackingModule_ProvidePulseConfigurationFactory implements 
 
   private final Provider<ProductAccessConfiguration> productAccessConfigurationProvider;
 
-  public BtTrackingModule_ProvidePulseConfigurationFactory(Provider<? extends Configuration> configurationProvider, Provider<ProductAccessConfiguration> productAccessConfigurationProvider) {
+  public BtTrackingModule_ProvidePulseConfigurationFactory(Provider<? extends Configuration> configurationProvider,
+      Provider<ProductAccessConfiguration> productAccessConfigurationProvider) {
     this.configurationProvider = configurationProvider;
     this.productAccessConfigurationProvider = productAccessConfigurationProvider;
   }
 
   @Override
   public PulseConfiguration get() {
-    return providePulseConfiguration(configurationProvider.get(), productAccessConfigurationProvider.get());
+    return providePulseConfiguration(configurationProvider.get(),
+        productAccessConfigurationProvider.get());
   }
 
-  public static BtTrackingModule_ProvidePulseConfigurationFactory create(Provider<? extends Configuration> configurationProvider, Provider<ProductAccessConfiguration> productAccessConfigurationProvider) {
-    return new BtTrackingModule_ProvidePulseConfigurationFactory(configurationProvider, productAccessConfigurationProvider);
+  public static BtTrackingModule_ProvidePulseConfigurationFactory create(Provider<? extends Configuration> configurationProvider,
+      Provider<ProductAccessConfiguration> productAccessConfigurationProvider) {
+    return new BtTrackingModule_ProvidePulseConfigurationFactory(configurationProvider,
+        productAccessConfigurationProvider);
   }
 
-  public static PulseConfiguration providePulseConfiguration(Configuration configuration, ProductAccessConfiguration productAccessConfiguration) {
-    return Preconditions.checkNotNullFromProvides(BtTrackingModule.INSTANCE.providePulseConfiguration(configuration, productAccessConfiguration));
+  public static PulseConfiguration providePulseConfiguration(Configuration configuration,
+      ProductAccessConfiguration productAccessConfiguration) {
+    return Preconditions.checkNotNullFromProvides(BtTrackingModule.INSTANCE.providePulseConfiguration(configuration,
+        productAccessConfiguration));
   }
 }

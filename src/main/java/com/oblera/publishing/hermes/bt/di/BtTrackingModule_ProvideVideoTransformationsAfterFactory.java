@@ -15,21 +15,27 @@ public final class BtTrackingModule_ProvideVideoTransformationsAfterFactory impl
 
   private final Provider<PulseCommonExperimentsTransformationAfter> pulseCommonExperimentsTransformationAfterProvider;
 
-  public BtTrackingModule_ProvideVideoTransformationsAfterFactory(Provider<PulseCommonTransformationAfter> pulseCommonTransformationAfterProvider, Provider<PulseCommonExperimentsTransformationAfter> pulseCommonExperimentsTransformationAfterProvider) {
+  public BtTrackingModule_ProvideVideoTransformationsAfterFactory(Provider<PulseCommonTransformationAfter> pulseCommonTransformationAfterProvider,
+      Provider<PulseCommonExperimentsTransformationAfter> pulseCommonExperimentsTransformationAfterProvider) {
     this.pulseCommonTransformationAfterProvider = pulseCommonTransformationAfterProvider;
     this.pulseCommonExperimentsTransformationAfterProvider = pulseCommonExperimentsTransformationAfterProvider;
   }
 
   @Override
   public List<PulseTransformationAfter> get() {
-    return provideVideoTransformationsAfter(pulseCommonTransformationAfterProvider.get(), pulseCommonExperimentsTransformationAfterProvider.get());
+    return provideVideoTransformationsAfter(pulseCommonTransformationAfterProvider.get(),
+        pulseCommonExperimentsTransformationAfterProvider.get());
   }
 
-  public static BtTrackingModule_ProvideVideoTransformationsAfterFactory create(Provider<PulseCommonTransformationAfter> pulseCommonTransformationAfterProvider, Provider<PulseCommonExperimentsTransformationAfter> pulseCommonExperimentsTransformationAfterProvider) {
-    return new BtTrackingModule_ProvideVideoTransformationsAfterFactory(pulseCommonTransformationAfterProvider, pulseCommonExperimentsTransformationAfterProvider);
+  public static BtTrackingModule_ProvideVideoTransformationsAfterFactory create(Provider<PulseCommonTransformationAfter> pulseCommonTransformationAfterProvider,
+      Provider<PulseCommonExperimentsTransformationAfter> pulseCommonExperimentsTransformationAfterProvider) {
+    return new BtTrackingModule_ProvideVideoTransformationsAfterFactory(pulseCommonTransformationAfterProvider,
+        pulseCommonExperimentsTransformationAfterProvider);
   }
 
-  public static List<PulseTransformationAfter> provideVideoTransformationsAfter(PulseCommonTransformationAfter pulseCommonTransformationAfter, PulseCommonExperimentsTransformationAfter pulseCommonExperimentsTransformationAfter) {
-    return Preconditions.checkNotNullFromProvides(BtTrackingModule.INSTANCE.provideVideoTransformationsAfter(pulseCommonTransformationAfter, pulseCommonExperimentsTransformationAfter));
+  public static List<PulseTransformationAfter> provideVideoTransformationsAfter(PulseCommonTransformationAfter pulseCommonTransformationAfter,
+      PulseCommonExperimentsTransformationAfter pulseCommonExperimentsTransformationAfter) {
+    return Preconditions.checkNotNullFromProvides(BtTrackingModule.INSTANCE.provideVideoTransformationsAfter(pulseCommonTransformationAfter,
+        pulseCommonExperimentsTransformationAfter));
   }
 }

@@ -15,21 +15,27 @@ public final class BtTrackingModule_ProvideWebTransformationsAfterFactory implem
 
   private final Provider<PulseCommonExperimentsTransformationAfter> pulseCommonExperimentsTransformationAfterProvider;
 
-  public BtTrackingModule_ProvideWebTransformationsAfterFactory(Provider<PulseCommonWebTransformationAfter> commonWebTransformationAfterProvider, Provider<PulseCommonExperimentsTransformationAfter> pulseCommonExperimentsTransformationAfterProvider) {
+  public BtTrackingModule_ProvideWebTransformationsAfterFactory(Provider<PulseCommonWebTransformationAfter> commonWebTransformationAfterProvider,
+      Provider<PulseCommonExperimentsTransformationAfter> pulseCommonExperimentsTransformationAfterProvider) {
     this.commonWebTransformationAfterProvider = commonWebTransformationAfterProvider;
     this.pulseCommonExperimentsTransformationAfterProvider = pulseCommonExperimentsTransformationAfterProvider;
   }
 
   @Override
   public List<PulseTransformationAfter> get() {
-    return provideWebTransformationsAfter(commonWebTransformationAfterProvider.get(), pulseCommonExperimentsTransformationAfterProvider.get());
+    return provideWebTransformationsAfter(commonWebTransformationAfterProvider.get(),
+        pulseCommonExperimentsTransformationAfterProvider.get());
   }
 
-  public static BtTrackingModule_ProvideWebTransformationsAfterFactory create(Provider<PulseCommonWebTransformationAfter> commonWebTransformationAfterProvider, Provider<PulseCommonExperimentsTransformationAfter> pulseCommonExperimentsTransformationAfterProvider) {
-    return new BtTrackingModule_ProvideWebTransformationsAfterFactory(commonWebTransformationAfterProvider, pulseCommonExperimentsTransformationAfterProvider);
+  public static BtTrackingModule_ProvideWebTransformationsAfterFactory create(Provider<PulseCommonWebTransformationAfter> commonWebTransformationAfterProvider,
+      Provider<PulseCommonExperimentsTransformationAfter> pulseCommonExperimentsTransformationAfterProvider) {
+    return new BtTrackingModule_ProvideWebTransformationsAfterFactory(commonWebTransformationAfterProvider,
+        pulseCommonExperimentsTransformationAfterProvider);
   }
 
-  public static List<PulseTransformationAfter> provideWebTransformationsAfter(PulseCommonWebTransformationAfter commonWebTransformationAfter, PulseCommonExperimentsTransformationAfter pulseCommonExperimentsTransformationAfter) {
-    return Preconditions.checkNotNullFromProvides(BtTrackingModule.INSTANCE.provideWebTransformationsAfter(commonWebTransformationAfter, pulseCommonExperimentsTransformationAfter));
+  public static List<PulseTransformationAfter> provideWebTransformationsAfter(PulseCommonWebTransformationAfter commonWebTransformationAfter,
+      PulseCommonExperimentsTransformationAfter pulseCommonExperimentsTransformationAfter) {
+    return Preconditions.checkNotNullFromProvides(BtTrackingModule.INSTANCE.provideWebTransformationsAfter(commonWebTransformationAfter,
+        pulseCommonExperimentsTransformationAfter));
   }
 }

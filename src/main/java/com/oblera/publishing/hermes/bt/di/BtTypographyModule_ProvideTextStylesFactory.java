@@ -10,12 +10,14 @@ import dagger.internal.Provider;
 
 import java.util.Map;
 
-public final class BtTypographyModule_ProvideTextStylesFactory implements Factory<Map<String, TextStyles>> {
+public final class BtTypographyModule_ProvideTextStylesFactory implements Factory<Map<String,
+    TextStyles>> {
   private final BtTypographyModule module;
 
   private final Provider<Context> contextProvider;
 
-  public BtTypographyModule_ProvideTextStylesFactory(BtTypographyModule module, Provider<Context> contextProvider) {
+  public BtTypographyModule_ProvideTextStylesFactory(BtTypographyModule module,
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -25,11 +27,13 @@ public final class BtTypographyModule_ProvideTextStylesFactory implements Factor
     return provideTextStyles(module, contextProvider.get());
   }
 
-  public static BtTypographyModule_ProvideTextStylesFactory create(BtTypographyModule module, Provider<Context> contextProvider) {
+  public static BtTypographyModule_ProvideTextStylesFactory create(BtTypographyModule module,
+      Provider<Context> contextProvider) {
     return new BtTypographyModule_ProvideTextStylesFactory(module, contextProvider);
   }
 
-  public static Map<String, TextStyles> provideTextStyles(BtTypographyModule instance, Context context) {
+  public static Map<String, TextStyles> provideTextStyles(BtTypographyModule instance,
+      Context context) {
     return Preconditions.checkNotNullFromProvides(instance.provideTextStyles(context));
   }
 }

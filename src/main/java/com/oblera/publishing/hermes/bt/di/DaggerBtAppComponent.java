@@ -1,5 +1,21 @@
 package com.oblera.publishing.hermes.bt.di;
 
+import com.oblera.publishing.hermes.bt.onboarding.finish.BtFinishScreenController;
+import com.oblera.publishing.hermes.bt.onboarding.podcast.BtPodcastScreenController;
+import com.oblera.publishing.hermes.bt.onboarding.nyhetsvarsel.BtNyhetsvarselScreenController;
+import com.oblera.publishing.hermes.bt.onboarding.welcome.BtWelcomeScreenController;
+import com.oblera.publishing.onboarding.screen.push.PushScreenController;
+import com.oblera.publishing.onboarding.screen.login.LogInScreenController;
+import com.oblera.publishing.onboarding.di.PushScreenControllerModule_ProvidePushScreenControllerFactory;
+import com.oblera.publishing.onboarding.di.LogInScreenControllerModule_ProvideLogInScreenControllerFactory;
+import com.oblera.publishing.library.onboarding.DefaultOnboardingScreensInfo;
+import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavBackgroundColorProvider;
+import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavigationUiInitializer;
+import com.oblera.publishing.hermes.toolbar.menu.renderer.ToolbarMenuItemRenderer;
+import com.oblera.publishing.hermes.routing.CustomNavigationItemsProvider;
+import com.oblera.publishing.hermes.new_ui.navigation.NavGraphProvider;
+import com.oblera.publishing.hermes.new_ui.WakeLockManager;
+import com.oblera.publishing.hermes.new_ui.update.InAppUpdateManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -959,6 +975,7 @@ import com.oblera.publishing.hermes.playback.LoopedMediaCacheDataSource;
 import com.oblera.publishing.hermes.playback.MediaControllerProvider;
 import com.oblera.publishing.hermes.playback.MediaItemCreator_Factory;
 import com.oblera.publishing.hermes.playback.control.MediaItemProvider;
+import com.oblera.publishing.hermes.playback.MediaOpener;
 import com.oblera.publishing.hermes.playback.MediaOriginProvider;
 import com.oblera.publishing.hermes.playback.MediaOriginProvider_Factory;
 import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager;
@@ -3436,8 +3453,7 @@ public final class DaggerBtAppComponent {
                     pushScreenViewModelProviderFactory(),
                     BtOnboardingModule_ProvideOnboardingIndicatorCreatorFactory
                             .provideOnboardingIndicatorCreator(btOnboardingModule),
-                    BtAppModule_ProvideBaseMaterial3ThemeColorsFactory.provideBaseMaterial3ThemeColors(),
-                    Optional.empty());
+                    BtAppModule_ProvideBaseMaterial3ThemeColorsFactory.provideBaseMaterial3ThemeColors());
         }
 
         /**
@@ -5833,6 +5849,66 @@ public final class DaggerBtAppComponent {
      * subcomponent receive. The custom view binder, task description and debug click listener are
      * always injected as Optional.empty(), and the media opener always as a present Optional.
      */
+    BtWelcomeScreenController btWelcomeScreenController() {
+      return BtOnboardingActivityModule_ProvideWelcomeScreenControllerFactory.provideWelcomeScreenController(btOnboardingActivityModule, btAppComponentImpl.hermesPreferences());
+    }
+
+    BtPodcastScreenController btPodcastScreenController() {
+      return BtOnboardingActivityModule_ProvidePodcastScreenControllerFactory.providePodcastScreenController(btOnboardingActivityModule, btAppComponentImpl.hermesPreferences());
+    }
+
+    BtNyhetsvarselScreenController btNyhetsvarselScreenController() {
+      return BtOnboardingActivityModule_ProvideNyhetsvarselScreenControllerFactory.provideNyhetsvarselScreenController(btOnboardingActivityModule, btAppComponentImpl.hermesPreferences());
+    }
+
+    BtFinishScreenController btFinishScreenController() {
+      return BtOnboardingActivityModule_ProvideFinishScreenControllerFactory.provideFinishScreenController(btOnboardingActivityModule, btAppComponentImpl.hermesPreferences());
+    }
+
+    PushScreenController pushScreenController() {
+      return PushScreenControllerModule_ProvidePushScreenControllerFactory.providePushScreenController(btAppComponentImpl.onboardingStorage());
+    }
+
+    LogInScreenController logInScreenController() {
+      return LogInScreenControllerModule_ProvideLogInScreenControllerFactory.provideLogInScreenController(btAppComponentImpl.onboardingStorage());
+    }
+
+    DefaultOnboardingScreensInfo defaultOnboardingScreensInfo() {
+      return new DefaultOnboardingScreensInfo(BtOnboardingActivityModule_ProviderOnboardingControllersFactory.providerOnboardingControllers(btOnboardingActivityModule, btWelcomeScreenController(), btPodcastScreenController(), btNyhetsvarselScreenController(), pushScreenController(), logInScreenController(), btFinishScreenController()));
+    }
+
+    BottomNavBackgroundColorProvider bottomNavBackgroundColorProvider() {
+      return new BottomNavBackgroundColorProvider();
+    }
+
+    ToolbarMenuItemRenderer toolbarMenuItemRenderer() {
+      return new ToolbarMenuItemRenderer(customDependencyMenuItemRenderers());
+    }
+
+    Set<CustomNavigationItemsProvider> setOfCustomNavigationItemsProvider() {
+      return ImmutableSet.<CustomNavigationItemsProvider>of(BtAppModule_ProvideFordelNavigationElementsProviderFactory.provideFordelNavigationElementsProvider());
+    }
+
+    NavGraphProvider navGraphProvider() {
+      return new NavGraphProvider();
+    }
+
+    WakeLockManager wakeLockManager() {
+      return new WakeLockManager();
+    }
+
+    BottomNavigationUiInitializer bottomNavigationUiInitializer() {
+      return new BottomNavigationUiInitializer();
+    }
+
+    InAppUpdateManager inAppUpdateManager() {
+      return new InAppUpdateManager();
+    }
+
+    MediaOpener mediaOpener() {
+      return new MediaOpener();
+    }
+
     private MainActivity injectMainActivity(MainActivity instance) {
       MainActivity_MembersInjector.injectMainActivityViewModelFactory(instance, mainActivityViewModelFactory());
       MainActivity_MembersInjector.injectToolbarController(instance, toolbarController());
@@ -9433,7 +9509,7 @@ public final class DaggerBtAppComponent {
       this.provideBtConfigurationProvider = DoubleCheck.provider(BtConfigurationModule_ProvideBtConfigurationFactory.create(appContextProvider));
       // This is not wrapped in DoubleCheck, so each get() calls the module method again. Only the
       // BtConfiguration it reads is shared.
-      this.provideBtProductAccessConfigurationProvider = BtAppModule_ProvideBtProductAccessConfigurationFactory.create(provideBtConfigurationProvider);
+      this.provideBtProductAccessConfigurationProvider = BtAppModule_ProvideBtProductAccessConfigurationFactory.create((Provider) provideBtConfigurationProvider);
       // This needs both providers above to be assigned first. It is scoped, so the first computed
       // PulseConfiguration is kept for the component's lifetime.
       this.providePulseConfigurationProvider = DoubleCheck.provider(BtTrackingModule_ProvidePulseConfigurationFactory.create(provideBtConfigurationProvider, provideBtProductAccessConfigurationProvider));

@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.di.feature
 
+import android.content.Context
 import com.oblera.publishing.featureresolver.ComponentFeatureResolver
 import com.oblera.publishing.featureresolver.DynamicSupportedFeatureProvider
 import com.oblera.publishing.featureresolver.FeatureObserver
@@ -7,6 +8,7 @@ import com.oblera.publishing.featureresolver.RenderAsWebResolver
 import com.oblera.publishing.featureresolver.SupportedFeaturesProvider
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
+import com.oblera.publishing.library_common_dagger.ApplicationContext
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.ElementsIntoSet
@@ -42,4 +44,9 @@ object FeatureResolverModule {
         applicationScopeProvider,
         dynamicSupportedFeatureProviders,
     )
+
+    @Provides
+    @ElementsIntoSet
+    @Singleton
+    fun providePushFeatures(@ApplicationContext context: Context): Set<FeatureObserver> = emptySet()
 }

@@ -19,6 +19,7 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Named
 import javax.inject.Singleton
+import kotlinx.serialization.json.Json
 
 /**
  * The app's one preferences file, and the storages the features ask for, all served by
@@ -76,4 +77,7 @@ object PreferenceModule {
 
     @Provides
     fun provideThemeSettingStorage(hermesPreferences: HermesPreferences): ThemeSettingStorage = hermesPreferences
+
+    @Provides
+    fun provideUserStorage(sharedPreferences: SharedPreferences, json: Json): UserStorage = object : UserStorage {}
 }

@@ -5,23 +5,28 @@ import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import com.oblera.publishing.hermes.accesswall.model.LoginWallArea
 import com.oblera.publishing.hermes.auth.intent.LoginIntentCreator
 import com.oblera.publishing.hermes.core.configuration.Configuration
+import com.oblera.publishing.hermes.feature.loginwall.LoginWallImpl
 import com.oblera.publishing.hermes.initialization.ActivityElementInitializer
 import com.oblera.publishing.hermes.initialization.HermesLaunchInitializer
 import com.oblera.publishing.hermes.location.permissions.location.LocationEnabled
+import com.oblera.publishing.hermes.loginwall.LoginWallHandler
 import com.oblera.publishing.hermes.location.permissions.location.LocationProvider
 import com.oblera.publishing.hermes.location.permissions.location.permission.LocationPermissionRequest
 import com.oblera.publishing.hermes.new_ui.shortcutmanager.HermesShortcutManager
 import com.oblera.publishing.hermes.playback.pip.PipViewHelper
 import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator
 import com.oblera.publishing.hermes.remote.RemoteConfigClient
+import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener
 import com.oblera.publishing.hermes.toolbar.DefaultToolbarStyleProvider
 import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
 import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.hermes.ui.common.CurrentNavigationFragmentProvider
 import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
+import com.oblera.publishing.hermes.ui.common.image.ImageLoaderGlide
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.oblera.publishing.hermes.ui.common.login.LoginClickListener
 import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
@@ -119,4 +124,14 @@ class MainActivityModule {
         activity: FragmentActivity,
         factory: MainActivityViewModelFactory,
     ): ToolbarViewModel = ViewModelProvider(activity, factory)[ToolbarViewModel::class.java]
+
+    @Provides
+    fun provideFragmentLoginWallHandler(loginWall: LoginWallImpl, router: Router): LoginWallHandler =
+        object : LoginWallHandler {
+            override fun showLoginWall(area: LoginWallArea) = Unit
+        }
+
+    @Provides
+    @ActivityScope
+    fun provideImageLoader(activity: Activity): ImageLoaderGlide = ImageLoaderGlide(activity)
 }

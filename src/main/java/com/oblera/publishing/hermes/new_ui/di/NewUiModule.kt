@@ -6,6 +6,7 @@ import com.oblera.publishing.hermes.auth.WebFlowsAuthenticator
 import com.oblera.publishing.hermes.auth.configuration.WebFlowsConfiguration
 import com.oblera.publishing.hermes.auth.intent.LoginIntentCreator
 import com.oblera.publishing.hermes.core.configuration.Configuration
+import com.oblera.publishing.hermes.remote.RemoteConfigRecord
 import com.oblera.publishing.hermes.routing.HermesRouter
 import com.oblera.publishing.hermes.routing.PublisherSchemaRemover
 import com.oblera.publishing.hermes.routing.RouteResolver
@@ -27,6 +28,10 @@ object NewUiModule {
     @Provides
     @ElementsIntoSet
     fun provideEmptyCustomRoutesList(): Set<RouteResolver> = emptySet()
+
+    @Provides
+    @ElementsIntoSet
+    fun provideRemoteConfigRecord(): Set<RemoteConfigRecord> = emptySet()
 
     @Provides
     fun provideInAppReview(context: Context, configuration: Configuration): AppReview = object : AppReview {}

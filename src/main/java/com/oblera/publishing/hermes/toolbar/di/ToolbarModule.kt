@@ -8,14 +8,18 @@ import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.toolbar.DefaultToolbarStyleProvider
 import com.oblera.publishing.hermes.toolbar.ToolbarController
+import com.oblera.publishing.hermes.toolbar.ToolbarPipe
+import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
 import com.oblera.publishing.hermes.toolbar.menu.HermesMenuComposer
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
 import com.oblera.publishing.hermes.toolbar.state.ToolbarUserMenuStateManager
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
+import com.oblera.publishing.library_common_dagger.ActivityScope
 import com.oblera.publishing.library_common_dagger.CustomDependency
 import dagger.Module
 import dagger.Provides
 import java.util.Optional
+import javax.inject.Named
 
 @Module
 object ToolbarModule {
@@ -52,4 +56,22 @@ object ToolbarModule {
     @Provides
     fun provideUserToolbarMenuStateManager(webFlowsAuthenticator: WebFlowsAuthenticator): ToolbarUserMenuStateManager =
         object : ToolbarUserMenuStateManager {}
+
+    /**
+     * The composer of the cast menu item; the cast button acts on its own clicks.
+     */
+    @Provides
+    @Named("cast")
+    fun provideCastMenuItemComposer(): MenuComposer = object : MenuComposer {
+        override fun onMenuItemSelected(menuItem: MenuItem): Boolean = false
+    }
+
+    @Provides
+    @ActivityScope
+    fun provideToolbarPipe(
+        activity: Activity,
+        toolbarViewModel: ToolbarViewModel,
+        menuComposer: MenuComposer,
+        @Named("cast") castMenuItemComposer: MenuComposer,
+    ): ToolbarPipe = ToolbarPipe(activity, toolbarViewModel, menuComposer, castMenuItemComposer)
 }

@@ -1,9 +1,11 @@
 package com.oblera.publishing.hermes.feature.loginwall.di
 
+import androidx.navigation.NavDirections
+import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.routing.RouteResolver
 import dagger.Module
 import dagger.Provides
-import dagger.multibindings.ElementsIntoSet
+import dagger.multibindings.IntoSet
 
 @Module
 object LoginRoutingModule {
@@ -12,6 +14,8 @@ object LoginRoutingModule {
      * The login wall opens from the screens that need it, never from a URL.
      */
     @Provides
-    @ElementsIntoSet
-    fun provideLoginRouteResolver(): Set<RouteResolver> = emptySet()
+    @IntoSet
+    fun provideLoginRouteResolver(): RouteResolver = object : RouteResolver {
+        override fun resolveDirections(navigation: NavigationData): NavDirections? = null
+    }
 }

@@ -1,7 +1,6 @@
 package com.oblera.publishing.hermes.feature.loginwall.di;
 
 import com.oblera.publishing.hermes.routing.RouteResolver;
-import java.util.Set;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,9 +16,9 @@ import dagger.internal.ScopeMetadata;
     "unchecked",
     "rawtypes"
 })
-public final class LoginRoutingModule_ProvideLoginRouteResolverFactory implements Factory<Set<RouteResolver>> {
+public final class LoginRoutingModule_ProvideLoginRouteResolverFactory implements Factory<RouteResolver> {
   @Override
-  public Set<RouteResolver> get() {
+  public RouteResolver get() {
     return provideLoginRouteResolver();
   }
 
@@ -27,7 +26,7 @@ public final class LoginRoutingModule_ProvideLoginRouteResolverFactory implement
     return InstanceHolder.INSTANCE;
   }
 
-  public static Set<RouteResolver> provideLoginRouteResolver() {
+  public static RouteResolver provideLoginRouteResolver() {
     return Preconditions.checkNotNullFromProvides(LoginRoutingModule.INSTANCE.provideLoginRouteResolver());
   }
 

@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.ui.norwegian.tracking.medietall
+
+/**
+ * The Medietall measurement service.
+ */
+interface MedietallApi
