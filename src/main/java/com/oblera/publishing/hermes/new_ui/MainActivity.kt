@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LifecycleObserver
+import com.oblera.publishing.hermes.bt.R
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences
 import com.oblera.publishing.hermes.feature.privacyconsent.consent.MobileConsentManagerProvider
@@ -40,7 +41,8 @@ import javax.inject.Inject
 
 /**
  * The app's single activity: the activity graph injects it before it is created, and its
- * fragments are injected through [fragmentInjector].
+ * fragments are injected through [fragmentInjector]. It shows the toolbar above the navigation
+ * host that [router] navigates.
  */
 class MainActivity : AppCompatActivity(), HasAndroidInjector {
 
@@ -80,6 +82,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
         lifecycleObservers.forEach(lifecycle::addObserver)
     }
 

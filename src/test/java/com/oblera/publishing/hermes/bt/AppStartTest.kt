@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.bt
 
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
 import com.oblera.publishing.hermes.new_ui.MainActivity
@@ -18,7 +19,8 @@ class AppStartTest {
         val app = ApplicationProvider.getApplicationContext<BtApp>()
         assertSame(app.configuration, app.uiConfiguration)
 
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertEquals(Lifecycle.State.RESUMED, controller.get().lifecycle.currentState)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+        assertEquals("Hermes", activity.requireViewById<Toolbar>(R.id.toolbar).title)
     }
 }
