@@ -31,6 +31,7 @@ import com.oblera.publishing.hermes.di.worker.WorkManagerModule
 import com.oblera.publishing.hermes.experiments.di.ExperimentModule
 import com.oblera.publishing.hermes.feature.article.di.ArticleAppScopeModule
 import com.oblera.publishing.hermes.feature.article.tts.di.TtsModule
+import com.oblera.publishing.hermes.feature.comments.di.CommentsAppScopeModule
 import com.oblera.publishing.hermes.feature.loginwall.di.LoginRoutingModule
 import com.oblera.publishing.hermes.feature.loginwall.di.LoginWallModule
 import com.oblera.publishing.hermes.feature.privacyconsent.di.MobileConsentAppModule
@@ -129,6 +130,7 @@ import javax.inject.Singleton
         MiniPlayerRoutingModule::class,
         MegaPlayerRoutingModule::class,
         ArticleAppScopeModule::class,
+        CommentsAppScopeModule::class,
         VideoRoutingModule::class,
         NorwegianVastUrlModule::class,
         NorwegianGeoBlockModule::class,
