@@ -5,21 +5,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import com.oblera.publishing.hermes.readhistory.ui.ArticleList
 import com.oblera.publishing.hermes.pushhistory.ui.PushHistoryThemeConfig
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
+import com.oblera.publishing.hermes.readhistory.ui.articleListView
 import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.themecompose.BaseMaterial3ThemeColors
-import com.oblera.publishing.hermes.themecompose.BaseMaterial3ThemeConfig
-import com.oblera.publishing.hermes.themecompose.ComposeTheme
 import dagger.android.support.AndroidSupportInjection
 import java.util.Optional
 import javax.inject.Inject
@@ -58,20 +52,14 @@ class PushHistoryFragment : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = ComposeView(requireContext()).apply {
+    ): View {
         val themeConfig = pushHistoryThemeConfig.orElse(null)
-        val colors = themeConfig?.baseMaterial3ThemeColors ?: baseMaterialThemeColors
-        setContent {
-            val items by viewModel.items.collectAsState()
-            ComposeTheme(BaseMaterial3ThemeConfig(colors)) {
-                ArticleList(
-                    items = items,
-                    titleStyle = themeConfig?.titleStyle ?: MaterialTheme.typography.titleMedium,
-                    onClick = { item ->
-                        item.link?.let { navigationClickListener.onNavigationClick(requireContext(), NavigationData(it)) }
-                    },
-                )
-            }
+        return articleListView(
+            items = viewModel.items,
+            colors = themeConfig?.baseMaterial3ThemeColors ?: baseMaterialThemeColors,
+            titleStyle = themeConfig?.titleStyle,
+        ) { item ->
+            item.link?.let { navigationClickListener.onNavigationClick(requireContext(), NavigationData(it)) }
         }
     }
 }
