@@ -136,7 +136,11 @@ VERSIONED = re.compile(r'-v(\d+)(?:-|$)')
 
 
 def fix_library_res(libraries, known):
-    """Copies each library's res into target/android/res/<lib>, rewritten for aapt 10 and API 29."""
+    """Copies each library's res into target/android/res/<lib>, rewritten for aapt 10 and API 29.
+
+    Folders qualified -v30 and above are left out, as they name framework resources that API 29
+    lacks; layout folders stay, since Glance draws its RemoteViews from its layout-v31 and -v33 files.
+    """
     out_root = os.path.join(ANDROID, 'res')
     shutil.rmtree(out_root, ignore_errors=True)
     macros, placeholders, dirs = {}, set(), []
@@ -146,7 +150,7 @@ def fix_library_res(libraries, known):
             continue
         for folder in sorted(os.listdir(res)):
             m = VERSIONED.search(folder)
-            if m and int(m.group(1)) >= 30:
+            if m and int(m.group(1)) >= 30 and not folder.startswith('layout'):
                 continue
             for name in sorted(os.listdir(os.path.join(res, folder))):
                 path = os.path.join(res, folder, name)

@@ -1522,6 +1522,12 @@ import com.oblera.publishing.hermes.web.di.WebModule_ProvideWebLinkInterceptorFa
 import com.oblera.publishing.hermes.web.di.WebRoutingModule;
 import com.oblera.publishing.hermes.web.di.WebRoutingModule_ProvideArticleIdToExternalUrlConverterFactory;
 import com.oblera.publishing.hermes.web.di.WebRoutingModule_ProvideWebRouteResolverFactory;
+import com.oblera.publishing.hermes.widget.news.data.WidgetNewsRepository_Factory;
+import com.oblera.publishing.hermes.widget.news.di.WidgetNewsModule_ProvideWidgetNewsDataWorkerFactoryFactory;
+import com.oblera.publishing.hermes.widget.news.di.WidgetNewsModule_ProvideWidgetNewsUrlFactoryFactory;
+import com.oblera.publishing.hermes.widget.news.ui.BitmapProvider_Factory;
+import com.oblera.publishing.hermes.widget.news.ui.WidgetNewsMapper_Factory;
+import com.oblera.publishing.hermes.widget.news.worker.WidgetNewsDataWorker;
 import com.oblera.publishing.iris.IrisApi;
 import com.oblera.publishing.markup.MarkupProcessor;
 import com.oblera.publishing.markup.processors.TagProcessor;
@@ -8112,6 +8118,8 @@ public final class DaggerBtAppComponent {
 
     Provider<ChildWorkerFactory> provideFlexTemplateSyncWorkerFactoryProvider;
 
+    Provider<ChildWorkerFactory> provideWidgetNewsDataWorkerFactoryProvider;
+
     List<PulseTransformationAfter> videoTransformationsAfterListOfPulseTransformationAfter(
         ) {
       // The common transformations are passed before the experiment transformations. The resulting
@@ -8151,9 +8159,9 @@ public final class DaggerBtAppComponent {
         ) {
       // Maps each worker class to the provider of its factory. The provider is stored, not its
       // get() result, so a factory is only built when its worker is looked up. The expected size
-      // of 7 matches the seven entries. Guava's build() throws if the same worker class is put
+      // of 8 matches the eight entries. Guava's build() throws if the same worker class is put
       // twice. A worker class left out of this map has no factory here.
-      return ImmutableMap.<Class<? extends ListenableWorker>, javax.inject.Provider<ChildWorkerFactory>>builderWithExpectedSize(7).put(FlexTemplateSyncWorker.class, provideFlexTemplateSyncWorkerFactoryProvider).put(PushTopicsSyncWorker.class, provideNotificationChannelsSyncWorkerFactoryProvider).put(SetRelationWorker.class, provideSetRelationWorkerFactoryProvider).put(RemoveRelationWorker.class, provideRemoveRelationWorkerFactoryProvider).put(SyncFollowedItemsWorker.class, provideSyncFollowedItemsWorkerFactoryProvider).put(SendMessageWorker.class, provideSendMessageWorkerFactoryProvider).put(RemoveExpiredOfflinePodcastsWorker.class, provideRemoveExpiredOfflinePodcastsWorkerFactoryProvider).build();
+      return ImmutableMap.<Class<? extends ListenableWorker>, javax.inject.Provider<ChildWorkerFactory>>builderWithExpectedSize(8).put(FlexTemplateSyncWorker.class, provideFlexTemplateSyncWorkerFactoryProvider).put(PushTopicsSyncWorker.class, provideNotificationChannelsSyncWorkerFactoryProvider).put(SetRelationWorker.class, provideSetRelationWorkerFactoryProvider).put(RemoveRelationWorker.class, provideRemoveRelationWorkerFactoryProvider).put(SyncFollowedItemsWorker.class, provideSyncFollowedItemsWorkerFactoryProvider).put(SendMessageWorker.class, provideSendMessageWorkerFactoryProvider).put(RemoveExpiredOfflinePodcastsWorker.class, provideRemoveExpiredOfflinePodcastsWorkerFactoryProvider).put(WidgetNewsDataWorker.class, provideWidgetNewsDataWorkerFactoryProvider).build();
     }
 
     HermesWorkerFactory hermesWorkerFactory() {
@@ -11072,6 +11080,16 @@ public final class DaggerBtAppComponent {
           UiModule_ProvideLinkClickListenerFactory.create(provideRouterProvider);
       this.provideTimestampConfigurationProvider =
           UiModule_ProvideTimestampConfigurationFactory.create((Provider) provideBtConfigurationProvider);
+      this.provideWidgetNewsDataWorkerFactoryProvider =
+          WidgetNewsModule_ProvideWidgetNewsDataWorkerFactoryFactory.create(
+              WidgetNewsRepository_Factory.create(
+                  provideIrisApiProvider,
+                  WidgetNewsModule_ProvideWidgetNewsUrlFactoryFactory.create(BtConfigurationModule_ProvideIrisConfigurationFactory.create()),
+                  provideTimestampConfigurationProvider),
+              WidgetNewsMapper_Factory.create(
+                  providePageThemesProvider,
+                  appContextProvider,
+                  BitmapProvider_Factory.create(appContextProvider, provideCoilImageLoaderProvider)));
       // Unscoped, so a new script provider is built from the app context on every request.
       this.provideWebViewResizeScriptProvider =
           UiModule_ProvideWebViewResizeScriptProviderFactory.create(appContextProvider);

@@ -1,8 +1,10 @@
 package com.oblera.publishing.hermes.di.ui
 
 import android.content.Context
+import android.graphics.Color
 import android.location.LocationManager
 import android.net.ConnectivityManager
+import android.net.Uri
 import coil.ImageLoader
 import com.oblera.publishing.common.DateTimeProvider
 import com.oblera.publishing.hermes.advertising.keywords.factory.KeywordsFactory
@@ -32,6 +34,8 @@ import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityMan
 import com.oblera.publishing.hermes.loginwall.LoginWallConfiguration
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener
+import com.oblera.publishing.hermes.section.PageStyle.CollectionStyle
+import com.oblera.publishing.hermes.section.PageStyleProvider
 import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider
 import com.oblera.publishing.hermes.typography.TextStyles
 import com.oblera.publishing.hermes.typography.Typography
@@ -161,14 +165,24 @@ object UiModule {
     @Provides
     fun provideWebViewConfig(configuration: Configuration): WebViewConfig = WebViewConfig()
 
-    /** One theme for every page, with no colour of its own. */
+    /**
+     * A page whose URI has a styled collection id among its path segments takes that collection's
+     * colour; every other page takes the default theme, which has no colour of its own.
+     */
     @Provides
-    fun providePageThemes(configuration: Configuration): PageThemes = object : PageThemes {
-        private val theme = PageTheme { null }
+    fun providePageThemes(pageStyleProvider: PageStyleProvider): PageThemes = object : PageThemes {
+        private val defaultTheme = PageTheme { null }
 
-        override fun themeFor(uri: String?): PageTheme = theme
+        override fun themeFor(uri: String?): PageTheme {
+            val segments = uri?.let { Uri.parse(it).pathSegments }.orEmpty()
+            val style = pageStyleProvider.pageStyles()
+                .filterIsInstance<CollectionStyle>()
+                .firstOrNull { it.collectionId in segments }
+                ?: return defaultTheme
+            return PageTheme { Color.parseColor(style.themeColor) }
+        }
 
-        override fun defaultTheme(): PageTheme = theme
+        override fun defaultTheme(): PageTheme = defaultTheme
     }
 
     @Provides

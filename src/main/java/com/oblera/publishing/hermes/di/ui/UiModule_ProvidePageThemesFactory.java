@@ -1,6 +1,6 @@
 package com.oblera.publishing.hermes.di.ui;
 
-import com.oblera.publishing.hermes.core.configuration.Configuration;
+import com.oblera.publishing.hermes.section.PageStyleProvider;
 import com.oblera.publishing.hermes.ui.common.configuration.PageThemes;
 
 import dagger.internal.DaggerGenerated;
@@ -20,22 +20,22 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternalInJava"
 })
 public final class UiModule_ProvidePageThemesFactory implements Factory<PageThemes> {
-  private final Provider<Configuration> configurationProvider;
+  private final Provider<PageStyleProvider> pageStyleProvider;
 
-  private UiModule_ProvidePageThemesFactory(Provider<Configuration> configurationProvider) {
-    this.configurationProvider = configurationProvider;
+  private UiModule_ProvidePageThemesFactory(Provider<PageStyleProvider> pageStyleProvider) {
+    this.pageStyleProvider = pageStyleProvider;
   }
 
   @Override
   public PageThemes get() {
-    return providePageThemes(configurationProvider.get());
+    return providePageThemes(pageStyleProvider.get());
   }
 
-  public static UiModule_ProvidePageThemesFactory create(Provider<Configuration> configurationProvider) {
-    return new UiModule_ProvidePageThemesFactory(configurationProvider);
+  public static UiModule_ProvidePageThemesFactory create(Provider<PageStyleProvider> pageStyleProvider) {
+    return new UiModule_ProvidePageThemesFactory(pageStyleProvider);
   }
 
-  public static PageThemes providePageThemes(Configuration configuration) {
-    return Preconditions.checkNotNullFromProvides(UiModule.INSTANCE.providePageThemes(configuration));
+  public static PageThemes providePageThemes(PageStyleProvider pageStyleProvider) {
+    return Preconditions.checkNotNullFromProvides(UiModule.INSTANCE.providePageThemes(pageStyleProvider));
   }
 }

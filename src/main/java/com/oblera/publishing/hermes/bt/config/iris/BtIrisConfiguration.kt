@@ -10,4 +10,6 @@ object BtIrisConfiguration : IrisConfiguration {
     override val irisEndpoint = "https://www.news-site.example/irisx/"
 
     override val frontPageConfig: FrontPageConfig = FrontPageConfig.Disabled
+
+    override val collectionId = "widget-news"
 }

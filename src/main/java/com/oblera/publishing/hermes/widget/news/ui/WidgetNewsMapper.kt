@@ -41,7 +41,7 @@ class WidgetNewsMapper(
             // and falls back to the resource color.
             val itemBackgroundColor = runCatching {
                 pageTheme.themeColor().resolve(context)?.nullIfZero()
-            }.getOrNull() ?: fallbackHeaderTextColor
+            }.getOrNull() ?: fallbackHeaderBackgroundColor
 
             WidgetNewsItemUi(
                 image = imageBitmap,
