@@ -1,10 +1,15 @@
 package com.oblera.publishing.hermes.new_ui
 
 import android.app.ActivityManager
+import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
 import com.oblera.publishing.hermes.bt.R
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences
@@ -25,6 +30,7 @@ import com.oblera.publishing.hermes.playback.pip.PipController
 import com.oblera.publishing.hermes.podcasts.common.navigation.PlaylistOpenerImpl
 import com.oblera.publishing.hermes.routing.CustomNavigationItemsProvider
 import com.oblera.publishing.hermes.routing.Router
+import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider
 import com.oblera.publishing.hermes.toolbar.ToolbarController
 import com.oblera.publishing.hermes.toolbar.ToolbarPipe
@@ -38,11 +44,13 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import java.util.Optional
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * The app's single activity: the activity graph injects it before it is created, and its
- * fragments are injected through [fragmentInjector]. It shows the toolbar above the navigation
- * host that [router] navigates.
+ * fragments are injected through [fragmentInjector]. It shows the toolbar, its action bar with the
+ * menu items of [toolbarViewModel], above the navigation host that [router] navigates; a view
+ * intent's link that arrives while it runs goes through [router].
  */
 class MainActivity : AppCompatActivity(), HasAndroidInjector {
 
@@ -83,8 +91,26 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        setSupportActionBar(requireViewById(R.id.toolbar))
+        val navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        navController.graph = navGraphProvider.provide(navController, customNavigationItemsProviders)
         lifecycleObservers.forEach(lifecycle::addObserver)
+        lifecycleScope.launch { toolbarViewModel.menuItems.collect { invalidateOptionsMenu() } }
     }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        val url = intent.data?.toString()?.takeIf { intent.action == Intent.ACTION_VIEW } ?: return
+        router.navigate(this, NavigationData(url = url))
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        toolbarMenuItemRenderer.render(menu, toolbarViewModel.menuItems.value)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean =
+        toolbarPipe.menuComposer.onMenuItemSelected(item) || super.onOptionsItemSelected(item)
 
     override fun androidInjector(): AndroidInjector<Any> = fragmentInjector
 }

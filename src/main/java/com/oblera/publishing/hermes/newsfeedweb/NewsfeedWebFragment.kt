@@ -1,6 +1,10 @@
 package com.oblera.publishing.hermes.newsfeedweb
 
 import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.oblera.publishing.hermes.advertising.nativeads.InventoryCodeQueryParameterTransformer
 import com.oblera.publishing.hermes.app.AppBackgroundTimer
@@ -16,15 +20,19 @@ import com.oblera.publishing.hermes.ui.common.configuration.FrontpageConfigurati
 import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
 import com.oblera.publishing.hermes.ui.common.web.WebLinkInterceptor
 import com.oblera.publishing.hermes.web.WebBehaviorConfig
+import com.oblera.publishing.hermes.web.common.HermesWebView
 import com.oblera.publishing.hermes.web.common.HermesWebViewClient
 import com.oblera.publishing.hermes.web.common.WebViewConfig
 import com.oblera.publishing.hermes.web.common.WebViewInjector
+import com.oblera.publishing.hermes.web.common.addAppVersionHeaders
+import com.oblera.publishing.hermes.web.common.attach
 import com.oblera.pulse.tracker.PulseTracker
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 /**
- * The front page shown as a web page.
+ * The front page shown as a web page: the newspaper's URL in a web view with the app's injectors,
+ * web view client, link interceptor and user agent.
  */
 class NewsfeedWebFragment : Fragment() {
     @Inject
@@ -90,5 +98,15 @@ class NewsfeedWebFragment : Fragment() {
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = HermesWebView(requireContext()).apply {
+        attach(webViewInjectors, hermesWebViewClient, linkInterceptor, configuration.newspaperUrl)
+        addAppVersionHeaders(userAgentProvider)
+        loadUrl(configuration.newspaperUrl)
     }
 }

@@ -7,4 +7,6 @@ import com.oblera.publishing.library.onboarding.OnboardingScreensInfo
  */
 class OnboardingStatusProvider(
     val onboardingScreensInfo: OnboardingScreensInfo,
-)
+) {
+    suspend fun hasPendingScreens(): Boolean = onboardingScreensInfo.fetchPendingScreens().isNotEmpty()
+}

@@ -1,8 +1,10 @@
 package com.oblera.publishing.hermes.router
 
 import android.app.Activity
+import android.content.Intent
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.routing.Router
+import com.oblera.publishing.hermes.routing.navigation.NavigationData
 
 /**
  * Opens the link that started the main screen, through [router].
@@ -12,4 +14,14 @@ class RouterFragmentDeeplinkHandler(
     val router: Router,
     val activity: Activity,
     val fragment: RouterFragment,
-)
+) {
+    /**
+     * Routes the data of the activity's view intent once; later calls find it consumed.
+     */
+    fun handleDeeplink() {
+        val intent = activity.intent ?: return
+        val url = intent.data?.toString()?.takeIf { intent.action == Intent.ACTION_VIEW } ?: return
+        intent.data = null
+        router.navigate(activity, NavigationData(url = url))
+    }
+}

@@ -34,6 +34,7 @@ import com.oblera.publishing.hermes.web.common.HermesWebViewClient
 import com.oblera.publishing.hermes.web.common.WebViewConfig
 import com.oblera.publishing.hermes.web.common.WebViewInjector
 import com.oblera.publishing.hermes.web.common.addAppVersionHeaders
+import com.oblera.publishing.hermes.web.common.attach
 import com.oblera.publishing.hermes.web.common.pulltorefresh.WebPullToRefreshWhitelistRepository
 import com.oblera.pulse.tracker.PulseTracker
 import dagger.android.support.AndroidSupportInjection
@@ -144,34 +145,17 @@ class WebFragment : Fragment() {
         val url = requireArguments().getString(ARG_URL).orEmpty()
         val refreshLayout = SwipeRefreshLayout(requireContext())
         val webView = HermesWebView(requireContext()).apply {
-            webViewInjectors.forEach { it.attach(this) }
-            prepare()
+            attach(webViewInjectors, hermesWebViewClient, linkInterceptor, url) { _, pageUrl ->
+                refreshLayout.isRefreshing = false
+                refreshLayout.isEnabled = webBehaviorConfig.pullToRefreshEnabled &&
+                    pageUrl != null && webPullToRefreshWhitelistRepository.isWhitelisted(pageUrl)
+            }
             settings.mediaPlaybackRequiresUserGesture = !webBehaviorConfig.autoplayAllowed
             WebView.setWebContentsDebuggingEnabled(webViewConfig.debuggingEnabled)
-            hermesWebViewClient.run {
-                setOnPageStarted { view, pageUrl, _ ->
-                    webViewInjectors.forEach { it.onPageStarted(view, pageUrl) }
-                }
-                setOnPageFinished { view, pageUrl ->
-                    refreshLayout.isRefreshing = false
-                    refreshLayout.isEnabled = webBehaviorConfig.pullToRefreshEnabled &&
-                        pageUrl != null && webPullToRefreshWhitelistRepository.isWhitelisted(pageUrl)
-                    webViewInjectors.forEach { it.onPageFinished(view, pageUrl) }
-                }
-                setShouldOverrideUrl { view, request ->
-                    val newUrl = request.url.toString()
-                    val hasGesture = request.hasGesture() || view.hitTestResult.type == WebView.HitTestResult.SRC_ANCHOR_TYPE
-                    if (!linkInterceptor.shouldIntercept(view.context, view.url ?: url, newUrl, hasGesture, request.isRedirect, true)) {
-                        view.loadUrl(newUrl)
-                    }
-                    true
-                }
-                setRequestHeaders { _, request ->
-                    viewModel.userUuid()?.let { request.requestHeaders["User-UUID"] = it }
-                    request.requestHeaders["Referer"] = referrerHeader(referrerStore.currentReferrer())
-                }
+            hermesWebViewClient.setRequestHeaders { _, request ->
+                viewModel.userUuid()?.let { request.requestHeaders["User-UUID"] = it }
+                request.requestHeaders["Referer"] = referrerHeader(referrerStore.currentReferrer())
             }
-            webViewClient = hermesWebViewClient
             addAppVersionHeaders(userAgentProvider)
         }
         this.webView = webView
