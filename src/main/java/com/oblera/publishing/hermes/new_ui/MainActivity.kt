@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.ViewModelProvider
 import com.oblera.publishing.hermes.bt.R
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences
@@ -84,6 +85,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         lifecycleObservers.forEach(lifecycle::addObserver)
+        ViewModelProvider(this, mainActivityViewModelFactory)[MainActivityViewModel::class.java]
     }
 
     override fun androidInjector(): AndroidInjector<Any> = fragmentInjector

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.initialization.ActivityElementInitializer
 import com.oblera.publishing.hermes.initialization.HermesLaunchInitializer
+import com.oblera.publishing.hermes.new_ui.MainActivityViewModel
 import com.oblera.publishing.hermes.new_ui.shortcutmanager.HermesShortcutManager
 import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator
 import com.oblera.publishing.hermes.remote.RemoteConfigClient
@@ -30,6 +31,7 @@ class MainActivityViewModelFactory(
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+        MainActivityViewModel::class.java -> MainActivityViewModel(activityElementInitializers) as T
         ToolbarViewModel::class.java -> ToolbarViewModel() as T
         else -> throw IllegalArgumentException("Unknown view model $modelClass")
     }

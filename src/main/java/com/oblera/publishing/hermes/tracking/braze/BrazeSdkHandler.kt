@@ -21,4 +21,9 @@ class BrazeSdkHandler(
     private val consentFlowProvider: ConsentFlowProvider,
     private val appInstallEventStorage: BrazeAppInstallEventStorage,
     private val userStatesChecker: AccessServiceUserStatesChecker,
-)
+) {
+    /**
+     * Starts the SDK when the app's configuration enables the messaging service; false otherwise.
+     */
+    fun start(): Boolean = (brazeConfiguration is BrazeConfiguration.Enabled).also { if (it) brazeWrapper.start() }
+}

@@ -11,6 +11,5 @@ class BrazeTracker(
     private val appInstallEventStorage: BrazeAppInstallEventStorage,
 ) : ActivityElementInitializer(), Tracker {
 
-    /** This build has no SDK of the messaging service (see [BrazeWrapper]), so nothing starts. */
-    override suspend fun initialize(): Boolean = false
+    override suspend fun initialize(): Boolean = sdkHandler.start()
 }
