@@ -8,6 +8,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.oblera.publishing.hermes.bt.R
@@ -96,6 +97,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
         navController.graph = navGraphProvider.provide(navController, customNavigationItemsProviders)
         lifecycleObservers.forEach(lifecycle::addObserver)
         lifecycleScope.launch { toolbarViewModel.menuItems.collect { invalidateOptionsMenu() } }
+        ViewModelProvider(this, mainActivityViewModelFactory)[MainActivityViewModel::class.java]
     }
 
     override fun onNewIntent(intent: Intent) {
