@@ -10,6 +10,10 @@
    the app's package, one for each of the app's own packages whose R the code uses, and one per
    library, built from the library's R.txt with the app's final ids.
 4. Writes Robolectric's test_config.properties.
+5. Points the servers the code names at this machine (target/servers, used by surefire's argLine):
+   a hosts file for -Djdk.net.hosts.file mapping every host to 127.0.0.1, and a PKCS12 store with a
+   test key and certificate for those hosts: the trust store of tests and runs, and the key of the
+   local HTTPS server.
 """
 
 import argparse
@@ -331,6 +335,43 @@ def write_test_config():
         f.write('android_custom_package=%s\n' % APP_PACKAGE)
 
 
+SERVERS = os.path.join(TARGET, 'servers')
+STORE_PASSWORD = 'hermes-test'
+# GeoBlockApi.buildBaseUrl makes its host from GeoBlockProvider's names.
+TEMPLATED_HOSTS = ['amd-ab.akamaized.net', 'amd-vgtv.akamaized.net']
+
+
+def server_hosts():
+    """The https hosts the code names, the quoted .example hosts, and the templated ones."""
+    hosts = set(TEMPLATED_HOSTS)
+    for root in SOURCE_ROOTS:
+        for dirpath, _, files in os.walk(root):
+            for name in files:
+                if name.endswith(('.kt', '.java')):
+                    text = open(os.path.join(dirpath, name), encoding='utf-8').read()
+                    hosts.update(re.findall(r'"https://([\w.-]+)[/"]', text))
+                    hosts.update(re.findall(r'"([\w-]+(?:\.[\w-]+)*\.example)"', text))
+    return sorted(hosts)
+
+
+def write_servers():
+    hosts = server_hosts()
+    text = ''.join('127.0.0.1 %s\n' % h for h in ['localhost'] + hosts)
+    path = os.path.join(SERVERS, 'hosts')
+    store = os.path.join(SERVERS, 'test-tls.p12')
+    if os.path.exists(store) and os.path.exists(path) and open(path).read() == text:
+        return
+    os.makedirs(SERVERS, exist_ok=True)
+    if os.path.exists(store):
+        os.remove(store)
+    san = ','.join(['ip:127.0.0.1', 'dns:localhost'] + ['dns:' + h for h in hosts])
+    subprocess.run(['keytool', '-genkeypair', '-alias', 'server', '-keyalg', 'RSA', '-keysize', '2048',
+                    '-dname', 'CN=localhost', '-ext', 'SAN=' + san, '-validity', '3650',
+                    '-storetype', 'PKCS12', '-keystore', store, '-storepass', STORE_PASSWORD],
+                   check=True, capture_output=True)
+    open(path, 'w').write(text)
+
+
 def main():
     parser = argparse.ArgumentParser()
     parser.add_argument('--aapt', default='aapt')
@@ -342,6 +383,7 @@ def main():
     gen = run_aapt(args.aapt, args.framework, libraries)
     compile_r_classes(libraries, gen)
     write_test_config()
+    write_servers()
 
 
 if __name__ == '__main__':

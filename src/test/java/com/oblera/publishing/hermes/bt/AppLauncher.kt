@@ -5,8 +5,8 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.servers.ContentServer
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +17,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The README's start command: starts BtApp from the manifest, launches MainActivity under
  * Robolectric, prints the texts its first screen shows and saves a picture of it in
- * target/first-screen.png. Not part of the test run (its name ends in no Test).
+ * target/first-screen.png. With `-Dhermes.content=<dir>` the local server answers the app's
+ * requests from that folder ([ContentServer]). Not part of the test run (its name ends in no Test).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,7 +26,9 @@ class AppLauncher {
 
     @Test
     fun start() {
+        val server = System.getProperty("hermes.content")?.let { startServer(ContentServer(File(it))) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(2_000)
         val root = activity.window.decorView
         println("MainActivity is ${activity.lifecycle.currentState}; its first screen shows:")
         texts(root).forEach { println("  $it") }
@@ -40,10 +43,10 @@ class AppLauncher {
         val file = File("target/first-screen.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("picture: ${file.absolutePath}")
+        server?.shutdown()
     }
 
     private fun texts(view: View): List<String> = when (view) {
-        is Toolbar -> listOfNotNull(view.title?.toString())
         is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()

@@ -1,0 +1,94 @@
+package com.oblera.publishing.hermes.bt
+
+import android.content.Intent
+import android.os.Looper
+import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.servers.ContentServer
+import java.io.File
+import java.net.InetAddress
+import java.nio.file.Files
+import java.security.KeyStore
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
+import okhttp3.Protocol
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The tests' servers and start: for each test, the local HTTPS server answers every host the code
+ * names from a fresh content folder ([ContentServer]); [launch] starts MainActivity.
+ */
+class AppRule : ExternalResource() {
+    private lateinit var folder: File
+    private lateinit var server: MockWebServer
+
+    /** The requests the server has received, in order. */
+    val requests: MutableList<RecordedRequest> = CopyOnWriteArrayList()
+
+    override fun before() {
+        folder = Files.createTempDirectory("content").toFile()
+        val files = ContentServer(folder)
+        server = startServer(
+            object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse =
+                    files.dispatch(request).also { requests += request }
+            },
+        )
+    }
+
+    override fun after() {
+        server.shutdown()
+        folder.deleteRecursively()
+    }
+
+    /** Serves [body] at `https://<host><path>` (the path as the request sends it). */
+    fun serve(host: String, path: String, body: String) {
+        val file = File(folder, host + path + if (path.endsWith("/")) "index.html" else "")
+        file.apply { parentFile.mkdirs() }.writeText(body)
+    }
+
+    fun launch(intent: Intent? = null): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+}
+
+/**
+ * Starts the local HTTPS server on 127.0.0.1:443, where the hosts file points every host the code
+ * names; its key is the one in the test trust store. It speaks HTTP/1.1, so each request has a Host.
+ */
+fun startServer(dispatcher: Dispatcher): MockWebServer {
+    val password = System.getProperty("javax.net.ssl.trustStorePassword").toCharArray()
+    val keys = KeyStore.getInstance("PKCS12")
+    File(System.getProperty("javax.net.ssl.trustStore")).inputStream().use { keys.load(it, password) }
+    val keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
+        .apply { init(keys, password) }
+        .keyManagers
+    val tls = SSLContext.getInstance("TLS").apply { init(keyManagers, null, null) }
+    return MockWebServer().apply {
+        this.dispatcher = dispatcher
+        useHttps(tls.socketFactory, false)
+        protocols = listOf(Protocol.HTTP_1_1)
+        start(InetAddress.getByName("127.0.0.1"), 443)
+    }
+}
+
+/**
+ * Advances the main looper in small steps, while OkHttp and coroutines work on their threads, for
+ * up to [millis] or until [until] holds; returns whether it held.
+ */
+fun idle(millis: Long = 5_000, until: () -> Boolean = { false }): Boolean {
+    val end = System.currentTimeMillis() + millis
+    while (!until()) {
+        if (System.currentTimeMillis() > end) return false
+        Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+    }
+    return true
+}
