@@ -9,6 +9,7 @@ import java.net.InetAddress
 import java.nio.file.Files
 import java.security.KeyStore
 import java.time.Duration
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
@@ -33,13 +34,18 @@ class AppRule : ExternalResource() {
     /** The requests the server has received, in order. */
     val requests: MutableList<RecordedRequest> = CopyOnWriteArrayList()
 
+    private val failures = ConcurrentHashMap<String, Int>()
+
     override fun before() {
         folder = Files.createTempDirectory("content").toFile()
         val files = ContentServer(folder)
         server = startServer(
             object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest): MockResponse =
-                    files.dispatch(request).also { requests += request }
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    requests += request
+                    val code = failures[request.getHeader("Host") + request.path]
+                    return code?.let { MockResponse().setResponseCode(it) } ?: files.dispatch(request)
+                }
             },
         )
     }
@@ -53,6 +59,11 @@ class AppRule : ExternalResource() {
     fun serve(host: String, path: String, body: String) {
         val file = File(folder, host + path + if (path.endsWith("/")) "index.html" else "")
         file.apply { parentFile.mkdirs() }.writeText(body)
+    }
+
+    /** Answers `https://<host><path>` with the status [code] and no body. */
+    fun fail(host: String, path: String, code: Int) {
+        failures[host + path] = code
     }
 
     fun launch(intent: Intent? = null): ActivityController<MainActivity> =
