@@ -20,6 +20,7 @@ import javax.inject.Inject
 class MediaItemCreator @Inject constructor() {
     fun create(
         id: Long,
+        provider: String,
         title: String,
         mediaUri: Uri,
         customCacheKey: String?,
@@ -49,6 +50,7 @@ class MediaItemCreator @Inject constructor() {
     ): MediaItem {
         val extras = Bundle().apply {
             putLong("assetId", id)
+            putString("provider", provider)
             putString("copyright", copyright)
             putBoolean("isPodcast", isPodcast)
             putBoolean("isTtsSupported", isTtsSupported)

@@ -1,25 +1,48 @@
 package com.oblera.publishing.hermes.video
 
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.SurfaceView
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import androidx.compose.ui.platform.ComposeView
+import androidx.concurrent.futures.await
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.oblera.native_ads.BannerAdView
 import com.oblera.publishing.hermes.advertising.CogwheelClickListener
 import com.oblera.publishing.hermes.advertising.configuration.provider.AppNexusBannerAdConfigurationProvider
 import com.oblera.publishing.hermes.advertising.video.CompanionAdConfigurationProvider
 import com.oblera.publishing.hermes.core.configuration.StreamConfig
+import com.oblera.publishing.hermes.core.playback.model.BlockedMediaState
 import com.oblera.publishing.hermes.image.CoilImageLoader
 import com.oblera.publishing.hermes.playback.MediaControllerProvider
+import com.oblera.publishing.hermes.playback.MediaRootContext
 import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
 import com.oblera.publishing.hermes.playback.PlaybackStateProvider
 import com.oblera.publishing.hermes.playback.VideoOverlayVisibilityManager
 import com.oblera.publishing.hermes.playback.ads.AdViewGroupProvider
+import com.oblera.publishing.hermes.playback.blocked.geoblock.ui.GeoblockBlockedStateComposable
 import com.oblera.publishing.hermes.playback.blocked.state.BlockedVideoStateUiCreator
+import com.oblera.publishing.hermes.playback.blocked.ui.VideoThumbnailComposable
 import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserverImpl
+import com.oblera.publishing.hermes.playback.model.MediaAssetType
 import com.oblera.publishing.hermes.playback.pip.PipViewHelper
 import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.oblera.publishing.hermes.ui.common.notification.NotificationsDisabledDialogOpener
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
+/**
+ * The video screen of the asset its route gives: the video plays through the playback service's
+ * session, or, when the asset is blocked, its blocked state shows instead; a banner ad sits under it.
+ */
 class VideoFragment : Fragment() {
     @Inject
     lateinit var adViewGroupProvider: AdViewGroupProvider
@@ -74,4 +97,54 @@ class VideoFragment : Fragment() {
 
     @Inject
     lateinit var router: Router
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = LinearLayout(requireContext()).apply {
+        orientation = LinearLayout.VERTICAL
+        addView(FrameLayout(context), LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+        addView(BannerAdView(context))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val videoContainer = (view as ViewGroup).getChildAt(0) as ViewGroup
+        val bannerAdView = view.getChildAt(1) as BannerAdView
+        val assetId = requireArguments().getLong(ARGUMENT_ASSET_ID)
+        val provider = requireArguments().getString(ARGUMENT_PROVIDER) ?: streamConfig.streamId
+        viewLifecycleOwner.lifecycleScope.launch {
+            val media = videoViewModelFactory.mediaController.getMedia(assetId, provider, MediaAssetType.VIDEO)
+            bannerAdView.loadAd(
+                adConfigurationProvider.createConfiguration(section = media.category?.title, pageType = PAGE_TYPE),
+            )
+            if (media.blockedState == BlockedMediaState.NONE) {
+                videoViewModelFactory.mediaManager.play(media, MediaRootContext.UnknownButVideo)
+                val surfaceView = SurfaceView(requireContext())
+                videoContainer.addView(surfaceView)
+                mediaControllerManager.mediaController().await().setVideoSurfaceView(surfaceView)
+            } else {
+                videoContainer.addView(
+                    ComposeView(requireContext()).apply {
+                        setContent {
+                            blockedVideoStateUiCreator.create(media.blockedState)
+                                ?.let { GeoblockBlockedStateComposable(media.imageUrl, showOverlay = true, it) {} }
+                                ?: VideoThumbnailComposable(media.imageUrl, isSquare = false)
+                        }
+                    },
+                )
+            }
+        }
+    }
+
+    private companion object {
+        const val ARGUMENT_ASSET_ID = "assetId"
+        const val ARGUMENT_PROVIDER = "provider"
+        const val PAGE_TYPE = "video"
+    }
 }

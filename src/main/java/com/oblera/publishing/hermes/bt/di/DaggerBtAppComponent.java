@@ -1094,7 +1094,11 @@ import com.oblera.publishing.hermes.playback.offline.providers.DownloadMediaRequ
 import com.oblera.publishing.hermes.playback.offline.repository.DownloadMediaManagerRepository;
 import com.oblera.publishing.hermes.playback.pip.PipController;
 import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator;
+import com.oblera.publishing.hermes.playback.player.MediaListProviderImpl;
+import com.oblera.publishing.hermes.playback.player.MediaListProviderImpl_Factory;
 import com.oblera.publishing.hermes.playback.player.PlayerInitializer;
+import com.oblera.publishing.hermes.playback.player.PlayerTypeObserver;
+import com.oblera.publishing.hermes.playback.player.PlayerTypeObserver_Factory;
 import com.oblera.publishing.hermes.playback.playnext.VideoPlayNextFlowProvider;
 import com.oblera.publishing.hermes.playback.playnext.VideoPlayNextFlowProvider_Factory;
 import com.oblera.publishing.hermes.playback.progress.MediaProgressAppHandler;
@@ -1567,6 +1571,7 @@ import com.oblera.pulse.tracker.environment.PulseEnvironment;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
@@ -8349,6 +8354,10 @@ public final class DaggerBtAppComponent {
 
     Provider<CompositePlayerCreator> provideCompositePlayerCreator$library_playback_releaseProvider;
 
+    Provider<MediaListProviderImpl> mediaListProviderImplProvider;
+
+    Provider<PlayerTypeObserver> playerTypeObserverProvider;
+
     /**
      * Builds a fresh client per call from the remote config client and the shared Json instance.
      */
@@ -8374,11 +8383,11 @@ public final class DaggerBtAppComponent {
 
     /**
      * Guava's ImmutableSet.of keeps insertion order, drops equal duplicates and rejects null
-     * elements. The two provider-backed elements may be shared instances; the subtitles listener
+     * elements. The three provider-backed elements may be shared instances; the subtitles listener
      * and error listener initializer are new on each call.
      */
     Set<PlaybackInitializableElement> setOfPlaybackInitializableElement() {
-      return ImmutableSet.of(currentMediaProviderImplProvider.get(), preferredSubtitlesLanguagePlayerListener(), new PlayerErrorListenerInitializer(), playbackStateProviderImplProvider.get());
+      return ImmutableSet.of(currentMediaProviderImplProvider.get(), preferredSubtitlesLanguagePlayerListener(), new PlayerErrorListenerInitializer(), playbackStateProviderImplProvider.get(), mediaListProviderImplProvider.get());
     }
 
     /**
@@ -10468,11 +10477,13 @@ public final class DaggerBtAppComponent {
             // come after it and before the composite player creator that consumes it.
             this.optionalOfCacheDataSourceFactoryProvider = PresentJdkOptionalInstanceProvider.of(provideCacheDataSourceFactoryProvider);
             this.provideAdditionalPlayerListenerImplProvider = DoubleCheck.provider(PlaybackModule_ProvideAdditionalPlayerListenerImplFactory.create());
-            // The player creator takes six providers. adViewGroupProvider,
+            // The player creator takes eight providers. adViewGroupProvider,
             // optionalOfCacheDataSourceFactoryProvider and
             // provideAdditionalPlayerListenerImplProvider are assigned just above.
             // appContextProvider, castSessionAvailabilityProvider and adEventProvider must come
             // from earlier initialization.
+            this.mediaListProviderImplProvider = new DelegateFactory<>();
+            this.playerTypeObserverProvider = DoubleCheck.provider(PlayerTypeObserver_Factory.create(castSessionAvailabilityProvider, (Provider) mediaListProviderImplProvider));
             this.provideCompositePlayerCreator$library_playback_releaseProvider =
                     DoubleCheck.provider(
                             PlaybackModule_ProvideCompositePlayerCreator$library_playback_releaseFactory.create(
@@ -10481,7 +10492,9 @@ public final class DaggerBtAppComponent {
                                     adViewGroupProvider,
                                     adEventProvider,
                                     optionalOfCacheDataSourceFactoryProvider,
-                                    provideAdditionalPlayerListenerImplProvider));
+                                    provideAdditionalPlayerListenerImplProvider,
+                                    playerTypeObserverProvider,
+                                    provideApplicationScopeProvider));
             // The playlist and related API providers are not wrapped in DoubleCheck, so nothing
             // here caches their results. Both draw on the same OkHttp stream client provider.
             this.providePlaylistApiClientProvider = PlaybackModule_ProvidePlaylistApiClientFactory.create(provideOkHttpStreamClientProvider);
@@ -10738,14 +10751,15 @@ public final class DaggerBtAppComponent {
       this.optionalOfPlayerInitializerProvider = absentGuavaOptionalProvider();
       this.providePreferredSubtitlesLanguageStorageProvider = PreferenceModule_ProvidePreferredSubtitlesLanguageStorageFactory.create(provideHermesPreferencesProvider);
       this.preferredSubtitlesLanguagePlayerListenerProvider = PreferredSubtitlesLanguagePlayerListener_Factory.create(providePreferredSubtitlesLanguageStorageProvider);
-      // The builder sizes are 4 individual providers and 0 collection providers, matching the four
+      // The builder sizes are 5 individual providers and 0 collection providers, matching the five
       // addProvider calls below. Adding or removing a contributor means changing these counts too.
       // The set is unscoped, so each get() builds a new Set from the current provider results.
-      this.setOfPlaybackInitializableElementProvider = SetFactory.<PlaybackInitializableElement>builder(4, 0)
+      this.setOfPlaybackInitializableElementProvider = SetFactory.<PlaybackInitializableElement>builder(5, 0)
             .addProvider(currentMediaProviderImplProvider)
             .addProvider(preferredSubtitlesLanguagePlayerListenerProvider)
             .addProvider(PlayerErrorListenerInitializer_Factory.create())
             .addProvider(playbackStateProviderImplProvider)
+            .addProvider((Provider) mediaListProviderImplProvider)
             .build();
       // The raw casts bridge the generic mismatch between the provider fields and the factory's
       // declared parameter types.
@@ -10955,6 +10969,7 @@ public final class DaggerBtAppComponent {
       // The media controller is unscoped, so each get() on this provider builds a new controller
       // from these nine dependencies.
       this.hermesMediaControllerProvider = HermesMediaController_Factory.create(provideAssetsApiClientProvider, provideRelatedApiClientProvider, provideRelatedBffApiClientProvider, providesStreamConfigProvider, categoryRepositoryProvider, assetEntityToMediaMapperProvider, assetEntityToRelatedMediaMapperProvider, provideWatchtimeApi$library_playback_releaseProvider, (Provider) webFlowsAuthenticatorProvider);
+      DelegateFactory.setDelegate(mediaListProviderImplProvider, DoubleCheck.provider(MediaListProviderImpl_Factory.create(provideApplicationScopeProvider, (Provider) hermesMediaControllerProvider, mediaItemConverterProvider)));
       this.videoObjectToMediaComponentConverterProvider = VideoObjectToMediaComponentConverter_Factory.create(videoObjectToMediaMapperProvider, (Provider) hermesMediaControllerProvider, providesStreamConfigProvider);
       // Besides its dependency, the converter factory receives the module instance itself. Of the
       // module parameters, converterModuleParam is the only one read in this method.

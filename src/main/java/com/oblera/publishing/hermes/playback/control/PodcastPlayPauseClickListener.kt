@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.playback.control
 
+import androidx.concurrent.futures.await
 import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.publishing.hermes.playback.CurrentMediaProviderImpl
@@ -7,17 +8,17 @@ import com.oblera.publishing.hermes.playback.MediaOriginProvider
 import com.oblera.publishing.hermes.playback.MediaRootContext
 import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
 import com.oblera.publishing.hermes.playback.ads.AdEventProvider
-import com.oblera.publishing.hermes.playback.player.PlayerFactory
+import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator
 import com.oblera.publishing.hermes.playback.progress.MediaStartPositionResolver
 import com.oblera.publishing.hermes.playback.tracking.MediaTrackingHandler
 import kotlinx.coroutines.launch
 
 /**
- * Plays media on the app's one player: a media replaces what the player holds and starts at its
- * saved position.
+ * Plays media on the app's one player through the playback service's session: a media replaces
+ * what the player holds and starts at its saved position.
  */
 internal class PodcastPlayPauseClickListener(
-    private val playerFactory: PlayerFactory,
+    private val playerFactory: CompositePlayerCreator,
     private val currentMediaProvider: CurrentMediaProviderImpl,
     private val mediaItemProvider: MediaItemProvider,
     private val applicationScopeProvider: ApplicationScopeProvider,
@@ -32,7 +33,7 @@ internal class PodcastPlayPauseClickListener(
         applicationScopeProvider.applicationScope.launch {
             val mediaItem = mediaItemProvider.provideMediaItem(media, rootContext) ?: return@launch
             currentMediaProvider.addMedias(listOf(media))
-            val player = playerFactory.createPlayer()
+            val player = playerFactory.mediaController().await()
             player.setMediaItem(mediaItem, mediaStartPositionResolver.resolveStartPositionMs(media))
             player.prepare()
             player.play()

@@ -45,6 +45,7 @@ import com.oblera.publishing.hermes.playback.offline.providers.DownloadedMediaIt
 import com.oblera.publishing.hermes.playback.offline.repository.DownloadMediaManagerRepository
 import com.oblera.publishing.hermes.playback.pip.PipController
 import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator
+import com.oblera.publishing.hermes.playback.player.PlayerTypeObserver
 import com.oblera.publishing.hermes.playback.progress.MediaStartPositionResolver
 import com.oblera.publishing.hermes.playback.tracking.AdSequenceHandler
 import com.oblera.publishing.hermes.playback.tracking.MediaPlayNextTrackingManager
@@ -161,6 +162,8 @@ object PlaybackModule {
         adEventProvider: AdEventProvider,
         cacheDataSourceFactory: Optional<CacheDataSource.Factory>,
         additionalPlayerListener: AdditionalPlayerListener,
+        playerTypeObserver: PlayerTypeObserver,
+        applicationScopeProvider: ApplicationScopeProvider,
     ): CompositePlayerCreator = CompositePlayerCreator(
         context,
         castSessionAvailabilityProvider,
@@ -168,6 +171,8 @@ object PlaybackModule {
         adEventProvider,
         cacheDataSourceFactory,
         additionalPlayerListener,
+        playerTypeObserver,
+        applicationScopeProvider,
     )
 
     /**

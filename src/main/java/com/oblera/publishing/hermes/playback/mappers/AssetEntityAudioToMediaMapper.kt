@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.playback.mappers
 
 import com.oblera.publishing.hermes.advertising.video.vmap.StreamVMAPUrlProvider
 import com.oblera.publishing.hermes.core.configuration.StreamConfig
+import com.oblera.publishing.hermes.core.playback.model.BlockedMediaState
 import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.core.playback.model.MediaType
 import com.oblera.publishing.hermes.playback.AssetEntityAccessibilityResolver
@@ -19,5 +20,11 @@ class AssetEntityAudioToMediaMapper(
     private val basicInfoProvider: BasicInfoProvider,
 ) {
     fun toMedia(assetEntity: AssetEntity, provider: String): Media =
-        assetEntity.toMedia(provider, MediaType.PODCAST, showAds = false, additionalData = null)
+        assetEntity.toMedia(
+            provider,
+            MediaType.PODCAST,
+            showAds = false,
+            additionalData = null,
+            blockedState = BlockedMediaState.NONE,
+        )
 }

@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.playback.mappers
 
 import com.oblera.publishing.hermes.core.media.model.MediaImage
+import com.oblera.publishing.hermes.core.playback.model.BlockedMediaState
 import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.core.playback.model.MediaCategory
 import com.oblera.publishing.hermes.core.playback.model.MediaStartMode
@@ -16,6 +17,7 @@ internal fun AssetEntity.toMedia(
     mediaType: MediaType,
     showAds: Boolean,
     additionalData: Any?,
+    blockedState: BlockedMediaState,
 ): Media = Media(
     id = id,
     accountId = provider,
@@ -39,4 +41,5 @@ internal fun AssetEntity.toMedia(
     accessRestrictions = access,
     metadata = access,
     additionalData = additionalData,
+    blockedState = blockedState,
 )

@@ -14,7 +14,7 @@ class AssetEntityToMediaMapper(
     /**
      * assetType, when given, decides how the asset is read; otherwise the asset's own type does.
      */
-    fun toMedia(assetEntity: AssetEntity, provider: String, assetType: MediaAssetType?): Media =
+    suspend fun toMedia(assetEntity: AssetEntity, provider: String, assetType: MediaAssetType?): Media =
         when (assetType ?: if (assetEntity.assetType == "audio") MediaAssetType.AUDIO else MediaAssetType.VIDEO) {
             MediaAssetType.AUDIO -> assetEntityAudioToMediaMapper.toMedia(assetEntity, provider)
             MediaAssetType.VIDEO -> assetEntityVideoToMediaMapper.toMedia(assetEntity, provider)

@@ -10,7 +10,8 @@ import com.oblera.publishing.hermes.playback.model.VideoAdditionalData
 import com.oblera.publishing.stream.client.model.asset.AssetEntity
 
 /**
- * Maps a video asset, with its video ads and live flag.
+ * Maps a video asset, with its video ads, live flag and blocked state. The asset's metadata entry
+ * isGeoBlocked set to "true" has the geo-block checked.
  */
 class AssetEntityVideoToMediaMapper(
     private val streamConfig: StreamConfig,
@@ -18,7 +19,7 @@ class AssetEntityVideoToMediaMapper(
     private val imaAdsUrlProvider: ImaAdsUrlProvider,
     private val authorsProvider: AuthorsProvider,
 ) {
-    fun toMedia(assetEntity: AssetEntity, provider: String): Media = assetEntity.toMedia(
+    suspend fun toMedia(assetEntity: AssetEntity, provider: String): Media = assetEntity.toMedia(
         provider,
         MediaType.VIDEO,
         showAds = true,
@@ -28,6 +29,14 @@ class AssetEntityVideoToMediaMapper(
             adHeight = null,
             isPreroll = false,
             isLive = assetEntity.streamType == "live",
+        ),
+        blockedState = blockedStateProvider.getBlockedVideoState(
+            videoAccessMap = assetEntity.access,
+            isPodcast = false,
+            isGeoBlocked = assetEntity.additional?.metadata?.get("isGeoBlocked")?.value == "true",
+            flightTimesStart = assetEntity.flightTimes?.start,
+            isPremium = assetEntity.access["premium"] == true,
+            provider = provider,
         ),
     )
 }

@@ -85,6 +85,7 @@ class MediaToMediaItemMapper(
         // stats see the same URL either way.
         return mediaItemCreator.create(
             id = media.id,
+            provider = media.accountId,
             title = media.title,
             mediaUri = Uri.parse(streamUrl),
             customCacheKey = null,

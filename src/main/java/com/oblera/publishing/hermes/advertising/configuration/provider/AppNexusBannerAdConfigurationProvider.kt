@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.advertising.configuration.provider
 
+import com.oblera.native_ads.BannerAdRequest
 import com.oblera.publishing.hermes.advertising.configuration.banner.AdVariantPicker
 import com.oblera.publishing.hermes.advertising.configuration.banner.InventoryCodeCreator
 import com.oblera.publishing.hermes.advertising.keywords.factory.KeywordsFactory
@@ -7,7 +8,8 @@ import com.oblera.publishing.hermes.advertising.model.AppNexusConfig
 import com.oblera.publishing.hermes.advertising.nativeads.CreativeAdTransformer
 
 /**
- * Configures the banner ads of a screen.
+ * Configures the banner ads of a screen: the app's member id on the ad server, the inventory code
+ * of the screen's placement and the targeting keywords of the page.
  */
 class AppNexusBannerAdConfigurationProvider(
     private val appNexusConfig: AppNexusConfig,
@@ -15,4 +17,13 @@ class AppNexusBannerAdConfigurationProvider(
     private val inventoryCodeCreator: InventoryCodeCreator,
     private val keywordsFactory: KeywordsFactory,
     private val adVariantPicker: AdVariantPicker,
-)
+) {
+    fun createConfiguration(section: String?, pageType: String): BannerAdRequest {
+        val inventoryCode = inventoryCodeCreator.create(pageType)
+        return BannerAdRequest(
+            memberId = appNexusConfig.memberId,
+            inventoryCode = inventoryCode,
+            keywords = keywordsFactory.createKeywords(section, pageType, inventoryCode),
+        )
+    }
+}

@@ -4,10 +4,10 @@ import com.oblera.publishing.hermes.advertising.model.AppNexusConfig
 import javax.inject.Inject
 
 /**
- * Value of the site keyword of ad requests: the app's account on the ad server.
+ * Value of the site keyword of ad requests: the app's site on the ad server.
  */
 class SiteKeywordValueProvider @Inject constructor(
     private val appNexusConfig: AppNexusConfig,
 ) {
-    fun value(): String = appNexusConfig.memberId
+    fun value(): String = appNexusConfig.siteId
 }

@@ -13,4 +13,10 @@ class KeywordsFactory(
     private val metadataKeywordsBuilder: MetadataKeywordsBuilder,
     private val inventoryCodeKeywordsBuilder: InventoryCodeKeywordsBuilder,
     private val pageTypeKeywordsBuilder: PageTypeKeywordsBuilder,
-)
+) {
+    fun createKeywords(section: String?, pageType: String, inventoryCode: String): List<Pair<String, String>> =
+        keywordsBuilders.flatMap { it.createKeywords() } +
+            metadataKeywordsBuilder.createKeywords(section) +
+            inventoryCodeKeywordsBuilder.createKeywords(inventoryCode) +
+            pageTypeKeywordsBuilder.createKeywords(pageType)
+}

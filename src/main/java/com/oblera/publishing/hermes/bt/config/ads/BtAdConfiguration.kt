@@ -8,8 +8,8 @@ import com.oblera.publishing.hermes.advertising.model.VideoAdPlacement
  */
 fun createBtAdConfiguration(): AppNexusConfig {
     return AppNexusConfig(
-        siteId = 9700,
-        memberId = "no-bergenstidende",
+        siteId = "no-bergenstidende",
+        memberId = 9700,
         bannerPlacement = VideoAdPlacement(14092320),
         interstitialPlacement = VideoAdPlacement(14092339),
         testMode = false,

@@ -2,7 +2,8 @@ package com.oblera.publishing.hermes.core.playback.model
 
 /**
  * A playable item. accessRestrictions holds the stream's access flags (login, plus, premium, sport,
- * metered); metadata is the raw access map read by MediaAccessChecker.
+ * metered); metadata is the raw access map read by MediaAccessChecker. blockedState tells why the
+ * media can't be played, NONE when it can.
  */
 data class Media(
     val id: Long,
@@ -23,4 +24,5 @@ data class Media(
     val accessRestrictions: Map<String, Boolean>,
     val metadata: Map<*, *>?,
     val additionalData: Any?,
+    val blockedState: BlockedMediaState,
 )

@@ -9,4 +9,8 @@ import java.util.Optional
 class MetadataKeywordsBuilder(
     private val customKeywordsBuilder: Optional<KeywordsBuilder>,
     private val sectionTranslator: AppNexusSectionTranslator,
-)
+) {
+    fun createKeywords(section: String?): List<Pair<String, String>> =
+        customKeywordsBuilder.map { it.createKeywords() }.orElse(emptyList()) +
+            listOfNotNull(section?.let { "aa-sch-section" to sectionTranslator.translate(it) })
+}

@@ -7,4 +7,7 @@ import java.util.Optional
  */
 class PageTypeKeywordsBuilder(
     private val customKeywordsBuilder: Optional<KeywordsBuilder>,
-)
+) {
+    fun createKeywords(pageType: String): List<Pair<String, String>> =
+        customKeywordsBuilder.map { it.createKeywords() }.orElse(emptyList()) + ("aa-sch-page_type" to pageType)
+}
