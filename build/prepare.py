@@ -356,7 +356,8 @@ def server_hosts():
 
 def write_servers():
     hosts = server_hosts()
-    text = ''.join('127.0.0.1 %s\n' % h for h in ['localhost'] + hosts)
+    # Another loopback address (HERMES_SERVER_IP) lets builds that run side by side each have a server.
+    text = ''.join('%s %s\n' % (os.environ.get('HERMES_SERVER_IP', '127.0.0.1'), h) for h in ['localhost'] + hosts)
     path = os.path.join(SERVERS, 'hosts')
     store = os.path.join(SERVERS, 'test-tls.p12')
     if os.path.exists(store) and os.path.exists(path) and open(path).read() == text:

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -27,10 +28,14 @@ class AppLauncher {
     @Test
     fun start() {
         val server = System.getProperty("hermes.content")?.let { startServer(ContentServer(File(it))) }
+        if (System.getProperty("hermes.onboarded") != null) markOnboardingDone()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(2_000)
         val root = activity.window.decorView
-        println("MainActivity is ${activity.lifecycle.currentState}; its first screen shows:")
+        val screen = activity.screen()
+        println("MainActivity is ${activity.lifecycle.currentState}; it shows ${screen?.javaClass?.simpleName}")
+        screen?.view?.findWebView()?.let { println("  web page: ${shadowOf(it).lastLoadedUrl}") }
+        println("Its texts:")
         texts(root).forEach { println("  $it") }
 
         root.measure(

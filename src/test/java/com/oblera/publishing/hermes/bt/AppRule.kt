@@ -2,6 +2,12 @@ package com.oblera.publishing.hermes.bt
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.servers.ContentServer
 import java.io.File
@@ -57,10 +63,29 @@ class AppRule : ExternalResource() {
 
     fun launch(intent: Intent? = null): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+
+    fun onboardingDone() = markOnboardingDone()
 }
 
+/** Marks BT's six onboarding screens, and the push screen's second showing, as shown. */
+fun markOnboardingDone() {
+    val preferences = ApplicationProvider.getApplicationContext<BtApp>().hermesPreferences
+    listOf("welcome_screen", "podcast_screen", "nyhetsvarsel_screen", "push_screen", "login_screen", "finish_screen")
+        .plus("push_screen_once_more_push")
+        .forEach(preferences::setOnboardingScreenShown)
+}
+
+/** The fragment the main screen's navigation shows now. */
+fun MainActivity.screen(): Fragment? = currentNavigationFragmentProvider.currentFragment()
+
+/** The URL the web view of the shown screen loaded last. */
+fun MainActivity.screenUrl(): String? = shadowOf(screen()!!.requireView().findWebView()).lastLoadedUrl
+
+internal fun View.findWebView(): WebView? =
+    this as? WebView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.findWebView() }
+
 /**
- * Starts the local HTTPS server on 127.0.0.1:443, where the hosts file points every host the code
+ * Starts the local HTTPS server on localhost:443 (127.0.0.1), where the hosts file points every host the code
  * names; its key is the one in the test trust store. It speaks HTTP/1.1, so each request has a Host.
  */
 fun startServer(dispatcher: Dispatcher): MockWebServer {
@@ -75,7 +100,7 @@ fun startServer(dispatcher: Dispatcher): MockWebServer {
         this.dispatcher = dispatcher
         useHttps(tls.socketFactory, false)
         protocols = listOf(Protocol.HTTP_1_1)
-        start(InetAddress.getByName("127.0.0.1"), 443)
+        start(InetAddress.getByName("localhost"), 443)
     }
 }
 
