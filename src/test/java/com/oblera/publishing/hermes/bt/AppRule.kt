@@ -1,5 +1,7 @@
 package com.oblera.publishing.hermes.bt
 
+import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -7,14 +9,17 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
+import androidx.media3.session.MediaSessionService
 import androidx.test.core.app.ApplicationProvider
 import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.playback.service.PlaybackService
 import com.oblera.servers.ContentServer
 import java.io.File
 import java.net.InetAddress
 import java.nio.file.Files
 import java.security.KeyStore
 import java.time.Duration
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
@@ -27,6 +32,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 
 /**
  * The tests' servers and start: for each test, the local HTTPS server answers every host the code
@@ -39,18 +45,24 @@ class AppRule : ExternalResource() {
     /** The requests the server has received, in order. */
     val requests: MutableList<RecordedRequest> = CopyOnWriteArrayList()
 
+    private val codes = ConcurrentHashMap<String, Int>()
+    private var playbackService: ServiceController<PlaybackService>? = null
+
     override fun before() {
         folder = Files.createTempDirectory("content").toFile()
         val files = ContentServer(folder)
         server = startServer(
             object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse =
-                    files.dispatch(request).also { requests += request }
+                    (codes[request.getHeader("Host")?.substringBefore(':') + request.path?.substringBefore('?')]
+                        ?.let { MockResponse().setResponseCode(it) }
+                        ?: files.dispatch(request)).also { requests += request }
             },
         )
     }
 
     override fun after() {
+        playbackService?.destroy()
         server.shutdown()
         folder.deleteRecursively()
     }
@@ -60,6 +72,16 @@ class AppRule : ExternalResource() {
         val file = File(folder, host + path + if (path.endsWith("/")) "index.html" else "")
         file.apply { parentFile.mkdirs() }.writeText(body)
     }
+
+    /** Answers `https://<host><path>` with the status [code] and no body. */
+    fun respond(host: String, path: String, code: Int) {
+        codes[host + path] = code
+    }
+
+    /** Binds [PlaybackService] ([bindPlaybackService]) for this test; returns the service. */
+    fun bindPlaybackService(): PlaybackService = bindPlaybackService(ApplicationProvider.getApplicationContext())
+        .also { playbackService = it }
+        .get()
 
     fun launch(intent: Intent? = null): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
@@ -73,6 +95,20 @@ fun markOnboardingDone() {
     listOf("welcome_screen", "podcast_screen", "nyhetsvarsel_screen", "push_screen", "login_screen", "finish_screen")
         .plus("push_screen_once_more_push")
         .forEach(preferences::setOnboardingScreenShown)
+}
+
+/**
+ * Lets the app's media controllers bind [PlaybackService] as the host would: Robolectric hands a
+ * binding the binder of a service created here.
+ */
+fun bindPlaybackService(app: Application): ServiceController<PlaybackService> {
+    val name = ComponentName(app, PlaybackService::class.java)
+    val service = Robolectric.buildService(PlaybackService::class.java).create()
+    shadowOf(app).setComponentNameAndServiceForBindService(
+        name,
+        service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(name)),
+    )
+    return service
 }
 
 /** The fragment the main screen's navigation shows now. */
