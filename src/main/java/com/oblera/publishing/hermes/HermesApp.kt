@@ -71,6 +71,7 @@ abstract class HermesApp : Application(), HasAndroidInjector, WorkConfiguration.
     override fun onCreate() {
         super.onCreate()
         appComponent.inject(this)
+        pulseTracker.startTracking()
         crashTrackingInitializer.initialize()
         reportLaunchTrackingManager.reportLaunch()
         initializers.forEach { it.initialize() }

@@ -23,4 +23,10 @@ class ExperimentManager @Inject constructor(
     suspend fun isEnabled(experiment: SupportedExperimentVariant): Boolean =
         supportedExperiments.any { it.key == experiment.key } &&
             experiment.key in remoteExperimentsRepository.runningExperimentKeys()
+
+    /**
+     * The keys of the supported experiments the remote config runs.
+     */
+    fun runningExperimentKeys(): List<String> =
+        supportedExperiments.map { it.key }.filter { it in remoteExperimentsRepository.runningExperimentKeys() }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import androidx.core.database.sqlite.transaction
 import com.oblera.publishing.hermes.persistance.article.dao.ArticleDao
 import com.oblera.publishing.hermes.persistance.article.dao.ArticleEntity
 import com.oblera.publishing.hermes.persistance.bookmark.dao.BookmarkDao
@@ -36,6 +37,7 @@ class HermesDatabase(
         db.execSQL("CREATE TABLE bookmark (article_id TEXT PRIMARY KEY, created_at INTEGER NOT NULL)")
         db.execSQL("CREATE TABLE read_history (article_id TEXT PRIMARY KEY, read_at INTEGER NOT NULL)")
         db.execSQL("CREATE TABLE push (id TEXT PRIMARY KEY, title TEXT NOT NULL, url TEXT NOT NULL, received_at INTEGER NOT NULL)")
+        db.execSQL("CREATE TABLE push_topic (id TEXT PRIMARY KEY)")
         db.execSQL(
             "CREATE TABLE media_progress (media_id INTEGER NOT NULL, stream_id TEXT NOT NULL, " +
                 "progress_ms INTEGER NOT NULL, PRIMARY KEY (media_id, stream_id))",
@@ -122,7 +124,17 @@ class HermesDatabase(
         }
     }
 
-    fun topicDao(): PushTopicDao = object : PushTopicDao {}
+    fun topicDao(): PushTopicDao = object : PushTopicDao {
+        override suspend fun insertSubscribed(topicIds: Collection<String>) = write {
+            transaction { topicIds.forEach { execSQL("INSERT OR IGNORE INTO push_topic (id) VALUES (?)", arrayOf(it)) } }
+        }
+
+        override suspend fun subscribedTopicIds(): Set<String> = withContext(Dispatchers.IO) {
+            readableDatabase.rawQuery("SELECT id FROM push_topic", null).use { cursor ->
+                buildSet { while (cursor.moveToNext()) add(cursor.getString(0)) }
+            }
+        }
+    }
 
     private suspend fun write(block: SQLiteDatabase.() -> Unit) {
         withContext(Dispatchers.IO) { writableDatabase.block() }

@@ -69,6 +69,7 @@ import com.oblera.publishing.hermes.spotlight.di.SpotlightModule
 import com.oblera.publishing.hermes.video.di.VideoRoutingModule
 import com.oblera.publishing.hermes.web.common.di.WebCommonModule
 import com.oblera.publishing.hermes.web.di.WebRoutingModule
+import com.oblera.publishing.hermes.widget.news.di.WidgetNewsModule
 import com.oblera.publishing.library_common_dagger.ApplicationContext
 import com.oblera.publishing.onboarding.di.OnboardingApplicationModule
 import com.oblera.publishing.weather.di.WeatherModule
@@ -160,6 +161,7 @@ import javax.inject.Singleton
         WebCommonModule::class,
         FeatureResolverModule::class,
         BatteryOptimizationModule::class,
+        WidgetNewsModule::class,
     ]
 )
 /**

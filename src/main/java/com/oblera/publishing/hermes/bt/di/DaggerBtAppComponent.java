@@ -1522,6 +1522,7 @@ import com.oblera.publishing.hermes.web.di.WebModule_ProvideWebLinkInterceptorFa
 import com.oblera.publishing.hermes.web.di.WebRoutingModule;
 import com.oblera.publishing.hermes.web.di.WebRoutingModule_ProvideArticleIdToExternalUrlConverterFactory;
 import com.oblera.publishing.hermes.web.di.WebRoutingModule_ProvideWebRouteResolverFactory;
+import com.oblera.publishing.hermes.widget.news.di.WidgetNewsModule_ProvideNewsWidgetStartAppEventDataProviderFactory;
 import com.oblera.publishing.iris.IrisApi;
 import com.oblera.publishing.markup.MarkupProcessor;
 import com.oblera.publishing.markup.processors.TagProcessor;
@@ -8236,9 +8237,9 @@ public final class DaggerBtAppComponent {
 
     Set<StartAppEventDataProvider> setOfStartAppEventDataProvider() {
       // ImmutableSet.of keeps insertion order and silently drops an element equal to an earlier
-      // one. Each call builds all three data providers from scratch, including a new
+      // one. Each call builds all four data providers from scratch, including a new
       // FollowRepository and a new DownloadMediaManagerRepositoryImpl.
-      return ImmutableSet.<StartAppEventDataProvider>of(provideFirstLaunchDateTimeStartAppEventDataProvider(), provideFollowStartAppEventDataProvider(), providePodcastsOfflineAppEventDataProvider());
+      return ImmutableSet.<StartAppEventDataProvider>of(provideFirstLaunchDateTimeStartAppEventDataProvider(), provideFollowStartAppEventDataProvider(), providePodcastsOfflineAppEventDataProvider(), WidgetNewsModule_ProvideNewsWidgetStartAppEventDataProviderFactory.provideStartAppEventDataProvider(appContext));
     }
 
     StartAppTrackingManager startAppTrackingManager() {

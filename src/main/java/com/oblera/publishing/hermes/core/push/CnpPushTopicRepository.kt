@@ -16,4 +16,8 @@ class CnpPushTopicRepository(
     private val deviceTokenProvider: DeviceTokenProvider,
     private val configuration: Configuration,
     private val notificationTrackingManager: NotificationTrackingManager,
-) : PushTopicRepository
+) : PushTopicRepository {
+    override suspend fun subscribe(topicIds: Collection<String>) = localStorage.addSubscribedTopics(topicIds)
+
+    override suspend fun subscribedTopicIds(): Set<String> = localStorage.subscribedTopicIds()
+}

@@ -23,7 +23,11 @@ object StorageModule {
 
     @Provides
     fun provideLocalTopicStorage(database: HermesDatabase, pushTopicDao: PushTopicDao): LocalPushTopicStorage =
-        object : LocalPushTopicStorage {}
+        object : LocalPushTopicStorage {
+            override suspend fun addSubscribedTopics(topicIds: Collection<String>) = pushTopicDao.insertSubscribed(topicIds)
+
+            override suspend fun subscribedTopicIds(): Set<String> = pushTopicDao.subscribedTopicIds()
+        }
 
     /** The app's own region repository where it gives one. */
     @Provides

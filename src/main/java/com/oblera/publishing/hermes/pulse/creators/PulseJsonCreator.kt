@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.pulse.creators
 
+import com.google.gson.JsonObject
 import com.oblera.publishing.hermes.core.configuration.PulseConfiguration
 import com.oblera.publishing.hermes.core.preferences.TestGroupStorage
 import com.oblera.publishing.hermes.library.privacyconsent.ConsentFlowProvider
@@ -26,4 +27,12 @@ class PulseJsonCreator(
     private val headphonesConnectionChecker: HeadphonesConnectionChecker,
     private val consentFlowProvider: ConsentFlowProvider,
     private val basicInfoProvider: BasicInfoProvider,
-)
+) {
+    /**
+     * Adds the parts every native event carries: who provides it and on which kind of device.
+     */
+    fun addCommonParts(event: JsonObject): JsonObject = event.apply {
+        add("provider", JsonObject().apply { addProperty("id", configuration.spId) })
+        addProperty("deviceType", basicInfoProvider.deviceType.name)
+    }
+}

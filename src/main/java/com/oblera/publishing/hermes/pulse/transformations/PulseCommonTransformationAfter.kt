@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.pulse.transformations
 
+import com.google.gson.JsonObject
 import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator
 import com.oblera.publishing.hermes.pulse.creators.SharedPulseJsonCreator
 import com.oblera.publishing.hermes.pulse.origin.OriginResolver
@@ -13,4 +14,8 @@ class PulseCommonTransformationAfter(
     private val referrerStore: ReferrerStore,
     private val originResolvers: Set<@JvmSuppressWildcards OriginResolver>,
     private val sharedPulseJsonCreator: SharedPulseJsonCreator,
-) : PulseTransformationAfter
+) : PulseTransformationAfter {
+    override fun transform(event: JsonObject): JsonObject = event.apply {
+        referrerStore.currentReferrer()?.let { add("referrer", JsonObject().apply { addProperty("url", it.url) }) }
+    }
+}

@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.pulse.transformations
 
+import com.google.gson.JsonObject
 import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator
 
 /**
@@ -7,4 +8,6 @@ import com.oblera.publishing.hermes.pulse.creators.PulseJsonCreator
  */
 class PulseCommonTransformationBefore(
     private val jsonCreator: PulseJsonCreator,
-) : PulseTransformationBefore
+) : PulseTransformationBefore {
+    override fun transform(event: JsonObject): JsonObject = jsonCreator.addCommonParts(event)
+}

@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.pulse.transformations
 
+import com.google.gson.JsonObject
 import com.oblera.publishing.hermes.pulse.PulseActorTransformer
 import com.oblera.publishing.hermes.ui.common.device.BasicInfoProvider
 
@@ -9,4 +10,7 @@ import com.oblera.publishing.hermes.ui.common.device.BasicInfoProvider
 class PulseCommonWebTransformationAfter(
     private val actorTransformer: PulseActorTransformer,
     private val basicInfoProvider: BasicInfoProvider,
-) : PulseTransformationAfter
+) : PulseTransformationAfter {
+    override fun transform(event: JsonObject): JsonObject =
+        actorTransformer.addActor(event).apply { addProperty("deviceType", basicInfoProvider.deviceType.name) }
+}

@@ -1,6 +1,10 @@
 package com.oblera.publishing.hermes.pulse.transformations
 
+import com.google.gson.JsonObject
+
 /**
  * Changes an event after the tracking SDK has added its own parts.
  */
-interface PulseTransformationAfter
+interface PulseTransformationAfter {
+    fun transform(event: JsonObject): JsonObject
+}

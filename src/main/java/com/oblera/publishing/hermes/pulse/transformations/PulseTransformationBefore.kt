@@ -1,6 +1,10 @@
 package com.oblera.publishing.hermes.pulse.transformations
 
+import com.google.gson.JsonObject
+
 /**
  * Changes an event before the tracking SDK adds its own parts.
  */
-interface PulseTransformationBefore
+interface PulseTransformationBefore {
+    fun transform(event: JsonObject): JsonObject
+}

@@ -13,5 +13,6 @@ class PushScreenProvider(
     private val indicatorCreator: IndicatorCreator,
     private val baseMaterial3ThemeColors: BaseMaterial3ThemeColors,
 ) : OnboardingFragmentProvider {
-    override fun provide(): BaseOnboardingScreen = PushScreen(screenController, screenStateEvent, indicatorCreator)
+    override fun provide(): BaseOnboardingScreen =
+        PushScreen(screenController, screenStateEvent, indicatorCreator, pushScreenViewModelProviderFactory, baseMaterial3ThemeColors)
 }

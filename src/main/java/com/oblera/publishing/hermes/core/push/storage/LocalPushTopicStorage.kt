@@ -3,4 +3,8 @@ package com.oblera.publishing.hermes.core.push.storage
 /**
  * Keeps on the device the push topics the user has chosen.
  */
-interface LocalPushTopicStorage
+interface LocalPushTopicStorage {
+    suspend fun addSubscribedTopics(topicIds: Collection<String>)
+
+    suspend fun subscribedTopicIds(): Set<String>
+}

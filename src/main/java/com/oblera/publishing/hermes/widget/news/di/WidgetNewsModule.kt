@@ -11,6 +11,7 @@ import com.oblera.publishing.hermes.widget.news.ui.WidgetNewsMapper
 import com.oblera.publishing.hermes.widget.news.worker.WidgetNewsDataWorker
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 /**
  * Providers are called by Dagger's generated code, so UNUSED warnings are suppressed.
@@ -23,6 +24,7 @@ object WidgetNewsModule {
      * Context comes from the graph.
      */
     @Provides
+    @IntoSet
     fun provideStartAppEventDataProvider(context: Context): StartAppEventDataProvider =
         NewsWidgetStartAppEventDataProvider(context)
 
