@@ -43,7 +43,7 @@ class OnboardingTest {
 /** The onboarding screen once its header reads [header]. */
 fun Activity.showing(header: String): View {
     assertTrue(header, idle { findViewById<TextView>(R.id.header)?.text?.toString() == header })
-    return findViewById<View>(R.id.header).rootView
+    return requireViewById<View>(R.id.header).rootView
 }
 
 fun View.click(id: Int) {
