@@ -2,7 +2,6 @@ package com.oblera.publishing.hermes.bt
 
 import android.app.Activity
 import android.content.Intent
-import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.oblera.publishing.hermes.widget.news.R
 import com.oblera.publishing.hermes.widget.news.ui.WidgetNewsEventsStateDefinition
@@ -47,7 +46,7 @@ class NewsWidgetTest {
 
     @Test
     fun failedFetchShowsTheErrorState() {
-        app.fail(HOST, COLLECTION, 500)
+        app.respond(HOST, COLLECTION, 500)
         placeNewsWidget(context)
 
         val error = context.getString(R.string.hermes_widget_news_error_message)
@@ -56,7 +55,7 @@ class NewsWidgetTest {
 
     @Test
     fun rowOpensItsArticle() {
-        ONBOARDED.forEach(context.hermesPreferences::setOnboardingScreenShown)
+        app.onboardingDone()
         serveCollection()
         placeNewsWidget(context)
         idle(20_000) { newsWidgetRows(context).isNotEmpty() }
@@ -70,8 +69,7 @@ class NewsWidgetTest {
         val activity = app.launch(opened).get()
         idle(1_000)
 
-        val webView = views(activity.window.decorView).filterIsInstance<WebView>().single()
-        assertEquals("https://$HOST/article/abc123", shadowOf(webView).lastLoadedUrl)
+        assertEquals("https://$HOST/article/abc123", activity.screenUrl())
     }
 
     private fun serveCollection() = app.serve(
@@ -85,11 +83,5 @@ class NewsWidgetTest {
     private companion object {
         const val HOST = "www.news-site.example"
         const val COLLECTION = "/irisx/v1/pages/collections/widget-news"
-
-        /** The onboarding screens a user who has been through them has seen. */
-        val ONBOARDED = listOf(
-            "welcome_screen", "podcast_screen", "nyhetsvarsel_screen", "push_screen", "push_screen_once_more_push",
-            "login_screen", "finish_screen",
-        )
     }
 }
