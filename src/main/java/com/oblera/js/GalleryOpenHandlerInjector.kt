@@ -3,8 +3,9 @@ package com.oblera.js
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import com.oblera.publishing.hermes.web.common.WebViewInjector
+import javax.inject.Inject
 
-class GalleryOpenHandlerInjector(private val galleryOpenHandler: GalleryOpenHandler): WebViewInjector {
+class GalleryOpenHandlerInjector @Inject constructor(private val galleryOpenHandler: GalleryOpenHandler): WebViewInjector {
     override fun onPageStarted(
         webView: WebView,
         url: String?,

@@ -5,10 +5,11 @@ import com.oblera.gallery.NavGalleryDirections
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.publishing.hermes.ui.common.extensions.navigate
 import com.oblera.publishing.hermes.ui.common.model.GalleryImageAsset
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
-class ImageOpenHandler(
+class ImageOpenHandler @Inject constructor(
     private val context: Context,
     private val json: Json,
     private val applicationScopeProvider: ApplicationScopeProvider,

@@ -3,8 +3,9 @@ package com.oblera.js
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import com.oblera.publishing.hermes.web.common.WebViewInjector
+import javax.inject.Inject
 
-class ImageOpenHandlerInjector(private val imageOpenHandler: ImageOpenHandler): WebViewInjector {
+class ImageOpenHandlerInjector @Inject constructor(private val imageOpenHandler: ImageOpenHandler): WebViewInjector {
     override fun onPageStarted(
         webView: WebView,
         url: String?,

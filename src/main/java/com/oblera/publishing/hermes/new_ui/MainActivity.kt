@@ -33,6 +33,7 @@ import com.oblera.publishing.hermes.routing.CustomNavigationItemsProvider
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider
+import com.oblera.publishing.hermes.toolbar.ToolbarHostCallbacks
 import com.oblera.publishing.hermes.toolbar.ToolbarController
 import com.oblera.publishing.hermes.toolbar.ToolbarPipe
 import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
@@ -93,6 +94,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         setSupportActionBar(requireViewById(R.id.toolbar))
+        supportFragmentManager.registerFragmentLifecycleCallbacks(ToolbarHostCallbacks(requireViewById(R.id.toolbar)), true)
         val navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         navController.graph = navGraphProvider.provide(navController, customNavigationItemsProviders)
         lifecycleObservers.forEach(lifecycle::addObserver)

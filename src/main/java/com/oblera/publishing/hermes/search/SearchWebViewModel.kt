@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.oblera.publishing.hermes.search.config.SearchConfig
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -48,7 +49,7 @@ class SearchWebViewModel(searchConfig: SearchConfig) : ViewModel() {
     }
 }
 
-class SearchWebViewModelFactory(
+class SearchWebViewModelFactory @Inject constructor(
     private val searchConfig: SearchConfig,
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")

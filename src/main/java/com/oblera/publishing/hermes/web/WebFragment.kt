@@ -10,6 +10,7 @@ import android.webkit.WebView
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.oblera.publishing.hermes.advertising.nativeads.InventoryCodeQueryParameterTransformer
 import com.oblera.publishing.hermes.auth.Authenticator
@@ -40,10 +41,12 @@ import com.oblera.pulse.tracker.PulseTracker
 import dagger.android.support.AndroidSupportInjection
 import java.util.Optional
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * Shows a web page, by default the URL of the web graph's arguments. Links the page opens go
- * through the link interceptor; back goes back in the page's history first.
+ * through the link interceptor; back goes back in the page's history first. An article page also
+ * loads its article through [articleWebHandler], which puts it in the read history.
  */
 class WebFragment : Fragment() {
 
@@ -128,6 +131,9 @@ class WebFragment : Fragment() {
     @Inject
     lateinit var experimentManager: ExperimentManager
 
+    @Inject
+    lateinit var articleWebHandler: ArticleWebHandler
+
     private val viewModel by viewModels<WebViewModel> { webViewModelFactory }
 
     private var webView: HermesWebView? = null
@@ -165,6 +171,9 @@ class WebFragment : Fragment() {
         if (savedInstanceState?.let { webView.restoreState(it) } == null) {
             webView.loadUrl(url)
         }
+        if (requireArguments().getBoolean(ARG_IS_ARTICLE)) {
+            lifecycleScope.launch { articleWebHandler.loadArticle(url) }
+        }
         return refreshLayout
     }
 
@@ -199,5 +208,6 @@ class WebFragment : Fragment() {
 
     private companion object {
         const val ARG_URL = "url"
+        const val ARG_IS_ARTICLE = "isArticle"
     }
 }

@@ -90,6 +90,8 @@ public final class WebFragment_MembersInjector implements MembersInjector<WebFra
 
   private final Provider<ExperimentManager> experimentManagerProvider;
 
+  private final Provider<ArticleWebHandler> articleWebHandlerProvider;
+
   private WebFragment_MembersInjector(Provider<Authenticator> authenticatorProvider,
       Provider<WebLinkInterceptor> linkInterceptorProvider,
       Provider<Configuration> configurationProvider,
@@ -116,7 +118,8 @@ public final class WebFragment_MembersInjector implements MembersInjector<WebFra
       Provider<Optional<Object>> fragmentContainerResolverProvider,
       Provider<Optional<Object>> customActivityViewBinderProvider,
       Provider<InventoryCodeQueryParameterTransformer> inventoryCodeQueryParameterTransformerProvider,
-      Provider<ExperimentManager> experimentManagerProvider) {
+      Provider<ExperimentManager> experimentManagerProvider,
+      Provider<ArticleWebHandler> articleWebHandlerProvider) {
     this.authenticatorProvider = authenticatorProvider;
     this.linkInterceptorProvider = linkInterceptorProvider;
     this.configurationProvider = configurationProvider;
@@ -144,6 +147,7 @@ public final class WebFragment_MembersInjector implements MembersInjector<WebFra
     this.customActivityViewBinderProvider = customActivityViewBinderProvider;
     this.inventoryCodeQueryParameterTransformerProvider = inventoryCodeQueryParameterTransformerProvider;
     this.experimentManagerProvider = experimentManagerProvider;
+    this.articleWebHandlerProvider = articleWebHandlerProvider;
   }
 
   public static MembersInjector<WebFragment> create(Provider<Authenticator> authenticatorProvider,
@@ -172,8 +176,9 @@ public final class WebFragment_MembersInjector implements MembersInjector<WebFra
       Provider<Optional<Object>> fragmentContainerResolverProvider,
       Provider<Optional<Object>> customActivityViewBinderProvider,
       Provider<InventoryCodeQueryParameterTransformer> inventoryCodeQueryParameterTransformerProvider,
-      Provider<ExperimentManager> experimentManagerProvider) {
-    return new WebFragment_MembersInjector(authenticatorProvider, linkInterceptorProvider, configurationProvider, userAgentProviderProvider, uiConfigurationProvider, webViewConfigProvider, permissionsHandlerProvider, hermesWebViewClientProvider, webViewInjectorsProvider, pageDetailsViewHelperProvider, webBehaviorConfigProvider, webViewModelFactoryProvider, referrerStoreProvider, menuComposerProvider, directActionHandlerProvider, toolbarUserMenuStateManagerProvider, sdkPulseTrackerProvider, nativePaywallViewControllerProvider, toolbarControllerProvider, collapsingTabBarEventsProvider, pageThemesProvider, webPullToRefreshWhitelistRepositoryProvider, fullscreenModeProviderProvider, fragmentContainerResolverProvider, customActivityViewBinderProvider, inventoryCodeQueryParameterTransformerProvider, experimentManagerProvider);
+      Provider<ExperimentManager> experimentManagerProvider,
+      Provider<ArticleWebHandler> articleWebHandlerProvider) {
+    return new WebFragment_MembersInjector(authenticatorProvider, linkInterceptorProvider, configurationProvider, userAgentProviderProvider, uiConfigurationProvider, webViewConfigProvider, permissionsHandlerProvider, hermesWebViewClientProvider, webViewInjectorsProvider, pageDetailsViewHelperProvider, webBehaviorConfigProvider, webViewModelFactoryProvider, referrerStoreProvider, menuComposerProvider, directActionHandlerProvider, toolbarUserMenuStateManagerProvider, sdkPulseTrackerProvider, nativePaywallViewControllerProvider, toolbarControllerProvider, collapsingTabBarEventsProvider, pageThemesProvider, webPullToRefreshWhitelistRepositoryProvider, fullscreenModeProviderProvider, fragmentContainerResolverProvider, customActivityViewBinderProvider, inventoryCodeQueryParameterTransformerProvider, experimentManagerProvider, articleWebHandlerProvider);
   }
 
   @Override
@@ -205,6 +210,7 @@ public final class WebFragment_MembersInjector implements MembersInjector<WebFra
     injectCustomActivityViewBinder(instance, customActivityViewBinderProvider.get());
     injectInventoryCodeQueryParameterTransformer(instance, inventoryCodeQueryParameterTransformerProvider.get());
     injectExperimentManager(instance, experimentManagerProvider.get());
+    injectArticleWebHandler(instance, articleWebHandlerProvider.get());
   }
 
   @InjectedFieldSignature("com.oblera.publishing.hermes.web.WebFragment.authenticator")
@@ -340,5 +346,10 @@ public final class WebFragment_MembersInjector implements MembersInjector<WebFra
   @InjectedFieldSignature("com.oblera.publishing.hermes.web.WebFragment.experimentManager")
   public static void injectExperimentManager(WebFragment instance, ExperimentManager experimentManager) {
     instance.experimentManager = experimentManager;
+  }
+
+  @InjectedFieldSignature("com.oblera.publishing.hermes.web.WebFragment.articleWebHandler")
+  public static void injectArticleWebHandler(WebFragment instance, ArticleWebHandler articleWebHandler) {
+    instance.articleWebHandler = articleWebHandler;
   }
 }

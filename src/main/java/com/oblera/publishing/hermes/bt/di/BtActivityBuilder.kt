@@ -6,10 +6,13 @@ import com.oblera.follow.di.FollowEditDialogFragmentBuilder
 import com.oblera.publishing.hermes.bookmarks.di.BookmarksFragmentsModule
 import com.oblera.publishing.hermes.bt.di.settings.BtSettingsModule
 import com.oblera.publishing.hermes.cogwheel.di.CogwheelFragmentsModule
+import com.oblera.publishing.hermes.content_cards.di.ContentCardsFragmentModule
 import com.oblera.publishing.hermes.di.android.paywall.PaywallActivityModule
 import com.oblera.publishing.hermes.di.auth.AuthenticationActivityModule
+import com.oblera.publishing.hermes.feature.accesswall.salesposter.di.SalesposterModule
 import com.oblera.publishing.hermes.feature.article.di.ArticleActivityModule
 import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentsModule
+import com.oblera.publishing.hermes.feature.comments.di.CommentsFragmentModule
 import com.oblera.publishing.hermes.feature.loginwall.di.LoginWallFragmentBuilder
 import com.oblera.publishing.hermes.library_bottom_nav.di.BottomNavModule
 import com.oblera.publishing.hermes.live.di.LiveFragmentBuilder
@@ -29,12 +32,15 @@ import com.oblera.publishing.hermes.nonolist.di.NoNoFragmentsModule
 import com.oblera.publishing.hermes.podcasts.PodcastsFragmentsModule
 import com.oblera.publishing.hermes.pushhistory.di.PushHistoryFragmentsModule
 import com.oblera.publishing.hermes.readhistory.di.ReadHistoryFragmentsModule
+import com.oblera.publishing.hermes.routing.js.url.di.RoutingJsBridgeModule
 import com.oblera.publishing.hermes.search.di.SearchFragmentsModule
 import com.oblera.publishing.hermes.settings.di.SettingsFragmentsModule
 import com.oblera.publishing.hermes.video.di.VideoActivityModule
 import com.oblera.publishing.hermes.video.di.VideoFragmentsModule
 import com.oblera.publishing.hermes.web.di.WebFragmentsModule
+import com.oblera.publishing.hermes.web.common.share.di.WebShareModule
 import com.oblera.publishing.hermes.web.di.WebModule
+import com.oblera.publishing.hermes.web.js.di.WebJsBridgeModule
 import com.oblera.publishing.library_common_dagger.ActivityScope
 import com.oblera.publishing.onboarding.di.LogInScreenControllerModule
 import com.oblera.publishing.onboarding.di.OnboardingActivityModule
@@ -99,6 +105,14 @@ abstract class BtActivityBuilder {
             PaywallActivityModule::class,
             BtToolbarModule::class,
             NewsfeedWebFragmentsModule::class,
+            CommentsFragmentModule::class,
+            CommentsFragmentModule.CommentsNavigationModule::class,
+            ContentCardsFragmentModule::class,
+            ContentCardsFragmentModule.NavigationModule::class,
+            SalesposterModule::class,
+            WebShareModule::class,
+            WebJsBridgeModule::class,
+            RoutingJsBridgeModule::class,
         ]
     )
     /**

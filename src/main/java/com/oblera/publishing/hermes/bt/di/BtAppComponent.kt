@@ -12,6 +12,7 @@ import com.oblera.publishing.hermes.advertising.di.AdsModule
 import com.oblera.publishing.hermes.batteryoptimization.di.BatteryOptimizationModule
 import com.oblera.publishing.hermes.bookmarks.di.BookmarksRoutingModule
 import com.oblera.publishing.hermes.cogwheel.di.CogwheelApplicationModule
+import com.oblera.publishing.hermes.content_cards.di.ContentCardsRoutingModule
 import com.oblera.publishing.hermes.di.network.NetworkModule
 import com.oblera.publishing.hermes.di.AppComponent
 import com.oblera.publishing.hermes.di.ArticleTransformersModule
@@ -29,6 +30,7 @@ import com.oblera.publishing.hermes.di.network.RepositoryModule
 import com.oblera.publishing.hermes.di.ui.UiModule
 import com.oblera.publishing.hermes.di.worker.WorkManagerModule
 import com.oblera.publishing.hermes.experiments.di.ExperimentModule
+import com.oblera.publishing.hermes.feature.accesswall.salesposter.di.SalesposterRoutingModule
 import com.oblera.publishing.hermes.feature.article.di.ArticleAppScopeModule
 import com.oblera.publishing.hermes.feature.article.tts.di.TtsModule
 import com.oblera.publishing.hermes.feature.comments.di.CommentsAppScopeModule
@@ -131,6 +133,8 @@ import javax.inject.Singleton
         MegaPlayerRoutingModule::class,
         ArticleAppScopeModule::class,
         CommentsAppScopeModule::class,
+        ContentCardsRoutingModule::class,
+        SalesposterRoutingModule::class,
         VideoRoutingModule::class,
         NorwegianVastUrlModule::class,
         NorwegianGeoBlockModule::class,

@@ -51,6 +51,7 @@ import com.oblera.publishing.hermes.bt.theme.BtColors
 import com.oblera.publishing.hermes.bt.theme.baseLightColorScheme
 import com.oblera.publishing.hermes.bt.theme.lightMaterial3SwitchColors
 import com.oblera.publishing.hermes.bt.weather.BtWeatherRepository
+import com.oblera.publishing.hermes.core.configuration.CommentsConfig
 import com.oblera.publishing.hermes.core.configuration.CommonApiConfig
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.configuration.braze.BrazeConfiguration
@@ -81,6 +82,7 @@ import com.oblera.publishing.hermes.readhistory.ui.ReadHistoryThemeConfig
 import com.oblera.publishing.hermes.routing.CustomNavigationItemsProvider
 import com.oblera.publishing.hermes.routing.NavGraphNavigationItemProvider
 import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
+import com.oblera.publishing.hermes.search.config.SearchConfig
 import com.oblera.publishing.hermes.settings.di.NotificationSettingsModule
 import com.oblera.publishing.hermes.settings.theme.SettingsThemeConfig
 import com.oblera.publishing.hermes.themecompose.BaseMaterial3ThemeColors
@@ -320,6 +322,16 @@ object BtAppModule {
             friendlyTimestampFormatter = uiConfiguration.friendlyTimestampFormatter,
         )
     }
+
+    /**
+     * Comments whose page names no publisher are the newspaper's own.
+     */
+    @Provides
+    fun provideCommentsConfig(configuration: Configuration): CommentsConfig =
+        CommentsConfig(defaultPublisher = { configuration.newspaperId })
+
+    @Provides
+    fun provideSearchConfig(): SearchConfig = SearchConfig(searchUrl = "https://www.news-site.example/search")
 
     /**
      * Keeps every default from BookmarksThemeConfig and overrides only the title style, giving

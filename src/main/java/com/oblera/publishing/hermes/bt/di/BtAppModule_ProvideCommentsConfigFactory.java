@@ -43,6 +43,6 @@ public final class BtAppModule_ProvideCommentsConfigFactory implements Factory<C
 
   // Usable without a factory when a Configuration is already at hand.
   public static CommentsConfig provideCommentsConfig(Configuration configuration) {
-    return Preconditions.e(BtAppModule.INSTANCE.provideCommentsConfig(configuration));
+    return Preconditions.checkNotNullFromProvides(BtAppModule.INSTANCE.provideCommentsConfig(configuration));
   }
 }

@@ -27,7 +27,7 @@ public final class BtAppModule_ProvideSearchConfigFactory implements Factory<Sea
   }
 
   public static SearchConfig provideSearchConfig() {
-    return Preconditions.e(BtAppModule.INSTANCE.provideSearchConfig());
+    return Preconditions.checkNotNullFromProvides(BtAppModule.INSTANCE.provideSearchConfig());
   }
 
   // Holds one shared factory, built when this holder class is first loaded.

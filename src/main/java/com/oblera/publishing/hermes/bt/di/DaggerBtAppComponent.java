@@ -459,6 +459,7 @@ import com.oblera.publishing.hermes.di.nativeads.FlexTemplatesModule_ProvideNati
 import com.oblera.publishing.hermes.di.nativeads.FlexTemplatesModule_ProvideTemplatesRepositoryFactory;
 import com.oblera.publishing.hermes.di.network.NewsfeedFetcherModule_ProvidePageArticleToDomainNewsfeedTransformerFactory;
 import com.oblera.publishing.hermes.di.network.NewsfeedFetcherModule_ProvideTakeoverAdProviderFactory;
+import com.oblera.publishing.hermes.di.network.RepositoryModule_ProvideArticleRepositoryFactory;
 import com.oblera.publishing.hermes.di.network.RepositoryModule_ProvideCnpPushTopicRepositoryFactory;
 import com.oblera.publishing.hermes.di.network.RepositoryModule_ProvideHistoryRepositoryFactory;
 import com.oblera.publishing.hermes.di.network.RepositoryModule_ProvidePushRepositoryFactory;
@@ -630,7 +631,10 @@ import com.oblera.publishing.hermes.feature.comments.controller.CommentsControll
 import com.oblera.publishing.hermes.feature.comments.di.CommentsAppScopeModule;
 import com.oblera.publishing.hermes.feature.comments.di.CommentsAppScopeModule_ProvideCoreCommentsApiClientFactory;
 import com.oblera.publishing.hermes.feature.comments.di.CommentsAppScopeModule_ProvideDownvotesEnabledInitializerFactory;
+import com.oblera.publishing.hermes.feature.comments.di.CommentsFragmentModule;
 import com.oblera.publishing.hermes.feature.comments.di.CommentsFragmentModule_CommentsFragment;
+import com.oblera.publishing.hermes.feature.comments.di.CommentsFragmentModule_CommentsNavigationModule_ProvideCommentsItemOpenHandlerFactory;
+import com.oblera.publishing.hermes.feature.comments.di.CommentsFragmentModule_CommentsNavigationModule_ProvideCommentsOpenHandlerInjectorFactory;
 import com.oblera.publishing.hermes.feature.comments.di.CommentsModule_ProvideCommentItemResolverFactory;
 import com.oblera.publishing.hermes.feature.comments.di.CommentsModule_ProvideCommentsControllerFactory;
 import com.oblera.publishing.hermes.feature.comments.di.CommentsModule_ProvideItemResolversFactory;
@@ -1356,9 +1360,10 @@ import com.oblera.publishing.hermes.routing.PublisherSchemaRemover;
 import com.oblera.publishing.hermes.routing.RouteResolver;
 import com.oblera.publishing.hermes.routing.Router;
 import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener;
-import com.oblera.publishing.hermes.search.SearchFragment;
-import com.oblera.publishing.hermes.search.SearchFragment_MembersInjector;
 import com.oblera.publishing.hermes.search.SearchViewModelFactory;
+import com.oblera.publishing.hermes.search.SearchWebFragment;
+import com.oblera.publishing.hermes.search.SearchWebFragment_MembersInjector;
+import com.oblera.publishing.hermes.search.SearchWebViewModelFactory;
 import com.oblera.publishing.hermes.search.adapter.SearchGenericAdapterComponent;
 import com.oblera.publishing.hermes.search.adapter.SearchGenericAdapterFactory;
 import com.oblera.publishing.hermes.search.adapter.SearchGenericAdapterModule_ProvideContextFactory;
@@ -1371,9 +1376,11 @@ import com.oblera.publishing.hermes.search.di.SearchApplicationModule;
 import com.oblera.publishing.hermes.search.di.SearchApplicationModule_ProvideSearchControllerFactory;
 import com.oblera.publishing.hermes.search.di.SearchApplicationModule_ProvideSearchRepositoryFactory;
 import com.oblera.publishing.hermes.search.di.SearchApplicationModule_ProvideSearchRouteResolverFactory;
+import com.oblera.publishing.hermes.search.di.SearchFragmentModule_ProvideBaseMaterial3ThemeConfigFactory;
 import com.oblera.publishing.hermes.search.di.SearchFragmentModule_ProvideBoxOnscreenListenerFactory;
 import com.oblera.publishing.hermes.search.di.SearchFragmentModule_ProvideLifecycleFactory;
 import com.oblera.publishing.hermes.search.di.SearchFragmentModule_ProvideOnBoxClickedListenerFactory;
+import com.oblera.publishing.hermes.search.di.SearchFragmentModule_ProvidePulseTrackerAndroidFactory;
 import com.oblera.publishing.hermes.search.di.SearchFragmentModule_ProvideSearchViewModelFactoryFactory;
 import com.oblera.publishing.hermes.search.di.SearchFragmentModule_ProvidesAdViewCacheContainerFactory;
 import com.oblera.publishing.hermes.search.di.SearchFragmentsModule;
@@ -1493,6 +1500,24 @@ import com.oblera.publishing.hermes.video.di.VideoRoutingModule;
 import com.oblera.publishing.hermes.video.di.VideoRoutingModule_ProvideVideoRouteResolverFactory;
 import com.oblera.publishing.hermes.video.mapper.MediaToVideoDetailsUiStateMapper;
 import com.oblera.publishing.hermes.video.mapper.RelatedMediaToRelatedVideoMapper;
+import com.oblera.js.GalleryOpenHandler;
+import com.oblera.js.GalleryOpenHandlerInjector;
+import com.oblera.js.ImageOpenHandler;
+import com.oblera.js.ImageOpenHandlerInjector;
+import com.oblera.publishing.hermes.content_cards.ContentCardsFragment;
+import com.oblera.publishing.hermes.content_cards.di.ContentCardsFragmentModule;
+import com.oblera.publishing.hermes.content_cards.di.ContentCardsFragmentModule_ContentCardsFragment;
+import com.oblera.publishing.hermes.content_cards.di.ContentCardsFragmentModule_NavigationModule_ProvideContentCardsNavigationElementsProviderFactory;
+import com.oblera.publishing.hermes.content_cards.di.ContentCardsRoutingModule_ProvideContentCardsRouteResolverFactory;
+import com.oblera.publishing.hermes.feature.accesswall.salesposter.OpenArticleSalesposterJsBridgeInjector;
+import com.oblera.publishing.hermes.feature.accesswall.salesposter.OpenSalesposterHandler;
+import com.oblera.publishing.hermes.feature.accesswall.salesposter.SalesposterFragment;
+import com.oblera.publishing.hermes.feature.accesswall.salesposter.SalesposterFragment_MembersInjector;
+import com.oblera.publishing.hermes.feature.accesswall.salesposter.di.SalesposterModule_SalesposterFragment;
+import com.oblera.publishing.hermes.feature.accesswall.salesposter.di.SalesposterRoutingModule_ProvideSalesposterRouteFactory;
+import com.oblera.publishing.hermes.routing.js.url.OpenUrlHandler_Factory;
+import com.oblera.publishing.hermes.routing.js.url.UrlJsBridgeInjector_Factory;
+import com.oblera.publishing.hermes.web.ArticleWebHandler;
 import com.oblera.publishing.hermes.web.WebFragment;
 import com.oblera.publishing.hermes.web.WebFragment_MembersInjector;
 import com.oblera.publishing.hermes.web.WebViewModelFactory;
@@ -1506,11 +1531,15 @@ import com.oblera.publishing.hermes.web.common.cookies.CookieOvenFactory_Factory
 import com.oblera.publishing.hermes.web.common.di.WebCommonModule;
 import com.oblera.publishing.hermes.web.common.di.WebCommonModule_ProvideWebPullToRefreshConfigInitializer$library_web_common_releaseFactory;
 import com.oblera.publishing.hermes.web.common.pulltorefresh.WebPullToRefreshConfigClient;
+import com.oblera.publishing.hermes.web.common.share.ShareIntentFactoryImpl_Factory;
+import com.oblera.publishing.hermes.web.common.share.WebShareHandler_Factory;
+import com.oblera.publishing.hermes.web.common.share.WebShareJsBridgeInjector_Factory;
 import com.oblera.publishing.hermes.web.common.pulltorefresh.WebPullToRefreshConfigClient_Factory;
 import com.oblera.publishing.hermes.web.common.pulltorefresh.WebPullToRefreshWhitelistRepositoryImpl;
 import com.oblera.publishing.hermes.web.common.pulltorefresh.WebPullToRefreshWhitelistRepositoryImpl_Factory;
 import com.oblera.publishing.hermes.web.common.webswitch.DirectWebActionHandler;
 import com.oblera.publishing.hermes.web.common.webswitch.SwitchToWeb;
+import com.oblera.publishing.hermes.web.di.WebFragmentModule_ProvideArticleWebHandlerFactory;
 import com.oblera.publishing.hermes.web.di.WebFragmentModule_ProvideWebConfigFactory;
 import com.oblera.publishing.hermes.web.di.WebFragmentModule_ProvideWebViewModelFactory;
 import com.oblera.publishing.hermes.web.di.WebFragmentsModule;
@@ -1522,6 +1551,12 @@ import com.oblera.publishing.hermes.web.di.WebModule_ProvideWebLinkInterceptorFa
 import com.oblera.publishing.hermes.web.di.WebRoutingModule;
 import com.oblera.publishing.hermes.web.di.WebRoutingModule_ProvideArticleIdToExternalUrlConverterFactory;
 import com.oblera.publishing.hermes.web.di.WebRoutingModule_ProvideWebRouteResolverFactory;
+import com.oblera.publishing.hermes.web.js.readnext.ReadNextSnackbarManager;
+import com.oblera.publishing.hermes.web.js.readnext.ReadNextSnackbarManager_Factory;
+import com.oblera.publishing.hermes.web.js.readnext.dismiss.ReadNextDismissBridgeInjector_Factory;
+import com.oblera.publishing.hermes.web.js.readnext.dismiss.ReadNextDismissHandler_Factory;
+import com.oblera.publishing.hermes.web.js.readnext.show.ReadNextShowBridgeInjector_Factory;
+import com.oblera.publishing.hermes.web.js.readnext.show.ReadNextShowHandler_Factory;
 import com.oblera.publishing.iris.IrisApi;
 import com.oblera.publishing.markup.MarkupProcessor;
 import com.oblera.publishing.markup.processors.TagProcessor;
@@ -1827,10 +1862,12 @@ public final class DaggerBtAppComponent {
     }
 
     Set<WebViewInjector> setOfWebViewInjector() {
-      // Guava's ImmutableSet keeps insertion order, so the four injectors iterate in the order
-      // listed here. An element equal to an earlier one is dropped, and a null element throws
-      // NullPointerException.
-      return ImmutableSet.<WebViewInjector>of(btAppComponentImpl.bindClearSessionStorageInjector(), btAppComponentImpl.bindAaidWebViewInjector(), btAppComponentImpl.provideMedietallJavascriptInjector(), btAppComponentImpl.bindConsentsWebInjector());
+      // The activity's injectors: this scope contributes none of its own.
+      return mainActivitySubcomponentImpl.setOfWebViewInjector();
+    }
+
+    ArticleWebHandler articleWebHandler() {
+      return WebFragmentModule_ProvideArticleWebHandlerFactory.provideArticleWebHandler(btAppComponentImpl.sQLiteReadHistoryRepository(), btAppComponentImpl.articleRepository(), btAppComponentImpl.articleIdExtractor(), btAppComponentImpl.sQLiteBookmarkRepository());
     }
 
     PageDetailsViewHelper pageDetailsViewHelper() {
@@ -1898,6 +1935,7 @@ public final class DaggerBtAppComponent {
       // Read through the app component's provider on each injection, with whatever scoping that
       // provider has.
       WebFragment_MembersInjector.injectExperimentManager(instance, btAppComponentImpl.experimentManagerProvider.get());
+      WebFragment_MembersInjector.injectArticleWebHandler(instance, articleWebHandler());
       return instance;
     }
   }
@@ -2108,7 +2146,7 @@ public final class DaggerBtAppComponent {
   }
 
   /**
-   * One subcomponent per SearchFragment instance. Only providesAdViewCacheContainerProvider is
+   * One subcomponent per SearchWebFragment instance. Only providesAdViewCacheContainerProvider is
    * memoised, and every other binding is rebuilt whenever it is requested.
    */
   private static final class SearchFragmentSubcomponentImpl implements SearchFragmentsModule_SearchFragment.SearchFragmentSubcomponent {
@@ -2118,7 +2156,7 @@ public final class DaggerBtAppComponent {
 
     private final SearchFragmentSubcomponentImpl searchFragmentSubcomponentImpl = this;
 
-    Provider<SearchFragment> instanceProvider;
+    Provider<SearchWebFragment> instanceProvider;
 
     Provider<AdViewCacheContainer> providesAdViewCacheContainerProvider;
 
@@ -2128,11 +2166,11 @@ public final class DaggerBtAppComponent {
      * The same fragment object that instanceProvider wraps. Methods that call a provide method
      * directly use this field, while provider-based bindings go through instanceProvider.
      */
-    private final SearchFragment instance2;
+    private final SearchWebFragment instance2;
 
     SearchFragmentSubcomponentImpl(BtAppComponentImpl btAppComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-        SearchFragment searchFragmentParam) {
+        SearchWebFragment searchFragmentParam) {
       this.btAppComponentImpl = btAppComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
       this.instance2 = searchFragmentParam;
@@ -2141,12 +2179,12 @@ public final class DaggerBtAppComponent {
 
     }
 
-    private void initialize(final SearchFragment searchFragmentParam) {
+    private void initialize(final SearchWebFragment searchFragmentParam) {
       // Wraps the fragment in a provider so that module factories can depend on it.
       // InstanceFactory rejects a null instance, although the subcomponent factory has already
       // checked for null.
       this.instanceProvider = InstanceFactory.create(searchFragmentParam);
-      // DoubleCheck makes this lazy and memoised per SearchFragment subcomponent. Every adapter
+      // DoubleCheck makes this lazy and memoised per SearchWebFragment subcomponent. Every adapter
       // component built from this fragment therefore gets the same AdViewCacheContainer. A second
       // fragment gets its own.
       this.providesAdViewCacheContainerProvider = DoubleCheck.provider(SearchFragmentModule_ProvidesAdViewCacheContainerFactory.create(instanceProvider));
@@ -2191,20 +2229,24 @@ public final class DaggerBtAppComponent {
     }
 
     @Override
-    public void inject(SearchFragment searchFragment) {
-      injectSearchFragment(searchFragment);
+    public void inject(SearchWebFragment searchFragment) {
+      injectSearchWebFragment(searchFragment);
     }
 
     /**
-     * Every call to this method produces fresh view helper, adapter factory and view model factory
-     * objects, because those methods are not memoised. The pulse session store comes from the
-     * app-level provider.
+     * Every call to this method produces a fresh view model factory, theme config, web view client
+     * and tracker bridge, because those methods are not memoised. The injectors are the activity's.
      */
-    private SearchFragment injectSearchFragment(SearchFragment instance) {
-      SearchFragment_MembersInjector.injectPageDetailsViewHelper(instance, pageDetailsViewHelper());
-      SearchFragment_MembersInjector.injectGenericAdapterFactory(instance, searchGenericAdapterFactory());
-      SearchFragment_MembersInjector.injectSearchViewModelFactory(instance, searchViewModelFactory());
-      SearchFragment_MembersInjector.injectPulseSessionStore(instance, btAppComponentImpl.providePulsePageSessionStoreProvider.get());
+    private SearchWebFragment injectSearchWebFragment(SearchWebFragment instance) {
+      SearchWebFragment_MembersInjector.injectSearchWebViewModelFactory(instance, new SearchWebViewModelFactory(BtAppModule_ProvideSearchConfigFactory.provideSearchConfig()));
+      SearchWebFragment_MembersInjector.injectBaseMaterialThemeConfig(instance, SearchFragmentModule_ProvideBaseMaterial3ThemeConfigFactory.provideBaseMaterial3ThemeConfig(BtAppModule_ProvideBaseMaterial3ThemeColorsFactory.provideBaseMaterial3ThemeColors()));
+      SearchWebFragment_MembersInjector.injectHermesWebViewClient(instance, WebViewModule_ProvdeWebViewClientFactory.provdeWebViewClient());
+      SearchWebFragment_MembersInjector.injectPulseTrackerAndroid(instance, SearchFragmentModule_ProvidePulseTrackerAndroidFactory.providePulseTrackerAndroid(btAppComponentImpl.newPulseTrackerPulseTracker()));
+      SearchWebFragment_MembersInjector.injectWebViewInjectors(instance, mainActivitySubcomponentImpl.setOfWebViewInjector());
+      SearchWebFragment_MembersInjector.injectAuthenticator(instance, btAppComponentImpl.webFlowsAuthenticatorProvider.get());
+      SearchWebFragment_MembersInjector.injectReferrerStore(instance, btAppComponentImpl.provideReferrerStoreProvider.get());
+      SearchWebFragment_MembersInjector.injectLinkInterceptor(instance, mainActivitySubcomponentImpl.webLinkInterceptor());
+      SearchWebFragment_MembersInjector.injectUserAgentProvider(instance, btAppComponentImpl.userAgentProvider());
       return instance;
     }
   }
@@ -2226,7 +2268,7 @@ public final class DaggerBtAppComponent {
 
     @Override
     public SearchFragmentsModule_SearchFragment.SearchFragmentSubcomponent create(
-        SearchFragment fragment) {
+        SearchWebFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new SearchFragmentSubcomponentImpl(btAppComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
@@ -3732,17 +3774,10 @@ public final class DaggerBtAppComponent {
         }
 
         /**
-         * All four injectors come from the app graph.
+         * The activity's injectors: this scope contributes none of its own.
          */
         Set<WebViewInjector> setOfWebViewInjector() {
-            // ImmutableSet keeps insertion order and drops duplicates, so the injectors run in the
-            // listed order and equal injectors collapse into one entry. A null element throws when
-            // the set is built.
-            return ImmutableSet.of(
-                    btAppComponentImpl.bindClearSessionStorageInjector(),
-                    btAppComponentImpl.bindAaidWebViewInjector(),
-                    btAppComponentImpl.provideMedietallJavascriptInjector(),
-                    btAppComponentImpl.bindConsentsWebInjector());
+            return mainActivitySubcomponentImpl.setOfWebViewInjector();
         }
 
         /**
@@ -4752,6 +4787,10 @@ public final class DaggerBtAppComponent {
 
         Provider<NewsfeedWebFragmentsModule_WebFragment.NewsfeedWebFragmentSubcomponent.Factory> newsfeedWebFragmentSubcomponentFactoryProvider;
 
+    Provider<ContentCardsFragmentModule_ContentCardsFragment.ContentCardsFragmentSubcomponent.Factory> contentCardsFragmentSubcomponentFactoryProvider;
+
+    Provider<SalesposterModule_SalesposterFragment.SalesposterFragmentSubcomponent.Factory> salesposterFragmentSubcomponentFactoryProvider;
+
         Provider<NoNoFragmentsModule_NoNoListFragment.NoNoListFragmentSubcomponent.Factory> noNoListFragmentSubcomponentFactoryProvider;
 
         Provider<BtOnboardingFragmentBuilder_OnboardingFragment.OnboardingFragmentSubcomponent.Factory> onboardingFragmentSubcomponentFactoryProvider;
@@ -4828,6 +4867,10 @@ public final class DaggerBtAppComponent {
     private final ReadHistoryFragmentsModule.NavigationModule navigationModule6;
 
     private final SearchFragmentsModule.NavigationModule navigationModule7;
+
+    private final CommentsFragmentModule.CommentsNavigationModule commentsNavigationModule;
+
+    private final ContentCardsFragmentModule.NavigationModule navigationModule15;
 
     private final WebFragmentsModule.NavigationModule navigationModule8;
 
@@ -4954,6 +4997,8 @@ public final class DaggerBtAppComponent {
 
     Provider<ImageLoaderGlide> provideImageLoaderProvider;
 
+    Provider<ReadNextSnackbarManager> readNextSnackbarManagerProvider;
+
     /**
      * This is a second MenuComposer provider, separate from provideMenuComposerProvider. Both have
      * the same type, so keep them apart by name.
@@ -4989,10 +5034,14 @@ public final class DaggerBtAppComponent {
         CogwheelFragmentsModule.NavigationModule cogwheelNavigationModuleParam,
         MenuFragmentsModule.NavigationModule menuNavigationModuleParam, BtSettingsModule btSettingsModuleParam,
         BtTypographyModule btTypographyModuleParam,
-        NewsfeedWebFragmentsModule.NavigationModule newsfeedWebNavigationModuleParam, MainActivity mainActivityParam) {
+        NewsfeedWebFragmentsModule.NavigationModule newsfeedWebNavigationModuleParam,
+        CommentsFragmentModule.CommentsNavigationModule commentsNavigationModuleParam,
+        ContentCardsFragmentModule.NavigationModule contentCardsNavigationModuleParam, MainActivity mainActivityParam) {
       // All modules and the activity are stored before the initialize steps run. This way every
       // field is already assigned when those steps execute.
       this.btAppComponentImpl = btAppComponentImpl;
+      this.commentsNavigationModule = commentsNavigationModuleParam;
+      this.navigationModule15 = contentCardsNavigationModuleParam;
       this.mainActivityModule = mainActivityModuleParam;
       this.instance2 = mainActivityParam;
       this.loginPromptActivityModule = loginPromptActivityModuleParam;
@@ -5193,10 +5242,10 @@ public final class DaggerBtAppComponent {
                 ) {
             // Each call builds a new map. ImmutableMap rejects null keys and values, so a provider
             // field still unset at this point throws NullPointerException here. A class key added
-            // twice fails in build() with IllegalArgumentException. The size of 44 is only a
+            // twice fails in build() with IllegalArgumentException. The size of 46 is only a
             // capacity hint. It matches the entries: 8 taken from the app component (the activity,
-            // services and receivers) plus 36 fragment factories held here.
-            return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(44).put(MainActivity.class, (Provider) btAppComponentImpl.mainActivitySubcomponentFactoryProvider).put(PushNotificationsService.class, (Provider) btAppComponentImpl.pushNotificationsServiceSubcomponentFactoryProvider).put(PushNotificationBroadcastReceiver.class, (Provider) btAppComponentImpl.pushNotificationBroadcastReceiverSubcomponentFactoryProvider).put(DebugBroadcastReceiver.class, (Provider) btAppComponentImpl.debugBroadcastReceiverSubcomponentFactoryProvider).put(NotificationChannelStateChangedBroadcastReceiver.class, (Provider) btAppComponentImpl.notificationChannelStateChangedBroadcastReceiverSubcomponentFactoryProvider).put(PlaybackService.class, (Provider) btAppComponentImpl.playbackServiceSubcomponentFactoryProvider).put(MediaReminderReceiver.class, (Provider) btAppComponentImpl.mediaReminderReceiverSubcomponentFactoryProvider).put(PodcastOfflineDownloadService.class, (Provider) btAppComponentImpl.podcastOfflineDownloadServiceSubcomponentFactoryProvider).put(RouterFragment.class, (Provider) routerFragmentSubcomponentFactoryProvider).put(LookUpFragment.class, (Provider) lookUpFragmentSubcomponentFactoryProvider).put(ArticleFragment.class, (Provider) articleFragmentSubcomponentFactoryProvider).put(CommentsFragment.class, (Provider) commentsFragmentSubcomponentFactoryProvider).put(NewsfeedFragment.class, (Provider) newsfeedFragmentSubcomponentFactoryProvider).put(OnboardingFragment.class, (Provider) onboardingFragmentSubcomponentFactoryProvider).put(PodcastSeriesFragment.class, (Provider) podcastSeriesFragmentSubcomponentFactoryProvider).put(PodcastsSectionFragment.class, (Provider) podcastsSectionFragmentSubcomponentFactoryProvider).put(PodcastEpisodeFragment.class, (Provider) podcastEpisodeFragmentSubcomponentFactoryProvider).put(PodcastsCategoryFragment.class, (Provider) podcastsCategoryFragmentSubcomponentFactoryProvider).put(PodcastOfflineSettingsFragment.class, (Provider) podcastOfflineSettingsFragmentSubcomponentFactoryProvider).put(GalleryDialogFragment.class, (Provider) galleryDialogFragmentSubcomponentFactoryProvider).put(LoginWallDialogFragment.class, (Provider) loginWallDialogFragmentSubcomponentFactoryProvider).put(PushHistoryFragment.class, (Provider) pushHistoryFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(PushSettingsFragment.class, (Provider) pushSettingsFragmentSubcomponentFactoryProvider).put(LibrariesFragment.class, (Provider) librariesFragmentSubcomponentFactoryProvider).put(BookmarksFragment.class, (Provider) bookmarksFragmentSubcomponentFactoryProvider).put(ReadHistoryFragment.class, (Provider) readHistoryFragmentSubcomponentFactoryProvider).put(SearchFragment.class, (Provider) searchFragmentSubcomponentFactoryProvider).put(WebFragment.class, (Provider) webFragmentSubcomponentFactoryProvider).put(FollowDialogFragment.class, (Provider) followDialogFragmentSubcomponentFactoryProvider).put(FollowSettingsFragment.class, (Provider) followSettingsFragmentSubcomponentFactoryProvider).put(FollowEditFragment.class, (Provider) followEditFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MiniPlayerFragment.class, (Provider) miniPlayerFragmentSubcomponentFactoryProvider).put(MegaPlayerDialogFragment.class, (Provider) megaPlayerDialogFragmentSubcomponentFactoryProvider).put(MegaPlayerOptionsDialogFragment.class, (Provider) megaPlayerOptionsDialogFragmentSubcomponentFactoryProvider).put(NoNoListFragment.class, (Provider) noNoListFragmentSubcomponentFactoryProvider).put(LiveFragment.class, (Provider) liveFragmentSubcomponentFactoryProvider).put(SendMessageDialogFragment.class, (Provider) sendMessageDialogFragmentSubcomponentFactoryProvider).put(LoginPromptFragment.class, (Provider) loginPromptFragmentSubcomponentFactoryProvider).put(CogwheelDialogFragment.class, (Provider) cogwheelDialogFragmentSubcomponentFactoryProvider).put(MenuFragment.class, (Provider) menuFragmentSubcomponentFactoryProvider).put(MenuAoFragment.class, (Provider) menuAoFragmentSubcomponentFactoryProvider).put(NewsfeedWebFragment.class, (Provider) newsfeedWebFragmentSubcomponentFactoryProvider).build();
+            // services and receivers) plus 38 fragment factories held here.
+            return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(46).put(MainActivity.class, (Provider) btAppComponentImpl.mainActivitySubcomponentFactoryProvider).put(PushNotificationsService.class, (Provider) btAppComponentImpl.pushNotificationsServiceSubcomponentFactoryProvider).put(PushNotificationBroadcastReceiver.class, (Provider) btAppComponentImpl.pushNotificationBroadcastReceiverSubcomponentFactoryProvider).put(DebugBroadcastReceiver.class, (Provider) btAppComponentImpl.debugBroadcastReceiverSubcomponentFactoryProvider).put(NotificationChannelStateChangedBroadcastReceiver.class, (Provider) btAppComponentImpl.notificationChannelStateChangedBroadcastReceiverSubcomponentFactoryProvider).put(PlaybackService.class, (Provider) btAppComponentImpl.playbackServiceSubcomponentFactoryProvider).put(MediaReminderReceiver.class, (Provider) btAppComponentImpl.mediaReminderReceiverSubcomponentFactoryProvider).put(PodcastOfflineDownloadService.class, (Provider) btAppComponentImpl.podcastOfflineDownloadServiceSubcomponentFactoryProvider).put(RouterFragment.class, (Provider) routerFragmentSubcomponentFactoryProvider).put(LookUpFragment.class, (Provider) lookUpFragmentSubcomponentFactoryProvider).put(ArticleFragment.class, (Provider) articleFragmentSubcomponentFactoryProvider).put(CommentsFragment.class, (Provider) commentsFragmentSubcomponentFactoryProvider).put(NewsfeedFragment.class, (Provider) newsfeedFragmentSubcomponentFactoryProvider).put(OnboardingFragment.class, (Provider) onboardingFragmentSubcomponentFactoryProvider).put(PodcastSeriesFragment.class, (Provider) podcastSeriesFragmentSubcomponentFactoryProvider).put(PodcastsSectionFragment.class, (Provider) podcastsSectionFragmentSubcomponentFactoryProvider).put(PodcastEpisodeFragment.class, (Provider) podcastEpisodeFragmentSubcomponentFactoryProvider).put(PodcastsCategoryFragment.class, (Provider) podcastsCategoryFragmentSubcomponentFactoryProvider).put(PodcastOfflineSettingsFragment.class, (Provider) podcastOfflineSettingsFragmentSubcomponentFactoryProvider).put(GalleryDialogFragment.class, (Provider) galleryDialogFragmentSubcomponentFactoryProvider).put(LoginWallDialogFragment.class, (Provider) loginWallDialogFragmentSubcomponentFactoryProvider).put(PushHistoryFragment.class, (Provider) pushHistoryFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(PushSettingsFragment.class, (Provider) pushSettingsFragmentSubcomponentFactoryProvider).put(LibrariesFragment.class, (Provider) librariesFragmentSubcomponentFactoryProvider).put(BookmarksFragment.class, (Provider) bookmarksFragmentSubcomponentFactoryProvider).put(ReadHistoryFragment.class, (Provider) readHistoryFragmentSubcomponentFactoryProvider).put(SearchWebFragment.class, (Provider) searchFragmentSubcomponentFactoryProvider).put(WebFragment.class, (Provider) webFragmentSubcomponentFactoryProvider).put(FollowDialogFragment.class, (Provider) followDialogFragmentSubcomponentFactoryProvider).put(FollowSettingsFragment.class, (Provider) followSettingsFragmentSubcomponentFactoryProvider).put(FollowEditFragment.class, (Provider) followEditFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MiniPlayerFragment.class, (Provider) miniPlayerFragmentSubcomponentFactoryProvider).put(MegaPlayerDialogFragment.class, (Provider) megaPlayerDialogFragmentSubcomponentFactoryProvider).put(MegaPlayerOptionsDialogFragment.class, (Provider) megaPlayerOptionsDialogFragmentSubcomponentFactoryProvider).put(NoNoListFragment.class, (Provider) noNoListFragmentSubcomponentFactoryProvider).put(LiveFragment.class, (Provider) liveFragmentSubcomponentFactoryProvider).put(SendMessageDialogFragment.class, (Provider) sendMessageDialogFragmentSubcomponentFactoryProvider).put(LoginPromptFragment.class, (Provider) loginPromptFragmentSubcomponentFactoryProvider).put(CogwheelDialogFragment.class, (Provider) cogwheelDialogFragmentSubcomponentFactoryProvider).put(MenuFragment.class, (Provider) menuFragmentSubcomponentFactoryProvider).put(MenuAoFragment.class, (Provider) menuAoFragmentSubcomponentFactoryProvider).put(NewsfeedWebFragment.class, (Provider) newsfeedWebFragmentSubcomponentFactoryProvider).put(ContentCardsFragment.class, (Provider) contentCardsFragmentSubcomponentFactoryProvider).put(SalesposterFragment.class, (Provider) salesposterFragmentSubcomponentFactoryProvider).build();
         }
 
         DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -5716,6 +5765,18 @@ public final class DaggerBtAppComponent {
           return new NewsfeedWebFragmentSubcomponentFactory(btAppComponentImpl, mainActivitySubcomponentImpl);
         }
       };
+      this.contentCardsFragmentSubcomponentFactoryProvider = new Provider<ContentCardsFragmentModule_ContentCardsFragment.ContentCardsFragmentSubcomponent.Factory>() {
+        @Override
+        public ContentCardsFragmentModule_ContentCardsFragment.ContentCardsFragmentSubcomponent.Factory get() {
+          return new ContentCardsFragmentSubcomponentFactory();
+        }
+      };
+      this.salesposterFragmentSubcomponentFactoryProvider = new Provider<SalesposterModule_SalesposterFragment.SalesposterFragmentSubcomponent.Factory>() {
+        @Override
+        public SalesposterModule_SalesposterFragment.SalesposterFragmentSubcomponent.Factory get() {
+          return new SalesposterFragmentSubcomponentFactory(mainActivitySubcomponentImpl);
+        }
+      };
       // DoubleCheck memoizes the result, so the permission request is created once per activity
       // subcomponent and shared by every consumer within it. The raw (Provider) cast adapts the
       // location provider's declared type to the factory's parameter.
@@ -5835,6 +5896,29 @@ public final class DaggerBtAppComponent {
       // Memoized, so the activity reuses one image loader for its lifetime.
       provideImageLoaderProvider = DoubleCheck.provider(MainActivityModule_ProvideImageLoaderFactory.create(mainActivityModule,
           (Provider) instanceProvider));
+      // Memoized, so the read next show and dismiss bridges of every web page in this activity
+      // act on one snackbar.
+      readNextSnackbarManagerProvider = DoubleCheck.provider(ReadNextSnackbarManager_Factory.create((Provider) instanceProvider,
+          btAppComponentImpl.provideRouterProvider, (Provider) provideImageLoaderProvider));
+    }
+
+    /**
+     * The bridges every web page of this activity gets: the four app-wide injectors, then the
+     * share, read next, link, gallery, image, comments and sales poster bridges, whose handlers
+     * act in this activity.
+     */
+    Set<WebViewInjector> setOfWebViewInjector() {
+      ApplicationScopeProvider applicationScopeProvider = btAppComponentImpl.applicationScopeProvider();
+      return ImmutableSet.<WebViewInjector>builderWithExpectedSize(12).add(btAppComponentImpl.bindClearSessionStorageInjector()).add(btAppComponentImpl.bindAaidWebViewInjector()).add(btAppComponentImpl.provideMedietallJavascriptInjector()).add(btAppComponentImpl.bindConsentsWebInjector())
+          .add(WebShareJsBridgeInjector_Factory.newInstance(WebShareHandler_Factory.newInstance(instance2, applicationScopeProvider, btAppComponentImpl.provideJsonProvider.get(), ShareIntentFactoryImpl_Factory.newInstance())))
+          .add(ReadNextShowBridgeInjector_Factory.newInstance(ReadNextShowHandler_Factory.newInstance(instance2, btAppComponentImpl.provideJsonProvider.get(), provideMarkupProcessorBuilderProvider.get(), readNextSnackbarManagerProvider.get())))
+          .add(ReadNextDismissBridgeInjector_Factory.newInstance(ReadNextDismissHandler_Factory.newInstance(readNextSnackbarManagerProvider.get())))
+          .add(UrlJsBridgeInjector_Factory.newInstance(OpenUrlHandler_Factory.newInstance(instance2, btAppComponentImpl.router(), applicationScopeProvider)))
+          .add(new GalleryOpenHandlerInjector(new GalleryOpenHandler(instance2, btAppComponentImpl.provideJsonProvider.get(), applicationScopeProvider)))
+          .add(new ImageOpenHandlerInjector(new ImageOpenHandler(instance2, btAppComponentImpl.provideJsonProvider.get(), applicationScopeProvider)))
+          .add(CommentsFragmentModule_CommentsNavigationModule_ProvideCommentsOpenHandlerInjectorFactory.provideCommentsOpenHandlerInjector(commentsNavigationModule, CommentsFragmentModule_CommentsNavigationModule_ProvideCommentsItemOpenHandlerFactory.provideCommentsItemOpenHandler(commentsNavigationModule, instance2, provideMarkupProcessorBuilderProvider.get(), BtAppModule_ProvideCommentsConfigFactory.provideCommentsConfig(btAppComponentImpl.provideBtConfigurationProvider.get()), btAppComponentImpl.provideJsonProvider.get(), applicationScopeProvider)))
+          .add(new OpenArticleSalesposterJsBridgeInjector(new OpenSalesposterHandler(instance2, applicationScopeProvider)))
+          .build();
     }
 
     @Override
@@ -5886,7 +5970,7 @@ public final class DaggerBtAppComponent {
     }
 
     Set<CustomNavigationItemsProvider> setOfCustomNavigationItemsProvider() {
-      return ImmutableSet.<CustomNavigationItemsProvider>of(BtAppModule_ProvideFordelNavigationElementsProviderFactory.provideFordelNavigationElementsProvider());
+      return ImmutableSet.<CustomNavigationItemsProvider>of(BtAppModule_ProvideFordelNavigationElementsProviderFactory.provideFordelNavigationElementsProvider(), ContentCardsFragmentModule_NavigationModule_ProvideContentCardsNavigationElementsProviderFactory.proxyProvideContentCardsNavigationElementsProvider(navigationModule15));
     }
 
     NavGraphProvider navGraphProvider() {
@@ -5973,6 +6057,7 @@ public final class DaggerBtAppComponent {
           new LoginPromptFragmentsModule.NavigationModule(), new LoginPromptActivityModule(),
           new CogwheelFragmentsModule.NavigationModule(), new MenuFragmentsModule.NavigationModule(),
           new BtSettingsModule(), new BtTypographyModule(), new NewsfeedWebFragmentsModule.NavigationModule(),
+          new CommentsFragmentModule.CommentsNavigationModule(), new ContentCardsFragmentModule.NavigationModule(),
           activity);
     }
   }
@@ -6706,6 +6791,53 @@ public final class DaggerBtAppComponent {
       // A null receiver fails here, before any subcomponent is built.
       Preconditions.checkNotNull(instance);
       return new DebugBroadcastReceiverSubcomponentImpl(btAppComponentImpl, instance);
+    }
+  }
+
+  private static final class ContentCardsFragmentSubcomponentFactory implements ContentCardsFragmentModule_ContentCardsFragment.ContentCardsFragmentSubcomponent.Factory {
+    @Override
+    public ContentCardsFragmentModule_ContentCardsFragment.ContentCardsFragmentSubcomponent create(
+        ContentCardsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ContentCardsFragmentSubcomponentImpl();
+    }
+  }
+
+  /**
+   * The content cards screen has no members to inject.
+   */
+  private static final class ContentCardsFragmentSubcomponentImpl implements ContentCardsFragmentModule_ContentCardsFragment.ContentCardsFragmentSubcomponent {
+    @Override
+    public void inject(ContentCardsFragment fragment) {
+    }
+  }
+
+  private static final class SalesposterFragmentSubcomponentFactory implements SalesposterModule_SalesposterFragment.SalesposterFragmentSubcomponent.Factory {
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private SalesposterFragmentSubcomponentFactory(
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SalesposterModule_SalesposterFragment.SalesposterFragmentSubcomponent create(
+        SalesposterFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SalesposterFragmentSubcomponentImpl(mainActivitySubcomponentImpl);
+    }
+  }
+
+  private static final class SalesposterFragmentSubcomponentImpl implements SalesposterModule_SalesposterFragment.SalesposterFragmentSubcomponent {
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    SalesposterFragmentSubcomponentImpl(MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(SalesposterFragment fragment) {
+      SalesposterFragment_MembersInjector.injectDirectActionHandler(fragment, mainActivitySubcomponentImpl.directActionHandler());
     }
   }
 
@@ -8494,7 +8626,7 @@ public final class DaggerBtAppComponent {
      * and a null element makes build() throw.
      */
     Set<RouteResolver> setOfRouteResolver() {
-      return ImmutableSet.<RouteResolver>builderWithExpectedSize(24).addAll(NewUiModule_ProvideEmptyCustomRoutesListFactory.provideEmptyCustomRoutesList()).add(providePodcastsRouteResolver()).add(PodcastsRoutingModule_ProvidePodcastsOfflineRouteResolverFactory.providePodcastsOfflineRouteResolver(podcastsRoutingModule)).add(LoginRoutingModule_ProvideLoginRouteResolverFactory.provideLoginRouteResolver()).add(provideNewsfeedRouteResolver()).add(GalleryRoutingModule_ProvideGalleryRouteResolverFactory.provideGalleryRouteResolver()).add(providePushHistoryRouteResolver()).add(provideSettingsRouteResolver()).add(provideEnablePushLinkResolver()).add(provideBookmarksRouteResolver()).add(provideReadHistoryRouteResolver()).add(provideFollowRouteResolver()).add(provideSearchRouteResolver()).add(provideWebRouteResolver()).add(provideMiniPlayerRouteResolver()).add(MegaPlayerRoutingModule_ProvideMegaPlayerRouteFactory.provideMegaPlayerRoute(megaPlayerRoutingModule)).add(provideInternalUrlArticleRoute()).add(provideObleraArticleUrlResolver()).add(provideVideoRouteResolver()).add(provideOnboardingRouteResolver()).add(provideNoNoListRouteResolver()).add(LiveRoutingModule_ProvideLiveRouteResolverFactory.provideLiveRouteResolver()).add(LiveFragmentRoutingModule_ProvideLiveFragmentRouteResolverFactory.provideLiveFragmentRouteResolver()).add(MenuRoutingModule_ProvideMenuRouteFactory.provideMenuRoute(menuRoutingModule)).build();
+      return ImmutableSet.<RouteResolver>builderWithExpectedSize(26).addAll(NewUiModule_ProvideEmptyCustomRoutesListFactory.provideEmptyCustomRoutesList()).add(providePodcastsRouteResolver()).add(PodcastsRoutingModule_ProvidePodcastsOfflineRouteResolverFactory.providePodcastsOfflineRouteResolver(podcastsRoutingModule)).add(LoginRoutingModule_ProvideLoginRouteResolverFactory.provideLoginRouteResolver()).add(provideNewsfeedRouteResolver()).add(GalleryRoutingModule_ProvideGalleryRouteResolverFactory.provideGalleryRouteResolver()).add(providePushHistoryRouteResolver()).add(provideSettingsRouteResolver()).add(provideEnablePushLinkResolver()).add(provideBookmarksRouteResolver()).add(provideReadHistoryRouteResolver()).add(provideFollowRouteResolver()).add(provideSearchRouteResolver()).add(provideWebRouteResolver()).add(provideMiniPlayerRouteResolver()).add(MegaPlayerRoutingModule_ProvideMegaPlayerRouteFactory.provideMegaPlayerRoute(megaPlayerRoutingModule)).add(provideInternalUrlArticleRoute()).add(provideObleraArticleUrlResolver()).add(provideVideoRouteResolver()).add(provideOnboardingRouteResolver()).add(provideNoNoListRouteResolver()).add(LiveRoutingModule_ProvideLiveRouteResolverFactory.provideLiveRouteResolver()).add(LiveFragmentRoutingModule_ProvideLiveFragmentRouteResolverFactory.provideLiveFragmentRouteResolver()).add(MenuRoutingModule_ProvideMenuRouteFactory.provideMenuRoute(menuRoutingModule)).add(ContentCardsRoutingModule_ProvideContentCardsRouteResolverFactory.proxyProvideContentCardsRouteResolver()).add(SalesposterRoutingModule_ProvideSalesposterRouteFactory.provideSalesposterRoute()).build();
     }
 
     /**
@@ -9294,6 +9426,10 @@ public final class DaggerBtAppComponent {
 
     ReadHistoryDao readHistoryDao() {
       return DatabaseModule_ProvideHistoryDaoFactory.provideHistoryDao(provideHermesDatabaseProvider.get());
+    }
+
+    ArticleRepository articleRepository() {
+      return RepositoryModule_ProvideArticleRepositoryFactory.proxyProvideArticleRepository(irisApi(), irisUrlFactory(), provideBtConfigurationProvider.get(), renderAsWebResolver(), paywallCreator(), articleIdExtractor(), mapOfStringAndIrisObjectToComponentConverter(), new IrisObjectToItemModelConverter());
     }
 
     SQLiteReadHistoryRepository sQLiteReadHistoryRepository() {
@@ -10843,7 +10979,7 @@ public final class DaggerBtAppComponent {
             // numbers in step when a resolver is added or removed. Every get() on the set provider
             // calls each listed provider again, and the result is a Set, so callers must not rely
             // on resolver order.
-            this.setOfRouteResolverProvider = SetFactory.<RouteResolver>builder(23, 1).addCollectionProvider(NewUiModule_ProvideEmptyCustomRoutesListFactory.create()).addProvider(this.providePodcastsRouteResolverProvider).addProvider(this.providePodcastsOfflineRouteResolverProvider).addProvider(LoginRoutingModule_ProvideLoginRouteResolverFactory.create()).addProvider(this.provideNewsfeedRouteResolverProvider).addProvider(GalleryRoutingModule_ProvideGalleryRouteResolverFactory.create()).addProvider(this.providePushHistoryRouteResolverProvider).addProvider(this.provideSettingsRouteResolverProvider).addProvider(this.provideEnablePushLinkResolverProvider).addProvider(this.provideBookmarksRouteResolverProvider).addProvider(this.provideReadHistoryRouteResolverProvider).addProvider(this.provideFollowRouteResolverProvider).addProvider(this.provideSearchRouteResolverProvider).addProvider(this.provideWebRouteResolverProvider).addProvider(this.provideMiniPlayerRouteResolverProvider).addProvider(this.provideMegaPlayerRouteProvider).addProvider(this.provideInternalUrlArticleRouteProvider).addProvider(this.provideObleraArticleUrlResolverProvider).addProvider(this.provideVideoRouteResolverProvider).addProvider(this.provideOnboardingRouteResolverProvider).addProvider(this.provideNoNoListRouteResolverProvider).addProvider(LiveRoutingModule_ProvideLiveRouteResolverFactory.create()).addProvider(LiveFragmentRoutingModule_ProvideLiveFragmentRouteResolverFactory.create()).addProvider(this.provideMenuRouteProvider).build();
+            this.setOfRouteResolverProvider = SetFactory.<RouteResolver>builder(25, 1).addCollectionProvider(NewUiModule_ProvideEmptyCustomRoutesListFactory.create()).addProvider(this.providePodcastsRouteResolverProvider).addProvider(this.providePodcastsOfflineRouteResolverProvider).addProvider(LoginRoutingModule_ProvideLoginRouteResolverFactory.create()).addProvider(this.provideNewsfeedRouteResolverProvider).addProvider(GalleryRoutingModule_ProvideGalleryRouteResolverFactory.create()).addProvider(this.providePushHistoryRouteResolverProvider).addProvider(this.provideSettingsRouteResolverProvider).addProvider(this.provideEnablePushLinkResolverProvider).addProvider(this.provideBookmarksRouteResolverProvider).addProvider(this.provideReadHistoryRouteResolverProvider).addProvider(this.provideFollowRouteResolverProvider).addProvider(this.provideSearchRouteResolverProvider).addProvider(this.provideWebRouteResolverProvider).addProvider(this.provideMiniPlayerRouteResolverProvider).addProvider(this.provideMegaPlayerRouteProvider).addProvider(this.provideInternalUrlArticleRouteProvider).addProvider(this.provideObleraArticleUrlResolverProvider).addProvider(this.provideVideoRouteResolverProvider).addProvider(this.provideOnboardingRouteResolverProvider).addProvider(this.provideNoNoListRouteResolverProvider).addProvider(LiveRoutingModule_ProvideLiveRouteResolverFactory.create()).addProvider(LiveFragmentRoutingModule_ProvideLiveFragmentRouteResolverFactory.create()).addProvider(this.provideMenuRouteProvider).addProvider(ContentCardsRoutingModule_ProvideContentCardsRouteResolverFactory.create()).addProvider(SalesposterRoutingModule_ProvideSalesposterRouteFactory.create()).build();
             // Depends only on provideWebFlowsClientProvider, which must already be set when this
             // line runs.
             this.provideWebFlowsLoginIntentCreatorProvider = WebFlowsAuthModule_ProvideWebFlowsLoginIntentCreatorFactory.create(this.provideWebFlowsClientProvider);

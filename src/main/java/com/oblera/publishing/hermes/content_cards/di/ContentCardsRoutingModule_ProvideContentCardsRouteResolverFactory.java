@@ -28,6 +28,10 @@ public final class ContentCardsRoutingModule_ProvideContentCardsRouteResolverFac
     return proxyProvideContentCardsRouteResolver();
   }
 
+  public static ContentCardsRoutingModule_ProvideContentCardsRouteResolverFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
   private static final class InstanceHolder {
     static final ContentCardsRoutingModule_ProvideContentCardsRouteResolverFactory INSTANCE = new ContentCardsRoutingModule_ProvideContentCardsRouteResolverFactory();
   }

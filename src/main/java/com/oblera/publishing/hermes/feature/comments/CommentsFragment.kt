@@ -8,6 +8,8 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.view.MenuProvider
 import androidx.core.view.isVisible
@@ -23,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.oblera.publishing.hermes.di.android.adapter.GenericAdapterFactory
 import com.oblera.publishing.hermes.feature.comments.databinding.FragmentCommentsBinding
+import com.oblera.publishing.hermes.feature.comments.model.CharSequenceParcelable
 import com.oblera.publishing.hermes.feature.comments.model.SortingOptions
 import com.oblera.publishing.hermes.feature.comments.viewmodel.CommentsViewModel
 import com.oblera.publishing.hermes.feature.comments.viewmodel.CommentsViewModelAssistedFactory
@@ -34,7 +37,7 @@ import javax.inject.Inject
 
 /**
  * The comments on one piece of content, in the sort order picked in the radio group when the page
- * offers a choice.
+ * offers a choice, below the info text the page gives.
  */
 class CommentsFragment : Fragment() {
     @Inject
@@ -61,13 +64,19 @@ class CommentsFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentCommentsBinding.inflate(inflater, container, false)
         val adapter = adapterFactory.create()
+        val infoText = requireArguments().getParcelable<CharSequenceParcelable>("infoText")?.value
         binding.composeView.setContent {
-            AndroidView(factory = { context ->
-                RecyclerView(context).apply {
-                    layoutManager = LinearLayoutManager(context)
-                    this.adapter = adapter
+            Column {
+                if (infoText != null) {
+                    AndroidView(factory = { context -> TextView(context).apply { text = infoText } })
                 }
-            })
+                AndroidView(factory = { context ->
+                    RecyclerView(context).apply {
+                        layoutManager = LinearLayoutManager(context)
+                        this.adapter = adapter
+                    }
+                })
+            }
         }
         val options = requireArguments().getParcelable<SortingOptions>("sortingOptions")?.options.orEmpty()
         val sortingButtons = listOf(binding.firstRadioButton, binding.secondRadioButton)

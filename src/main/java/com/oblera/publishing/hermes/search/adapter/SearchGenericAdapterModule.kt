@@ -16,7 +16,7 @@ import com.oblera.publishing.hermes.advertising.configuration.provider.AppNexusB
 import com.oblera.publishing.hermes.bt.config.BtConfiguration
 import com.oblera.publishing.hermes.flexbox.BoxItemResolver
 import com.oblera.publishing.hermes.routing.Router
-import com.oblera.publishing.hermes.search.SearchFragment
+import com.oblera.publishing.hermes.search.SearchWebFragment
 import com.oblera.publishing.hermes.typography.Typography
 import com.oblera.publishing.hermes.ui.common.device.BasicInfoProvider
 import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
@@ -28,10 +28,10 @@ import kotlinx.serialization.json.Json
 object SearchGenericAdapterModule {
 
     @Provides
-    fun provideContext(fragment: SearchFragment): Context = fragment.requireContext()
+    fun provideContext(fragment: SearchWebFragment): Context = fragment.requireContext()
 
     @Provides
-    fun provideWebViewCacheContainer(fragment: SearchFragment): WebViewFlexCacheContainer =
+    fun provideWebViewCacheContainer(fragment: SearchWebFragment): WebViewFlexCacheContainer =
         WebViewFlexCacheContainer(fragment)
 
     @Provides
@@ -49,7 +49,7 @@ object SearchGenericAdapterModule {
      */
     @Provides
     fun provideItemResolvers(
-        fragment: SearchFragment,
+        fragment: SearchWebFragment,
         typography: Typography,
         cogwheelClickListener: CogwheelClickListener,
         adHidingRequests: AdHidingRequests,

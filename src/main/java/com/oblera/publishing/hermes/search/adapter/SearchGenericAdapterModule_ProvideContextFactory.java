@@ -1,7 +1,7 @@
 package com.oblera.publishing.hermes.search.adapter;
 
 import android.content.Context;
-import com.oblera.publishing.hermes.search.SearchFragment;
+import com.oblera.publishing.hermes.search.SearchWebFragment;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,9 +14,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class SearchGenericAdapterModule_ProvideContextFactory implements Factory<Context> {
-  private final Provider<SearchFragment> fragmentProvider;
+  private final Provider<SearchWebFragment> fragmentProvider;
 
-  private SearchGenericAdapterModule_ProvideContextFactory(Provider<SearchFragment> fragmentProvider) {
+  private SearchGenericAdapterModule_ProvideContextFactory(Provider<SearchWebFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -25,7 +25,7 @@ public final class SearchGenericAdapterModule_ProvideContextFactory implements F
     return provideContext(fragmentProvider.get());
   }
 
-  public static Context provideContext(SearchFragment fragment) {
+  public static Context provideContext(SearchWebFragment fragment) {
     return Preconditions.checkNotNullFromProvides(SearchGenericAdapterModule.INSTANCE.provideContext(fragment));
   }
 }

@@ -7,7 +7,7 @@ import com.oblera.publishing.hermes.advertising.CogwheelClickListener;
 import com.oblera.publishing.hermes.advertising.cache.AdViewCacheContainer;
 import com.oblera.publishing.hermes.advertising.configuration.provider.AppNexusBannerAdConfigurationProvider;
 import com.oblera.publishing.hermes.routing.Router;
-import com.oblera.publishing.hermes.search.SearchFragment;
+import com.oblera.publishing.hermes.search.SearchWebFragment;
 import com.oblera.publishing.hermes.typography.Typography;
 import com.oblera.publishing.hermes.ui.common.device.BasicInfoProvider;
 import java.util.List;
@@ -23,7 +23,7 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class SearchGenericAdapterModule_ProvideItemResolversFactory implements Factory<List<ItemResolver>> {
-  private final Provider<SearchFragment> fragmentProvider;
+  private final Provider<SearchWebFragment> fragmentProvider;
 
   private final Provider<Typography> typographyProvider;
 
@@ -41,7 +41,7 @@ public final class SearchGenericAdapterModule_ProvideItemResolversFactory implem
 
   private final Provider<Router> routerProvider;
 
-  private SearchGenericAdapterModule_ProvideItemResolversFactory(Provider<SearchFragment> fragmentProvider,
+  private SearchGenericAdapterModule_ProvideItemResolversFactory(Provider<SearchWebFragment> fragmentProvider,
       Provider<Typography> typographyProvider, Provider<CogwheelClickListener> cogwheelClickListenerProvider,
       Provider<AdHidingRequests> adHidingRequestsProvider, Provider<BasicInfoProvider> basicInfoProviderProvider,
       Provider<AdViewCacheContainer> adViewCacheContainerProvider,
@@ -64,7 +64,7 @@ public final class SearchGenericAdapterModule_ProvideItemResolversFactory implem
     return provideItemResolvers(fragmentProvider.get(), typographyProvider.get(), cogwheelClickListenerProvider.get(), adHidingRequestsProvider.get(), basicInfoProviderProvider.get(), adViewCacheContainerProvider.get(), flexNativeAdFactoryProvider.get(), appNexusBannerAdConfigurationProviderProvider.get(), routerProvider.get());
   }
 
-  public static List<ItemResolver> provideItemResolvers(SearchFragment fragment, Typography typography,
+  public static List<ItemResolver> provideItemResolvers(SearchWebFragment fragment, Typography typography,
       CogwheelClickListener cogwheelClickListener, AdHidingRequests adHidingRequests,
       BasicInfoProvider basicInfoProvider, AdViewCacheContainer adViewCacheContainer,
       FlexNativeAdFactory flexNativeAdFactory,

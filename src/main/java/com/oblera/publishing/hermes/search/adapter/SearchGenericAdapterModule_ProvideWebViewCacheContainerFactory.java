@@ -1,7 +1,7 @@
 package com.oblera.publishing.hermes.search.adapter;
 
 import com.oblera.publishing.flexboxer.litho.spec.web.WebViewFlexCacheContainer;
-import com.oblera.publishing.hermes.search.SearchFragment;
+import com.oblera.publishing.hermes.search.SearchWebFragment;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,9 +14,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class SearchGenericAdapterModule_ProvideWebViewCacheContainerFactory implements Factory<WebViewFlexCacheContainer> {
-  private final Provider<SearchFragment> fragmentProvider;
+  private final Provider<SearchWebFragment> fragmentProvider;
 
-  private SearchGenericAdapterModule_ProvideWebViewCacheContainerFactory(Provider<SearchFragment> fragmentProvider) {
+  private SearchGenericAdapterModule_ProvideWebViewCacheContainerFactory(Provider<SearchWebFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -25,7 +25,7 @@ public final class SearchGenericAdapterModule_ProvideWebViewCacheContainerFactor
     return provideWebViewCacheContainer(fragmentProvider.get());
   }
 
-  public static WebViewFlexCacheContainer provideWebViewCacheContainer(SearchFragment fragment) {
+  public static WebViewFlexCacheContainer provideWebViewCacheContainer(SearchWebFragment fragment) {
     return Preconditions.checkNotNullFromProvides(SearchGenericAdapterModule.INSTANCE.provideWebViewCacheContainer(fragment));
   }
 }

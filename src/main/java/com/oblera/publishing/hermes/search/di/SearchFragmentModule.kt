@@ -13,10 +13,14 @@ import com.oblera.publishing.hermes.playback.control.MediaManager
 import com.oblera.publishing.hermes.pulse.ReadProgressCalculator
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.search.SearchAdViewCacheContainer
-import com.oblera.publishing.hermes.search.SearchFragment
 import com.oblera.publishing.hermes.search.SearchViewModelFactory
+import com.oblera.publishing.hermes.search.SearchWebFragment
 import com.oblera.publishing.hermes.search.controller.SearchController
+import com.oblera.publishing.hermes.themecompose.BaseMaterial3ThemeColors
+import com.oblera.publishing.hermes.themecompose.BaseMaterial3ThemeConfig
 import com.oblera.publishing.library_common_dagger.FragmentScope
+import com.oblera.pulse.tracker.PulseTracker
+import com.oblera.pulse.tracker.shared.PulseTrackerAndroid
 import dagger.Module
 import dagger.Provides
 
@@ -24,11 +28,11 @@ import dagger.Provides
 object SearchFragmentModule {
 
     @Provides
-    fun provideLifecycle(fragment: SearchFragment): Lifecycle = fragment.lifecycle
+    fun provideLifecycle(fragment: SearchWebFragment): Lifecycle = fragment.lifecycle
 
     @Provides
     @FragmentScope
-    fun providesAdViewCacheContainer(fragment: SearchFragment): AdViewCacheContainer =
+    fun providesAdViewCacheContainer(fragment: SearchWebFragment): AdViewCacheContainer =
         SearchAdViewCacheContainer(fragment)
 
     @Provides
@@ -44,7 +48,7 @@ object SearchFragmentModule {
         lifecycleOwner: LifecycleOwner,
         miniPlayerVisibilityManager: MiniPlayerVisibilityManager,
         playbackStateProvider: PlaybackStateProvider,
-        fragment: SearchFragment,
+        fragment: SearchWebFragment,
     ): BoxItemResolver.BoxOnscreenListener = object : BoxItemResolver.BoxOnscreenListener {}
 
     @Provides
@@ -61,4 +65,14 @@ object SearchFragmentModule {
         featureResolver = featureResolver,
         readProgressCalculator = readProgressCalculator,
     )
+
+    @Provides
+    fun provideBaseMaterial3ThemeConfig(colors: BaseMaterial3ThemeColors): BaseMaterial3ThemeConfig =
+        BaseMaterial3ThemeConfig(colors)
+
+    /**
+     * Lets the search page track through the app's tracker.
+     */
+    @Provides
+    fun providePulseTrackerAndroid(pulseTracker: PulseTracker): PulseTrackerAndroid = PulseTrackerAndroid(pulseTracker)
 }

@@ -5,7 +5,7 @@ import com.oblera.publishing.hermes.flexbox.BoxItemResolver;
 import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager;
 import com.oblera.publishing.hermes.playback.PlaybackStateProvider;
 import com.oblera.publishing.hermes.playback.control.MediaManager;
-import com.oblera.publishing.hermes.search.SearchFragment;
+import com.oblera.publishing.hermes.search.SearchWebFragment;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -26,13 +26,13 @@ public final class SearchFragmentModule_ProvideBoxOnscreenListenerFactory implem
 
   private final Provider<PlaybackStateProvider> playbackStateProviderProvider;
 
-  private final Provider<SearchFragment> fragmentProvider;
+  private final Provider<SearchWebFragment> fragmentProvider;
 
   private SearchFragmentModule_ProvideBoxOnscreenListenerFactory(
       Provider<MediaManager> podcastPlayPauseClickListenerProvider,
       Provider<LifecycleOwner> lifecycleOwnerProvider,
       Provider<MiniPlayerVisibilityManager> miniPlayerVisibilityManagerProvider,
-      Provider<PlaybackStateProvider> playbackStateProviderProvider, Provider<SearchFragment> fragmentProvider) {
+      Provider<PlaybackStateProvider> playbackStateProviderProvider, Provider<SearchWebFragment> fragmentProvider) {
     this.podcastPlayPauseClickListenerProvider = podcastPlayPauseClickListenerProvider;
     this.lifecycleOwnerProvider = lifecycleOwnerProvider;
     this.miniPlayerVisibilityManagerProvider = miniPlayerVisibilityManagerProvider;
@@ -48,7 +48,7 @@ public final class SearchFragmentModule_ProvideBoxOnscreenListenerFactory implem
   public static BoxItemResolver.BoxOnscreenListener provideBoxOnscreenListener(
       MediaManager podcastPlayPauseClickListener, LifecycleOwner lifecycleOwner,
       MiniPlayerVisibilityManager miniPlayerVisibilityManager, PlaybackStateProvider playbackStateProvider,
-      SearchFragment fragment) {
+      SearchWebFragment fragment) {
     return Preconditions.checkNotNullFromProvides(SearchFragmentModule.INSTANCE.provideBoxOnscreenListener(podcastPlayPauseClickListener, lifecycleOwner, miniPlayerVisibilityManager, playbackStateProvider, fragment));
   }
 }

@@ -1,7 +1,7 @@
 package com.oblera.publishing.hermes.search.di;
 
 import androidx.lifecycle.Lifecycle;
-import com.oblera.publishing.hermes.search.SearchFragment;
+import com.oblera.publishing.hermes.search.SearchWebFragment;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,9 +14,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class SearchFragmentModule_ProvideLifecycleFactory implements Factory<Lifecycle> {
-  private final Provider<SearchFragment> fragmentProvider;
+  private final Provider<SearchWebFragment> fragmentProvider;
 
-  private SearchFragmentModule_ProvideLifecycleFactory(Provider<SearchFragment> fragmentProvider) {
+  private SearchFragmentModule_ProvideLifecycleFactory(Provider<SearchWebFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -25,7 +25,7 @@ public final class SearchFragmentModule_ProvideLifecycleFactory implements Facto
     return provideLifecycle(fragmentProvider.get());
   }
 
-  public static Lifecycle provideLifecycle(SearchFragment fragment) {
+  public static Lifecycle provideLifecycle(SearchWebFragment fragment) {
     return Preconditions.checkNotNullFromProvides(SearchFragmentModule.INSTANCE.provideLifecycle(fragment));
   }
 }

@@ -1,7 +1,7 @@
 package com.oblera.publishing.hermes.search.di;
 
 import com.oblera.publishing.hermes.advertising.cache.AdViewCacheContainer;
-import com.oblera.publishing.hermes.search.SearchFragment;
+import com.oblera.publishing.hermes.search.SearchWebFragment;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,9 +14,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class SearchFragmentModule_ProvidesAdViewCacheContainerFactory implements Factory<AdViewCacheContainer> {
-  private final Provider<SearchFragment> fragmentProvider;
+  private final Provider<SearchWebFragment> fragmentProvider;
 
-  private SearchFragmentModule_ProvidesAdViewCacheContainerFactory(Provider<SearchFragment> fragmentProvider) {
+  private SearchFragmentModule_ProvidesAdViewCacheContainerFactory(Provider<SearchWebFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
@@ -25,11 +25,11 @@ public final class SearchFragmentModule_ProvidesAdViewCacheContainerFactory impl
     return providesAdViewCacheContainer(fragmentProvider.get());
   }
 
-  public static SearchFragmentModule_ProvidesAdViewCacheContainerFactory create(Provider<SearchFragment> fragmentProvider) {
+  public static SearchFragmentModule_ProvidesAdViewCacheContainerFactory create(Provider<SearchWebFragment> fragmentProvider) {
     return new SearchFragmentModule_ProvidesAdViewCacheContainerFactory(fragmentProvider);
   }
 
-  public static AdViewCacheContainer providesAdViewCacheContainer(SearchFragment fragment) {
+  public static AdViewCacheContainer providesAdViewCacheContainer(SearchWebFragment fragment) {
     return Preconditions.checkNotNullFromProvides(SearchFragmentModule.INSTANCE.providesAdViewCacheContainer(fragment));
   }
 }

@@ -1,6 +1,6 @@
 package com.oblera.publishing.hermes.search.di
 
-import com.oblera.publishing.hermes.search.SearchFragment
+import com.oblera.publishing.hermes.search.SearchWebFragment
 import com.oblera.publishing.library_common_dagger.FragmentScope
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -10,7 +10,7 @@ abstract class SearchFragmentsModule {
 
     @FragmentScope
     @ContributesAndroidInjector(modules = [SearchFragmentModule::class])
-    abstract fun searchFragment(): SearchFragment
+    abstract fun searchFragment(): SearchWebFragment
 
     @Module
     class NavigationModule

@@ -1,6 +1,6 @@
 package com.oblera.publishing.hermes.search.di;
 
-import com.oblera.publishing.hermes.search.SearchFragment;
+import com.oblera.publishing.hermes.search.SearchWebFragment;
 import com.oblera.publishing.library_common_dagger.FragmentScope;
 
 import dagger.Binds;
@@ -17,14 +17,14 @@ public abstract class SearchFragmentsModule_SearchFragment {
 
   @Binds
   @IntoMap
-  @ClassKey(SearchFragment.class)
+  @ClassKey(SearchWebFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SearchFragmentSubcomponent.Factory builder);
 
   @FragmentScope
   @Subcomponent(modules = SearchFragmentModule.class)
-  public interface SearchFragmentSubcomponent extends AndroidInjector<SearchFragment> {
+  public interface SearchFragmentSubcomponent extends AndroidInjector<SearchWebFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory<SearchFragment> {
+    interface Factory extends AndroidInjector.Factory<SearchWebFragment> {
     }
   }
 }

@@ -8,7 +8,7 @@ import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.search.R
 
 /**
- * Opens the native search for the app link "<scheme>://search".
+ * Opens search for the app link "<scheme>://search".
  */
 class SearchRoute(
     private val routerConfiguration: RouterConfiguration,

@@ -4,8 +4,9 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import com.oblera.publishing.hermes.accesswall.model.SalesPosterArea
 import com.oblera.publishing.hermes.web.common.WebViewInjector
+import javax.inject.Inject
 
-class OpenArticleSalesposterJsBridgeInjector(
+class OpenArticleSalesposterJsBridgeInjector @Inject constructor(
     private val openSalesposterHandler: OpenSalesposterHandler,
 ) : WebViewInjector {
 

@@ -15,6 +15,7 @@ import com.oblera.publishing.markup.MarkupProcessor
 import dagger.Module
 import dagger.Provides
 import dagger.android.ContributesAndroidInjector
+import dagger.multibindings.IntoSet
 import kotlinx.serialization.json.Json
 
 @Module
@@ -63,6 +64,7 @@ abstract class CommentsFragmentModule {
          * supplied by the provider above.
          */
         @Provides
+        @IntoSet
         fun provideCommentsOpenHandlerInjector(
             commentsItemOpenHandler: CommentsItemOpenHandler,
         ): WebViewInjector =

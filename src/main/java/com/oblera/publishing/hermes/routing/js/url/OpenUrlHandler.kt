@@ -4,9 +4,10 @@ import android.content.Context
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class OpenUrlHandler(
+class OpenUrlHandler @Inject constructor(
     private val context: Context,
     private val router: Router,
     private val applicationScopeProvider: ApplicationScopeProvider,

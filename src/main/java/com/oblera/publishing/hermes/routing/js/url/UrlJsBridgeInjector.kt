@@ -4,8 +4,9 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebView
 
 import com.oblera.publishing.hermes.web.common.WebViewInjector
+import javax.inject.Inject
 
-class UrlJsBridgeInjector(private val openUrlHandler: OpenUrlHandler) : WebViewInjector {
+class UrlJsBridgeInjector @Inject constructor(private val openUrlHandler: OpenUrlHandler) : WebViewInjector {
     override fun attach(webView: WebView) {
         webView.addJavascriptInterface(UrlHandler(openUrlHandler), "UrlHandler")
     }

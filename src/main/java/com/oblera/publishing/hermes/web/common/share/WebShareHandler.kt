@@ -5,10 +5,11 @@ import android.content.Intent
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.publishing.hermes.ui.common.addUtmTags
 import com.oblera.publishing.hermes.web.common.R
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
-class WebShareHandler(
+class WebShareHandler @Inject constructor(
     private val context: Context,
     private val applicationScopeProvider: ApplicationScopeProvider,
     private val json: Json,

@@ -3,6 +3,7 @@ package com.oblera.publishing.hermes.web.common.share
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import com.oblera.publishing.hermes.web.common.WebViewInjector
+import javax.inject.Inject
 
 /**
  * Injects share functionality into web views by creating a bridge between JavaScript and Android.
@@ -10,7 +11,7 @@ import com.oblera.publishing.hermes.web.common.WebViewInjector
  * This injector sets up the necessary JavaScript interface to allow web content to trigger
  * native Android share functionality.
  */
-class WebShareJsBridgeInjector(
+class WebShareJsBridgeInjector @Inject constructor(
     private val webShareHandler: WebShareHandler,
 ) : WebViewInjector {
     /**

@@ -3,8 +3,9 @@ package com.oblera.publishing.hermes.web.js.readnext.dismiss
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import com.oblera.publishing.hermes.web.common.WebViewInjector
+import javax.inject.Inject
 
-class ReadNextDismissBridgeInjector(
+class ReadNextDismissBridgeInjector @Inject constructor(
     private val dismissHandler: ReadNextDismissHandler,
 ) : WebViewInjector {
 

@@ -3,8 +3,9 @@ package com.oblera.publishing.hermes.web.js.readnext.show
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import com.oblera.publishing.hermes.web.common.WebViewInjector
+import javax.inject.Inject
 
-class ReadNextShowBridgeInjector(
+class ReadNextShowBridgeInjector @Inject constructor(
     private val showHandler: ReadNextShowHandler,
 ) : WebViewInjector {
 

@@ -5,10 +5,11 @@ import com.oblera.publishing.hermes.ui.common.extensions.markupRequestOption
 import com.oblera.publishing.hermes.web.js.readnext.ReadNextSnackbarManager
 import com.oblera.publishing.hermes.web.js.readnext.ReadNextSnackbarModel
 import com.oblera.publishing.markup.MarkupProcessor
+import javax.inject.Inject
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 
-class ReadNextShowHandler(
+class ReadNextShowHandler @Inject constructor(
     private val context: Context,
     private val json: Json,
     private val markupProcessor: MarkupProcessor.Builder,
