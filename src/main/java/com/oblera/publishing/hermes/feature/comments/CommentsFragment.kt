@@ -10,6 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.view.MenuProvider
 import androidx.core.view.isVisible
@@ -70,12 +72,15 @@ class CommentsFragment : Fragment() {
                 if (infoText != null) {
                     AndroidView(factory = { context -> TextView(context).apply { text = infoText } })
                 }
-                AndroidView(factory = { context ->
-                    RecyclerView(context).apply {
-                        layoutManager = LinearLayoutManager(context)
-                        this.adapter = adapter
-                    }
-                })
+                AndroidView(
+                    factory = { context ->
+                        RecyclerView(context).apply {
+                            layoutManager = LinearLayoutManager(context)
+                            this.adapter = adapter
+                        }
+                    },
+                    modifier = Modifier.fillMaxSize(),
+                )
             }
         }
         val options = requireArguments().getParcelable<SortingOptions>("sortingOptions")?.options.orEmpty()

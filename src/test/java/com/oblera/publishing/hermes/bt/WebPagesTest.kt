@@ -1,0 +1,207 @@
+package com.oblera.publishing.hermes.bt
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.ImageView
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.oblera.gallery.GalleryDialogFragment
+import com.oblera.publishing.hermes.content_cards.ContentCardsFragment
+import com.oblera.publishing.hermes.feature.comments.CommentsFragment
+import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.newsfeedweb.NewsfeedWebFragment
+import com.oblera.publishing.hermes.readhistory.ReadHistoryFragment
+import com.oblera.publishing.hermes.search.SearchWebFragment
+import com.oblera.publishing.hermes.web.WebFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The web pages' bridges, called the way a page calls them, and the screens they and the links
+ * reach.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WebPagesTest {
+    @get:Rule
+    val app = AppRule()
+
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun skipOnboarding() {
+        val preferences = ApplicationProvider.getApplicationContext<BtApp>().hermesPreferences
+        listOf("welcome_screen", "podcast_screen", "nyhetsvarsel_screen", "push_screen", "push_screen_once_more_push", "login_screen", "finish_screen")
+            .forEach(preferences::setOnboardingScreenShown)
+    }
+
+    @Test
+    fun shareOpensTheShareSheetWithTheTaggedLink() {
+        start()
+        page("ShareHandler", """{"text":"Read this","url":"https://www.news-site.example/article/1?a=b"}""")
+        idle(1_000) { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals("Share", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(
+            "Read this\nhttps://www.news-site.example/article/1?a=b&utm_source=androidapp&utm_medium=share",
+            share.getStringExtra(Intent.EXTRA_TEXT),
+        )
+    }
+
+    @Test
+    fun readNextShowsItsPopoverUntilThePageDismissesIt() {
+        start()
+        page("ShowHandler", """{"target":"bt://article/9","image":"https://www.news-site.example/nine.jpg","title":{"value":"Read next: nine"}}""")
+        idle(1_000)
+        val title = views(activity.window.decorView).filterIsInstance<TextView>().single { it.id == R.id.read_next_title }
+        assertEquals("Read next: nine", title.text.toString())
+        assertTrue(title.isShown)
+
+        page("DismissHandler", "{}")
+        idle(1_000) { !title.isAttachedToWindow }
+        assertTrue(views(activity.window.decorView).none { it.id == R.id.read_next_title })
+    }
+
+    @Test
+    fun aLinkOnThePageOpensTheArticle() {
+        start()
+        page("UrlHandler", "https://www.news-site.example/article/7", method = "openLink")
+        idle { screen() is WebFragment }
+
+        assertEquals("https://www.news-site.example/article/7", shadowOf(webView()).lastLoadedUrl)
+    }
+
+    @Test
+    fun openCommentsListsTheServedComments() {
+        app.serve(
+            "comments-api.example", "/v1/publications/bt/contents/42/comments",
+            """{"comments":[{"id":"1","author":"Kari","body":"Well written","createdAt":"2025-03-01T12:00:00Z"}]}""",
+        )
+        start()
+        page("CommentsOpenHandler", """{"contentId":"42","newsroom":"bt","infoText":{"value":"Keep it civil"},"sortingOptions":["newest","oldest"],"defaultSorting":"oldest"}""")
+        idle { layOut(); texts().any { it.endsWith("\nWell written") } }
+
+        assertTrue(screen() is CommentsFragment)
+        assertTrue("Keep it civil" in texts())
+        assertTrue(texts().single { it.endsWith("\nWell written") }.startsWith("Kari · "))
+        assertEquals(listOf("newest" to false, "oldest" to true), views(screen()!!.requireView()).filterIsInstance<RadioButton>().map { it.text.toString() to it.isChecked })
+        assertTrue(app.requests.any { it.path == "/v1/publications/bt/contents/42/comments?sort=oldest" })
+    }
+
+    @Test
+    fun galleryAndImageOpenAtTheSelectedItem() {
+        start()
+        page("GalleryOpenJavascriptInterface", """{"images":[{"src":"https://www.news-site.example/a.jpg","alt":"A"},{"src":"https://www.news-site.example/b.jpg","alt":"B"}],"selectedIndex":1}""")
+        idle(2_000) { galleryImages().isNotEmpty() }
+        assertEquals(listOf("B"), galleryImages())
+
+        (dialog() as DialogFragment).dismiss()
+        idle(1_000) { dialog() == null }
+        page("ImageOpenJavascriptInterface", """{"src":"https://www.news-site.example/c.jpg","alt":"C"}""")
+        idle(2_000) { galleryImages().isNotEmpty() }
+        assertEquals(listOf("C"), galleryImages())
+    }
+
+    @Test
+    fun salesPosterOfTheAreaLeadsToSignIn() {
+        start()
+        page("openArticleSalesposter", "{}")
+        idle { "Subscribe to read this article" in texts() }
+
+        views(screen()!!.requireView()).single { it is TextView && it.text == "Log in or subscribe" }.performClick()
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
+
+        activity.router.navigate(activity, com.oblera.publishing.hermes.routing.navigation.NavigationData("https://www.news-site.example/salesposter/video"))
+        idle { "Subscribe to watch this video" in texts() }
+    }
+
+    @Test
+    fun contentCardsLinkOpensContentCards() {
+        start("hermes://content-cards")
+        assertTrue(idle { screen() is ContentCardsFragment })
+    }
+
+    @Test
+    fun anOpenedArticleIsListedInReadHistory() {
+        app.serve(
+            "www.news-site.example", "/irisx/v1/pages/articles/123",
+            """{"objects":{"123":{"type":"article","id":"123","title":{"value":"Storm over Bergen"},"changes":{"published":"2025-03-01T12:00:00Z"}}}}""",
+        )
+        start("bt://article/123")
+        idle { screen() is WebFragment }
+        assertEquals("https://www.news-site.example/article/123", shadowOf(webView()).lastLoadedUrl)
+        idle(2_000) { app.requests.any { it.path == "/irisx/v1/pages/articles/123" } }
+
+        page("UrlHandler", "bt://readhistory", method = "openLink")
+        idle { layOut(); screen() is ReadHistoryFragment && "Storm over Bergen" in composeTexts() }
+        assertTrue("Storm over Bergen" in composeTexts())
+    }
+
+    @Test
+    fun aSearchQueryLoadsTheSearchPage() {
+        start("bt://search")
+        idle { screen() is SearchWebFragment && views(activity.window.decorView).any { it is SearchView } }
+
+        views(activity.window.decorView).filterIsInstance<SearchView>().single().setQuery("storm", false)
+        idle(2_000) { views(screen()!!.requireView()).any { it is WebView } }
+        assertEquals("https://www.news-site.example/search?q=storm", shadowOf(webView()).lastLoadedUrl)
+    }
+
+    private fun start(link: String? = null) {
+        activity = app.launch(link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }).get()
+        idle { screen() is NewsfeedWebFragment || link != null && screen() !is NewsfeedWebFragment && screen()?.javaClass?.simpleName != "RouterFragment" }
+    }
+
+    private fun navHost() = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+
+    private fun screen(): Fragment? = navHost().childFragmentManager.primaryNavigationFragment
+
+    private fun dialog(): Fragment? = navHost().childFragmentManager.fragments.lastOrNull { it is GalleryDialogFragment }
+
+    private fun webView(): WebView = views(screen()!!.requireView()).filterIsInstance<WebView>().first()
+
+    /** Calls the bridge [name] that the shown page's web view holds, as the page's script does. */
+    private fun page(name: String, message: String, method: String = "postMessage") {
+        val bridge = shadowOf(webView()).getJavascriptInterface(name)
+        bridge.javaClass.getMethod(method, String::class.java).apply { isAccessible = true }.invoke(bridge, message)
+    }
+
+    private fun texts(): List<String> = views(screen()!!.requireView()).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun galleryImages(): List<String> =
+        dialog()?.view?.let(::views).orEmpty().filterIsInstance<ImageView>().map { it.contentDescription.toString() }
+
+    private fun composeTexts(): List<String> {
+        val root = views(screen()!!.requireView()).filterIsInstance<ViewRootForTest>().single().semanticsOwner.unmergedRootSemanticsNode
+        return generateSequence(listOf(root)) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }
+            .flatten().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }.toList()
+    }
+
+    /** Lays out the compose views as a frame does; Robolectric draws none. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun layOut() = views(activity.window.decorView).filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } }.orEmpty())
+}
