@@ -1,14 +1,25 @@
 package com.oblera.publishing.hermes.bt
 
+import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
+import androidx.media3.session.MediaSessionService
+import androidx.test.core.app.ApplicationProvider
 import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.playback.service.PlaybackService
 import com.oblera.servers.ContentServer
 import java.io.File
 import java.net.InetAddress
 import java.nio.file.Files
 import java.security.KeyStore
 import java.time.Duration
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
@@ -21,6 +32,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 
 /**
  * The tests' servers and start: for each test, the local HTTPS server answers every host the code
@@ -33,18 +45,24 @@ class AppRule : ExternalResource() {
     /** The requests the server has received, in order. */
     val requests: MutableList<RecordedRequest> = CopyOnWriteArrayList()
 
+    private val codes = ConcurrentHashMap<String, Int>()
+    private var playbackService: ServiceController<PlaybackService>? = null
+
     override fun before() {
         folder = Files.createTempDirectory("content").toFile()
         val files = ContentServer(folder)
         server = startServer(
             object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse =
-                    files.dispatch(request).also { requests += request }
+                    (codes[request.getHeader("Host")?.substringBefore(':') + request.path?.substringBefore('?')]
+                        ?.let { MockResponse().setResponseCode(it) }
+                        ?: files.dispatch(request)).also { requests += request }
             },
         )
     }
 
     override fun after() {
+        playbackService?.destroy()
         server.shutdown()
         folder.deleteRecursively()
     }
@@ -55,12 +73,55 @@ class AppRule : ExternalResource() {
         file.apply { parentFile.mkdirs() }.writeText(body)
     }
 
+    /** Answers `https://<host><path>` with the status [code] and no body. */
+    fun respond(host: String, path: String, code: Int) {
+        codes[host + path] = code
+    }
+
+    /** Binds [PlaybackService] ([bindPlaybackService]) for this test; returns the service. */
+    fun bindPlaybackService(): PlaybackService = bindPlaybackService(ApplicationProvider.getApplicationContext())
+        .also { playbackService = it }
+        .get()
+
     fun launch(intent: Intent? = null): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+
+    fun onboardingDone() = markOnboardingDone()
+}
+
+/** Marks BT's six onboarding screens, and the push screen's second showing, as shown. */
+fun markOnboardingDone() {
+    val preferences = ApplicationProvider.getApplicationContext<BtApp>().hermesPreferences
+    listOf("welcome_screen", "podcast_screen", "nyhetsvarsel_screen", "push_screen", "login_screen", "finish_screen")
+        .plus("push_screen_once_more_push")
+        .forEach(preferences::setOnboardingScreenShown)
 }
 
 /**
- * Starts the local HTTPS server on 127.0.0.1:443, where the hosts file points every host the code
+ * Lets the app's media controllers bind [PlaybackService] as the host would: Robolectric hands a
+ * binding the binder of a service created here.
+ */
+fun bindPlaybackService(app: Application): ServiceController<PlaybackService> {
+    val name = ComponentName(app, PlaybackService::class.java)
+    val service = Robolectric.buildService(PlaybackService::class.java).create()
+    shadowOf(app).setComponentNameAndServiceForBindService(
+        name,
+        service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(name)),
+    )
+    return service
+}
+
+/** The fragment the main screen's navigation shows now. */
+fun MainActivity.screen(): Fragment? = currentNavigationFragmentProvider.currentFragment()
+
+/** The URL the web view of the shown screen loaded last. */
+fun MainActivity.screenUrl(): String? = shadowOf(screen()!!.requireView().findWebView()).lastLoadedUrl
+
+internal fun View.findWebView(): WebView? =
+    this as? WebView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.findWebView() }
+
+/**
+ * Starts the local HTTPS server on localhost:443 (127.0.0.1), where the hosts file points every host the code
  * names; its key is the one in the test trust store. It speaks HTTP/1.1, so each request has a Host.
  */
 fun startServer(dispatcher: Dispatcher): MockWebServer {
@@ -75,7 +136,7 @@ fun startServer(dispatcher: Dispatcher): MockWebServer {
         this.dispatcher = dispatcher
         useHttps(tls.socketFactory, false)
         protocols = listOf(Protocol.HTTP_1_1)
-        start(InetAddress.getByName("127.0.0.1"), 443)
+        start(InetAddress.getByName("localhost"), 443)
     }
 }
 
