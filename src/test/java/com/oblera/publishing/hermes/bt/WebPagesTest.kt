@@ -16,13 +16,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
 import com.oblera.gallery.GalleryDialogFragment
 import com.oblera.publishing.hermes.content_cards.ContentCardsFragment
 import com.oblera.publishing.hermes.feature.comments.CommentsFragment
 import com.oblera.publishing.hermes.new_ui.MainActivity
-import com.oblera.publishing.hermes.newsfeedweb.NewsfeedWebFragment
 import com.oblera.publishing.hermes.readhistory.ReadHistoryFragment
+import com.oblera.publishing.hermes.router.RouterFragment
+import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.search.SearchWebFragment
 import com.oblera.publishing.hermes.web.WebFragment
 import org.junit.Assert.assertEquals
@@ -48,11 +48,7 @@ class WebPagesTest {
     private lateinit var activity: MainActivity
 
     @Before
-    fun skipOnboarding() {
-        val preferences = ApplicationProvider.getApplicationContext<BtApp>().hermesPreferences
-        listOf("welcome_screen", "podcast_screen", "nyhetsvarsel_screen", "push_screen", "push_screen_once_more_push", "login_screen", "finish_screen")
-            .forEach(preferences::setOnboardingScreenShown)
-    }
+    fun skipOnboarding() = app.onboardingDone()
 
     @Test
     fun shareOpensTheShareSheetWithTheTaggedLink() {
@@ -76,7 +72,7 @@ class WebPagesTest {
         idle(1_000)
         val title = views(activity.window.decorView).filterIsInstance<TextView>().single { it.id == R.id.read_next_title }
         assertEquals("Read next: nine", title.text.toString())
-        assertTrue(title.isShown)
+        assertTrue(title.isShown && views(activity.window.decorView).single { it.id == R.id.read_next_image }.isShown)
 
         page("DismissHandler", "{}")
         idle(1_000) { !title.isAttachedToWindow }
@@ -87,9 +83,8 @@ class WebPagesTest {
     fun aLinkOnThePageOpensTheArticle() {
         start()
         page("UrlHandler", "https://www.news-site.example/article/7", method = "openLink")
-        idle { screen() is WebFragment }
-
-        assertEquals("https://www.news-site.example/article/7", shadowOf(webView()).lastLoadedUrl)
+        assertTrue(idle { screen() is WebFragment })
+        assertEquals("https://www.news-site.example/article/7", activity.screenUrl())
     }
 
     @Test
@@ -100,8 +95,7 @@ class WebPagesTest {
         )
         start()
         page("CommentsOpenHandler", """{"contentId":"42","newsroom":"bt","infoText":{"value":"Keep it civil"},"sortingOptions":["newest","oldest"],"defaultSorting":"oldest"}""")
-        idle { layOut(); texts().any { it.endsWith("\nWell written") } }
-
+        assertTrue(idle { layOut(); texts().any { it.endsWith("\nWell written") } })
         assertTrue(screen() is CommentsFragment)
         assertTrue("Keep it civil" in texts())
         assertTrue(texts().single { it.endsWith("\nWell written") }.startsWith("Kari · "))
@@ -113,7 +107,7 @@ class WebPagesTest {
     fun galleryAndImageOpenAtTheSelectedItem() {
         start()
         page("GalleryOpenJavascriptInterface", """{"images":[{"src":"https://www.news-site.example/a.jpg","alt":"A"},{"src":"https://www.news-site.example/b.jpg","alt":"B"}],"selectedIndex":1}""")
-        idle(2_000) { galleryImages().isNotEmpty() }
+        assertTrue(idle(2_000) { galleryImages().isNotEmpty() })
         assertEquals(listOf("B"), galleryImages())
 
         (dialog() as DialogFragment).dismiss()
@@ -127,13 +121,13 @@ class WebPagesTest {
     fun salesPosterOfTheAreaLeadsToSignIn() {
         start()
         page("openArticleSalesposter", "{}")
-        idle { "Subscribe to read this article" in texts() }
+        assertTrue(idle { "Subscribe to read this article" in texts() })
 
         views(screen()!!.requireView()).single { it is TextView && it.text == "Log in or subscribe" }.performClick()
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
 
-        activity.router.navigate(activity, com.oblera.publishing.hermes.routing.navigation.NavigationData("https://www.news-site.example/salesposter/video"))
-        idle { "Subscribe to watch this video" in texts() }
+        activity.router.navigate(activity, NavigationData("https://www.news-site.example/salesposter/video"))
+        assertTrue(idle { "Subscribe to watch this video" in texts() })
     }
 
     @Test
@@ -149,41 +143,37 @@ class WebPagesTest {
             """{"objects":{"123":{"type":"article","id":"123","title":{"value":"Storm over Bergen"},"changes":{"published":"2025-03-01T12:00:00Z"}}}}""",
         )
         start("bt://article/123")
-        idle { screen() is WebFragment }
-        assertEquals("https://www.news-site.example/article/123", shadowOf(webView()).lastLoadedUrl)
-        idle(2_000) { app.requests.any { it.path == "/irisx/v1/pages/articles/123" } }
+        assertTrue(idle { screen() is WebFragment })
+        assertEquals("https://www.news-site.example/article/123", activity.screenUrl())
 
         page("UrlHandler", "bt://readhistory", method = "openLink")
-        idle { layOut(); screen() is ReadHistoryFragment && "Storm over Bergen" in composeTexts() }
-        assertTrue("Storm over Bergen" in composeTexts())
+        assertTrue(idle { layOut(); screen() is ReadHistoryFragment && "Storm over Bergen" in composeTexts() })
     }
 
     @Test
     fun aSearchQueryLoadsTheSearchPage() {
         start("bt://search")
-        idle { screen() is SearchWebFragment && views(activity.window.decorView).any { it is SearchView } }
+        assertTrue(idle { screen() is SearchWebFragment && views(activity.window.decorView).any { it is SearchView } })
 
         views(activity.window.decorView).filterIsInstance<SearchView>().single().setQuery("storm", false)
-        idle(2_000) { views(screen()!!.requireView()).any { it is WebView } }
-        assertEquals("https://www.news-site.example/search?q=storm", shadowOf(webView()).lastLoadedUrl)
+        assertTrue(idle(2_000) { views(screen()!!.requireView()).any { it is WebView } })
+        assertEquals("https://www.news-site.example/search?q=storm", activity.screenUrl())
     }
 
     private fun start(link: String? = null) {
         activity = app.launch(link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }).get()
-        idle { screen() is NewsfeedWebFragment || link != null && screen() !is NewsfeedWebFragment && screen()?.javaClass?.simpleName != "RouterFragment" }
+        idle { screen().let { it != null && it !is RouterFragment } }
     }
 
     private fun navHost() = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
 
-    private fun screen(): Fragment? = navHost().childFragmentManager.primaryNavigationFragment
+    private fun screen(): Fragment? = activity.screen()
 
     private fun dialog(): Fragment? = navHost().childFragmentManager.fragments.lastOrNull { it is GalleryDialogFragment }
 
-    private fun webView(): WebView = views(screen()!!.requireView()).filterIsInstance<WebView>().first()
-
     /** Calls the bridge [name] that the shown page's web view holds, as the page's script does. */
     private fun page(name: String, message: String, method: String = "postMessage") {
-        val bridge = shadowOf(webView()).getJavascriptInterface(name)
+        val bridge = shadowOf(screen()!!.requireView().findWebView()).getJavascriptInterface(name)
         bridge.javaClass.getMethod(method, String::class.java).apply { isAccessible = true }.invoke(bridge, message)
     }
 
