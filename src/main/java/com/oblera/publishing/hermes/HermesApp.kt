@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes
 
 import android.app.Application
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import androidx.work.Configuration as WorkConfiguration
 import com.oblera.publishing.hermes.advertising.model.AppNexusConfig
 import com.oblera.publishing.hermes.advertising.xandr.XandrUserIdsProvider
@@ -32,11 +33,13 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * The application base: [appComponent] injects it first thing in [onCreate], then it starts the
- * app-wide parts it was given. Activities, services and receivers are injected through
- * [androidInjector]; WorkManager builds its workers with [workerFactory].
+ * app-wide parts it was given, the saving of media progress and the tracking of playback among
+ * them. Activities, services and receivers are injected through [androidInjector]; WorkManager
+ * builds its workers with [workerFactory].
  */
 abstract class HermesApp : Application(), HasAndroidInjector, WorkConfiguration.Provider {
 
@@ -75,6 +78,8 @@ abstract class HermesApp : Application(), HasAndroidInjector, WorkConfiguration.
         crashTrackingInitializer.initialize()
         reportLaunchTrackingManager.reportLaunch()
         initializers.forEach { it.initialize() }
+        ProcessLifecycleOwner.get().lifecycleScope.launch { mediaProgressAppHandler.initialize() }
+        mediaTrackingHandler.startTracking()
         ProcessLifecycleOwner.get().lifecycle.addObserver(appForegroundLifecycleObserver)
         startAppTrackingManager.trackStartApp()
     }

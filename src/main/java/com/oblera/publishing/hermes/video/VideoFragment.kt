@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.compose.ui.platform.ComposeView
 import androidx.concurrent.futures.await
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.oblera.native_ads.BannerAdView
@@ -25,10 +26,13 @@ import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
 import com.oblera.publishing.hermes.playback.PlaybackStateProvider
 import com.oblera.publishing.hermes.playback.VideoOverlayVisibilityManager
 import com.oblera.publishing.hermes.playback.ads.AdViewGroupProvider
+import com.oblera.publishing.hermes.playback.ads.ImaVideoAdStatusUi
 import com.oblera.publishing.hermes.playback.blocked.geoblock.ui.GeoblockBlockedStateComposable
 import com.oblera.publishing.hermes.playback.blocked.state.BlockedVideoStateUiCreator
 import com.oblera.publishing.hermes.playback.blocked.ui.VideoThumbnailComposable
 import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserverImpl
+import com.oblera.publishing.hermes.playback.databinding.LayoutAdPlayVideoButtonBinding
+import com.oblera.publishing.hermes.playback.extensions.ShowInMiniPlayerCustomCommand
 import com.oblera.publishing.hermes.playback.model.MediaAssetType
 import com.oblera.publishing.hermes.playback.pip.PipViewHelper
 import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator
@@ -41,7 +45,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The video screen of the asset its route gives: the video plays through the playback service's
- * session, or, when the asset is blocked, its blocked state shows instead; a banner ad sits under it.
+ * session, with its ads over it and a play button while an ad is paused, or, when the asset is
+ * blocked, its blocked state shows instead; a banner ad sits under it. Leaving it while the video
+ * plays shows the video in the mini player.
  */
 class VideoFragment : Fragment() {
     @Inject
@@ -127,7 +133,14 @@ class VideoFragment : Fragment() {
                 videoViewModelFactory.mediaManager.play(media, MediaRootContext.UnknownButVideo)
                 val surfaceView = SurfaceView(requireContext())
                 videoContainer.addView(surfaceView)
-                mediaControllerManager.mediaController().await().setVideoSurfaceView(surfaceView)
+                adViewGroupProvider.attachTo(videoContainer)
+                val adPlayVideoButton = LayoutAdPlayVideoButtonBinding.inflate(layoutInflater, videoContainer, true).root
+                val controller = mediaControllerManager.mediaController().await()
+                controller.setVideoSurfaceView(surfaceView)
+                adPlayVideoButton.setOnClickListener { controller.play() }
+                videoViewModelFactory.imaAdsVisibilityStatusProvider.adStatusUi.collect { status ->
+                    adPlayVideoButton.isVisible = status is ImaVideoAdStatusUi.Visible && !status.isAdPlaying
+                }
             } else {
                 videoContainer.addView(
                     ComposeView(requireContext()).apply {
@@ -139,6 +152,17 @@ class VideoFragment : Fragment() {
                     },
                 )
             }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        val controller = mediaControllerManager.mediaController()
+        if (controller.isDone && controller.get().isPlaying) {
+            controller.get().sendCustomCommand(
+                ShowInMiniPlayerCustomCommand.sessionCommand,
+                ShowInMiniPlayerCustomCommand.createArgs(true),
+            )
         }
     }
 

@@ -8,6 +8,9 @@ import com.oblera.publishing.hermes.playback.MediaOriginProvider
 import com.oblera.publishing.hermes.playback.MediaRootContext
 import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
 import com.oblera.publishing.hermes.playback.ads.AdEventProvider
+import com.oblera.publishing.hermes.playback.extensions.ShowInMiniPlayerCustomCommand
+import com.oblera.publishing.hermes.playback.mappers.toMediaAssetType
+import com.oblera.publishing.hermes.playback.model.MediaAssetType
 import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator
 import com.oblera.publishing.hermes.playback.progress.MediaStartPositionResolver
 import com.oblera.publishing.hermes.playback.tracking.MediaTrackingHandler
@@ -15,7 +18,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Plays media on the app's one player through the playback service's session: a media replaces
- * what the player holds and starts at its saved position.
+ * what the player holds and starts at its saved position; audio shows in the mini player, video in
+ * its own screen.
  */
 internal class PodcastPlayPauseClickListener(
     private val playerFactory: CompositePlayerCreator,
@@ -37,6 +41,10 @@ internal class PodcastPlayPauseClickListener(
             player.setMediaItem(mediaItem, mediaStartPositionResolver.resolveStartPositionMs(media))
             player.prepare()
             player.play()
+            player.sendCustomCommand(
+                ShowInMiniPlayerCustomCommand.sessionCommand,
+                ShowInMiniPlayerCustomCommand.createArgs(media.mediaType.toMediaAssetType() == MediaAssetType.AUDIO),
+            )
         }
     }
 

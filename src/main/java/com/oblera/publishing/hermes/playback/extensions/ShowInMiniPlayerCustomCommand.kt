@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.playback.extensions
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.media3.session.SessionCommand
 
 /**
@@ -13,4 +14,6 @@ object ShowInMiniPlayerCustomCommand {
     val sessionCommand: SessionCommand = SessionCommand(ACTION, Bundle.EMPTY)
 
     fun getShowInMiniPlayer(args: Bundle): Boolean = args.getBoolean(KEY_SHOW_IN_MINI_PLAYER, false)
+
+    fun createArgs(showInMiniPlayer: Boolean): Bundle = bundleOf(KEY_SHOW_IN_MINI_PLAYER to showInMiniPlayer)
 }

@@ -10,7 +10,7 @@ import com.oblera.publishing.hermes.playback.model.VideoAdditionalData
 import com.oblera.publishing.stream.client.model.asset.AssetEntity
 
 /**
- * Maps a video asset, with its video ads, live flag and blocked state. The asset's metadata entry
+ * Maps a video asset, with the ad tag of its video ads, live flag and blocked state. The asset's metadata entry
  * isGeoBlocked set to "true" has the geo-block checked.
  */
 class AssetEntityVideoToMediaMapper(
@@ -38,5 +38,5 @@ class AssetEntityVideoToMediaMapper(
             isPremium = assetEntity.access["premium"] == true,
             provider = provider,
         ),
-    )
+    ).let { it.copy(adsUrl = imaAdsUrlProvider.adsUrl(it)) }
 }

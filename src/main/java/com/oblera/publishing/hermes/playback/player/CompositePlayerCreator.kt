@@ -7,6 +7,7 @@ import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.ima.ImaAdsLoader
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
@@ -28,10 +29,11 @@ import kotlinx.coroutines.launch
 /**
  * Creates the app's one player on first use and hands out that same player afterwards, so the
  * playback service and the playback initializer share it. Media is read through the cache when
- * one is bound. Where the cast framework runs, the playlist moves to a cast player while
- * [PlayerTypeObserver] says cast, and back when it says local; without it (no Google Play services)
- * the player stays local. Screens play through the playback service's session with
- * [mediaController].
+ * one is bound; an item's ads play through IMA's ads loader, which reports its events to
+ * [AdEventProvider] and shows its ads in [AdViewGroupProvider]'s view. Where the cast framework
+ * runs, the playlist moves to a cast player while [PlayerTypeObserver] says cast, and back when it
+ * says local; without it (no Google Play services) the player stays local. Screens play through
+ * the playback service's session with [mediaController].
  */
 @UnstableApi
 class CompositePlayerCreator internal constructor(
@@ -48,14 +50,23 @@ class CompositePlayerCreator internal constructor(
     private var mediaController: ListenableFuture<MediaController>? = null
 
     @Synchronized
-    override fun createPlayer(): Player = player ?: ExoPlayer.Builder(context)
-        .apply { cacheDataSourceFactory.getOrNull()?.let { setMediaSourceFactory(DefaultMediaSourceFactory(it)) } }
-        .build()
-        .also {
-            it.addListener(additionalPlayerListener)
-            player = it
-            castContext()?.let { castContext -> followPlayerType(it, castContext) }
-        }
+    override fun createPlayer(): Player = player ?: run {
+        val adsLoader = ImaAdsLoader.Builder(context)
+            .setAdEventListener(adEventProvider)
+            .setAdErrorListener(adEventProvider)
+            .build()
+        val mediaSourceFactory = (cacheDataSourceFactory.getOrNull()?.let(::DefaultMediaSourceFactory) ?: DefaultMediaSourceFactory(context))
+            .setLocalAdInsertionComponents({ adsLoader }, adViewGroupProvider)
+        ExoPlayer.Builder(context)
+            .setMediaSourceFactory(mediaSourceFactory)
+            .build()
+            .also {
+                adsLoader.setPlayer(it)
+                it.addListener(additionalPlayerListener)
+                player = it
+                castContext()?.let { castContext -> followPlayerType(it, castContext) }
+            }
+    }
 
     /**
      * The app's controller of the playback service's session, connected on first use.

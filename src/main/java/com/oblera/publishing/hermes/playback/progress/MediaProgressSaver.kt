@@ -8,8 +8,8 @@ import com.oblera.publishing.hermes.playback.progress.persistance.remote.RemoteM
 import kotlinx.coroutines.flow.filterNotNull
 
 /**
- * Saves the position of the current media, on the device and for the signed-in user, whenever
- * playback pauses or ends. An ended media is saved as fully played.
+ * Saves the position of the current media whenever playback pauses or ends: audio on the device,
+ * video on the watchtime service for the signed-in user. An ended media is saved as fully played.
  */
 class MediaProgressSaver(
     private val localProgressStorage: LocalDbMediaProgressStorage,
@@ -21,10 +21,13 @@ class MediaProgressSaver(
     override suspend fun initialize() {
         playbackStateProvider.playbackState.filterNotNull().collect { state ->
             val media = currentMediaProvider.getMedia(state.mediaId) ?: return@collect
-            if (state.isPlaying || !media.mediaType.isProgressTracked()) return@collect
+            if (state.isPlaying) return@collect
             val progressMs = if (state.isEnded) media.durationMs else state.positionMs
-            localProgressStorage.saveProgress(media.id, progressMs)
-            remoteMediaProgress.saveProgress(media, progressMs)
+            if (media.mediaType.isProgressTracked()) {
+                localProgressStorage.saveProgress(media.id, progressMs)
+            } else {
+                remoteMediaProgress.saveProgress(media, progressMs)
+            }
         }
     }
 }

@@ -7,4 +7,6 @@ import javax.inject.Inject
  */
 class VideoAdScheduleProvider @Inject constructor(
     private val mediaAdConfiguration: MediaAdConfiguration,
-)
+) {
+    fun parameters(): Map<String, String> = mediaAdConfiguration.videoAdScheduleParameters
+}

@@ -1,0 +1,159 @@
+package com.oblera.publishing.hermes.bt
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ima.ImaAdsLoader
+import androidx.test.core.app.ApplicationProvider
+import com.google.ads.interactivemedia.v3.api.AdEvent
+import com.oblera.publishing.hermes.mega_player.MegaPlayerDialogFragment
+import com.oblera.publishing.hermes.mega_player.options.MegaPlayerOptionsDialogFragment
+import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
+import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.playback.MediaRootContext
+import com.oblera.publishing.hermes.playback.upcoming.MediaReminderReceiver
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PlayersTest {
+
+    @get:Rule
+    val app = AppRule()
+
+    private lateinit var player: Player
+
+    @Before
+    fun setUp() {
+        app.onboardingDone()
+        player = app.bindPlaybackService().playerFactory.createPlayer()
+        app.serve(STREAM, "/token", "hdnea=exp=9999999999~hmac=0")
+    }
+
+    @Test
+    fun playingMediaShowsInTheMiniPlayerAndItsTapOpensTheMegaPlayer() {
+        val activity = openVideo(1)
+        activity.onBackPressedDispatcher.onBackPressed()
+        val miniPlayer = activity.miniPlayer().requireView() as ViewGroup
+        assertTrue(idle { miniPlayer.isVisible && (miniPlayer.getChildAt(0) as TextView).text == "Video 1" })
+        miniPlayer.getChildAt(1).performClick()
+        assertTrue(idle { !player.isPlaying })
+
+        miniPlayer.performClick()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        val megaPlayer = { navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerDialogFragment>().firstOrNull()?.view as ViewGroup? }
+        assertTrue(idle { (megaPlayer()?.getChildAt(0) as TextView?)?.text == "Video 1" })
+        megaPlayer()!!.getChildAt(1).performClick()
+        assertTrue(idle { player.isPlaying })
+        megaPlayer()!!.getChildAt(3).performClick()
+        val mega = navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerDialogFragment>().single()
+        assertTrue(idle { (mega.childFragmentManager.fragments.singleOrNull() as? MegaPlayerOptionsDialogFragment)?.dialog?.isShowing == true })
+    }
+
+    @Test
+    fun videoAdsAreRequestedWithTheVmapUrlAndAnAdEventMovesTheAdStatus() {
+        val activity = openVideo(1)
+        val adTag = player.currentMediaItem!!.localConfiguration!!.adsConfiguration!!.adTagUri
+        assertEquals("https://video-ads.example/vmap", adTag.toString().substringBefore('?'))
+        assertEquals("no-bergenstidende", adTag.getQueryParameter("aa-sch-publisher"))
+        assertEquals("9700", adTag.getQueryParameter("member"))
+        assertEquals("no-bergenstidende-phone-other-{position}", adTag.getQueryParameter("adUnit"))
+        val loader = ImaAdsLoader.loaders.last()
+        assertTrue(adTag in loader.requestedAdTags)
+
+        val adPlayVideoButton = ((activity.screen()!!.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2)
+        assertTrue(!adPlayVideoButton.isVisible)
+        loader.adEventListener!!.onAdEvent(adEvent(AdEvent.AdEventType.PAUSED))
+        assertTrue(idle { adPlayVideoButton.isVisible })
+    }
+
+    @Test
+    fun podcastPlayedToTwoSecondsAndRestartedResumesThere() {
+        serveMedia(7, "Episode 7", """"assetType":"audio","duration":3000,""")
+        val activity = app.launch().get()
+        val miniPlayer = activity.miniPlayer()
+        val repository = miniPlayer.miniPlayerViewModelFactory.streamMediaRepository
+        val episode = runBlocking { repository.assetEntityToMediaMapper.toMedia(repository.assetsApi.getAsset("bt", 7), "bt", null) }
+        miniPlayer.mediaManager.play(episode, MediaRootContext.UnknownButVideo)
+        assertTrue(idle(20_000) { player.currentPosition >= 2000 })
+        (miniPlayer.requireView() as ViewGroup).getChildAt(1).performClick()
+        assertTrue(idle { !player.isPlaying })
+        idle(500)
+
+        miniPlayer.mediaManager.play(episode, MediaRootContext.UnknownButVideo)
+        assertTrue(idle { player.isPlaying })
+        assertTrue(player.currentPosition in 1900..2500)
+    }
+
+    @Test
+    fun firedReminderPostsItsNotification() {
+        val context = ApplicationProvider.getApplicationContext<BtApp>()
+        context.sendBroadcast(
+            Intent(context, MediaReminderReceiver::class.java)
+                .putExtra(MediaReminderReceiver.EXTRA_MEDIA_ID, 3L)
+                .putExtra(MediaReminderReceiver.EXTRA_TITLE, "Video 3")
+                .putExtra(MediaReminderReceiver.EXTRA_TEXT, "Starts now"),
+        )
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        assertTrue(idle { notifications.getNotification(3) != null })
+        assertEquals("Video 3", notifications.getNotification(3).extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Starts now", notifications.getNotification(3).extras.getString(Notification.EXTRA_TEXT))
+    }
+
+    @Test
+    fun playbackEventReachesTheTrackingSdk() {
+        openVideo(1)
+        val sdk = ApplicationProvider.getApplicationContext<BtApp>().pulseTracker.wrappers.nativeWrapper.tracker
+        assertTrue(idle { sdk.trackedEvents.any { it["type"].asString == "MediaPlaybackEvent" } })
+        val event = sdk.trackedEvents.first { it["type"].asString == "MediaPlaybackEvent" }
+        assertEquals("PLAY", event["action"].asString)
+        assertEquals("1", event["assetId"].asString)
+        assertEquals("VIDEO", event["assetType"].asString)
+        assertEquals("nyheter", event["category"].asJsonObject["title"].asString)
+    }
+
+    private fun openVideo(id: Long): MainActivity {
+        serveMedia(id, "Video $id", "")
+        return app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("bt://video/$id"))).get()
+            .also { assertTrue(idle { player.isPlaying }) }
+    }
+
+    private fun serveMedia(id: Long, title: String, more: String) {
+        app.serve(
+            STREAM,
+            "/bt/assets/$id",
+            """{"id":$id,"title":"$title",$more"category":{"id":5,"title":"nyheter"},""" +
+                """"streamUrls":{"mp4":"https://$STREAM/media/$id.wav"}}""",
+        )
+        app.serve(STREAM, "/media/$id.wav", WAV)
+    }
+
+    private fun MainActivity.miniPlayer() = supportFragmentManager.findFragmentById(R.id.mini_player) as MiniPlayerFragment
+
+    private fun adEvent(type: AdEvent.AdEventType) = object : AdEvent {
+        override fun getType() = type
+        override fun getAd() = null
+        override fun getAdData() = null
+    }
+
+    private companion object {
+        const val STREAM = "stream-api.example"
+
+        /** A 3 s mono 8 kHz 8-bit PCM WAV; every byte is below 0x80, so it is served as text. */
+        val WAV = "RIFF\u0024\u0060\u0000\u0000WAVEfmt \u0010\u0000\u0000\u0000\u0001\u0000\u0001\u0000" +
+            "\u0040\u001f\u0000\u0000\u0040\u001f\u0000\u0000\u0001\u0000\u0008\u0000data\u0000\u0060\u0000\u0000" +
+            "@".repeat(0x6000)
+    }
+}
