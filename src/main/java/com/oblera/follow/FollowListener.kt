@@ -2,6 +2,7 @@ package com.oblera.follow
 
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.publishing.hermes.follow.FollowRepository
+import com.oblera.publishing.hermes.follow.model.FollowedItem
 import com.oblera.publishing.hermes.routing.Router
 import kotlinx.serialization.json.Json
 
@@ -14,4 +15,11 @@ class FollowListener(
     private val json: Json,
     private val applicationScopeProvider: ApplicationScopeProvider,
     private val followDialogHandler: FollowDialogHandler,
-)
+) {
+    /**
+     * A tap on the follow button of [item]: unfollows it when [isFollowing], else follows it.
+     */
+    fun onFollowClick(item: FollowedItem, isFollowing: Boolean) {
+        if (isFollowing) followRepository.unfollow(item) else followRepository.follow(item)
+    }
+}

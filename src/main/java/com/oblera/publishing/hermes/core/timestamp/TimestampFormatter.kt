@@ -1,6 +1,10 @@
 package com.oblera.publishing.hermes.core.timestamp
 
+import java.time.ZonedDateTime
+
 /**
  * Formats a point in time for display.
  */
-interface TimestampFormatter
+interface TimestampFormatter {
+    fun format(timestamp: ZonedDateTime): String
+}
