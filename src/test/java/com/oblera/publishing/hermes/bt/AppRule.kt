@@ -62,6 +62,9 @@ class AppRule : ExternalResource() {
     }
 
     override fun after() {
+        // Robolectric drops what is left on the main looper after a test; compose's UI dispatcher,
+        // one per process, would then wait for good on a callback dropped with it.
+        shadowOf(Looper.getMainLooper()).idle()
         playbackService?.destroy()
         server.shutdown()
         folder.deleteRecursively()
