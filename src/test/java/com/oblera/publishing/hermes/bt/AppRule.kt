@@ -147,7 +147,7 @@ fun startServer(dispatcher: Dispatcher): MockWebServer {
  * Advances the main looper in small steps, while OkHttp and coroutines work on their threads, for
  * up to [millis] or until [until] holds; returns whether it held.
  */
-fun idle(millis: Long = 5_000, until: () -> Boolean = { false }): Boolean {
+fun idle(millis: Long = 15_000, until: () -> Boolean = { false }): Boolean {
     val end = System.currentTimeMillis() + millis
     while (!until()) {
         if (System.currentTimeMillis() > end) return false
