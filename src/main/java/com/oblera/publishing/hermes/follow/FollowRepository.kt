@@ -27,6 +27,14 @@ class FollowRepository @Inject constructor(
 ) {
     fun followedItems(): List<FollowedItem> = followLocalStore.items()
 
+    fun follow(item: FollowedItem) {
+        followLocalStore.replaceAll(followedItems().filterNot { it.id == item.id } + item)
+    }
+
+    fun unfollow(id: String) {
+        followLocalStore.replaceAll(followedItems().filterNot { it.id == id })
+    }
+
     /**
      * Queues a sync of the signed-in user's followed items; false while nobody is signed in.
      */

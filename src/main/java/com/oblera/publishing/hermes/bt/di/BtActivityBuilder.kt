@@ -26,6 +26,7 @@ import com.oblera.publishing.hermes.new_ui.di.android.RouterFragmentBuilder
 import com.oblera.publishing.hermes.newsfeed.NewsfeedFragmentsModule
 import com.oblera.publishing.hermes.newsfeedweb.di.NewsfeedWebFragmentsModule
 import com.oblera.publishing.hermes.nonolist.di.NoNoFragmentsModule
+import com.oblera.publishing.hermes.podcasts.PodcastsActivityModule
 import com.oblera.publishing.hermes.podcasts.PodcastsFragmentsModule
 import com.oblera.publishing.hermes.pushhistory.di.PushHistoryFragmentsModule
 import com.oblera.publishing.hermes.readhistory.di.ReadHistoryFragmentsModule
@@ -66,6 +67,7 @@ abstract class BtActivityBuilder {
             NewsfeedFragmentsModule::class,
             BtOnboardingFragmentBuilder::class,
             PodcastsFragmentsModule::class,
+            PodcastsActivityModule::class,
             GalleryFragmentBuilder::class,
             LoginWallFragmentBuilder::class,
             PushHistoryFragmentsModule::class,

@@ -1127,6 +1127,8 @@ import com.oblera.publishing.hermes.playback.upcoming.MediaReminderReceiver;
 import com.oblera.publishing.hermes.playback.upcoming.MediaReminderReceiver_MembersInjector;
 import com.oblera.publishing.hermes.playback.upcoming.MediaReminderTextsCreator;
 import com.oblera.publishing.hermes.playback.upcoming.UpcomingVideoRefresher;
+import com.oblera.publishing.hermes.podcasts.PodcastsActivityModule;
+import com.oblera.publishing.hermes.podcasts.PodcastsActivityModule_ProvidesLivePodcastPlaybackManagerFactory;
 import com.oblera.publishing.hermes.podcasts.PodcastsControllerModule;
 import com.oblera.publishing.hermes.podcasts.PodcastsControllerModule_ProvideAssetEntityToPodcastEpisodeTransformerFactory;
 import com.oblera.publishing.hermes.podcasts.PodcastsControllerModule_ProvideHermesPodcastsControllerFactory;
@@ -4853,6 +4855,8 @@ public final class DaggerBtAppComponent {
 
     private final PlaybackActivityModule playbackActivityModule;
 
+    private final PodcastsActivityModule podcastsActivityModule;
+
     private final OnboardingActivityModule onboardingActivityModule;
 
     private final BtOnboardingActivityModule btOnboardingActivityModule;
@@ -4923,6 +4927,8 @@ public final class DaggerBtAppComponent {
      */
     Provider<LocationPermissionRequest> provideHasLocationPermissionProvider;
 
+    Provider<ActivityElementInitializer> providesLivePodcastPlaybackManagerProvider;
+
     Provider<Set<ActivityElementInitializer>> setOfActivityElementInitializerProvider;
 
     Provider<HermesMenuComposer> provideHermesMenuComposerProvider;
@@ -4979,6 +4985,7 @@ public final class DaggerBtAppComponent {
         OnboardingNavigationModule onboardingNavigationModuleParam,
         PodcastsFragmentsModule.NavigationModule podcastsNavigationModuleParam,
         PodcastsFragmentsModule.TypographyModule podcastsTypographyModuleParam,
+        PodcastsActivityModule podcastsActivityModuleParam,
         PushHistoryFragmentsModule.NavigationModule pushHistoryNavigationModuleParam,
         SettingsFragmentsModule.NavigationModule settingsNavigationModuleParam,
         BookmarksFragmentsModule.NavigationModule bookmarksNavigationModuleParam,
@@ -5026,6 +5033,7 @@ public final class DaggerBtAppComponent {
       this.btTypographyModule = btTypographyModuleParam;
       this.typographyModule = articleTypographyModuleParam;
       this.typographyModule2 = podcastsTypographyModuleParam;
+      this.podcastsActivityModule = podcastsActivityModuleParam;
       this.btSettingsModule = btSettingsModuleParam;
       // The three steps run in this order, and each receives the same full argument list.
       initialize(mainActivityModuleParam, playbackActivityModuleParam, articleNavigationModuleParam, articleTypographyModuleParam, newsfeedNavigationModuleParam, onboardingNavigationModuleParam, podcastsNavigationModuleParam, podcastsTypographyModuleParam, pushHistoryNavigationModuleParam, settingsNavigationModuleParam, bookmarksNavigationModuleParam, readHistoryNavigationModuleParam, searchNavigationModuleParam, webNavigationModuleParam, webModuleParam, followNavigationModuleParam, btOnboardingActivityModuleParam, onboardingActivityModuleParam, videoNavigationModuleParam, noNoNavigationModuleParam, loginPromptNavigationModuleParam, loginPromptActivityModuleParam, cogwheelNavigationModuleParam, menuNavigationModuleParam, btSettingsModuleParam, btTypographyModuleParam, newsfeedWebNavigationModuleParam, mainActivityParam);
@@ -5040,10 +5048,17 @@ public final class DaggerBtAppComponent {
     }
 
     Set<ActivityElementInitializer> setOfActivityElementInitializer() {
-      // Guava's ImmutableSet keeps insertion order and drops equal elements, so eleven entries may
+      // Guava's ImmutableSet keeps insertion order and drops equal elements, so twelve entries may
       // yield fewer. A null entry makes of() throw NullPointerException. The Braze tracker object
       // also appears in setOfTracker(), so it serves as both an initializer and a tracker.
-      return ImmutableSet.<ActivityElementInitializer>of(btAppComponentImpl.provideAaidInitializer(), btAppComponentImpl.provideShowPushOnboardingOnceMoreInitializer(), btAppComponentImpl.providePushInitializer(), btAppComponentImpl.providePushChannelInitializer(), btAppComponentImpl.providesAudioPlayNextManagerInitializer(), btAppComponentImpl.provideFollowSyncInitializer(), btAppComponentImpl.provideDownvotesEnabledInitializer(), btAppComponentImpl.provideNoNoListConfigInitializer(), btAppComponentImpl.provideWebPullToRefreshConfigInitializer$library_web_common_release(), btAppComponentImpl.provideBrazeTrackerProvider.get(), btAppComponentImpl.playbackInitializer());
+      return ImmutableSet.<ActivityElementInitializer>of(btAppComponentImpl.provideAaidInitializer(), btAppComponentImpl.provideShowPushOnboardingOnceMoreInitializer(), btAppComponentImpl.providePushInitializer(), btAppComponentImpl.providePushChannelInitializer(), btAppComponentImpl.providesAudioPlayNextManagerInitializer(), btAppComponentImpl.provideFollowSyncInitializer(), btAppComponentImpl.provideDownvotesEnabledInitializer(), btAppComponentImpl.provideNoNoListConfigInitializer(), btAppComponentImpl.provideWebPullToRefreshConfigInitializer$library_web_common_release(), btAppComponentImpl.provideBrazeTrackerProvider.get(), btAppComponentImpl.playbackInitializer(), providesLivePodcastPlaybackManager());
+    }
+
+    /**
+     * A new manager on every call, with this activity's login wall handler.
+     */
+    ActivityElementInitializer providesLivePodcastPlaybackManager() {
+      return PodcastsActivityModule_ProvidesLivePodcastPlaybackManagerFactory.proxyProvidesLivePodcastPlaybackManager(podcastsActivityModule, btAppComponentImpl.currentMediaProviderImplProvider.get(), btAppComponentImpl.playbackStateProviderImplProvider.get(), loginWallHandler(), btAppComponentImpl.webFlowsAuthenticatorProvider.get(), btAppComponentImpl.providePodcastPlayPauseClickListener$library_playback_releaseProvider.get(), btAppComponentImpl.hermesMediaController(), btAppComponentImpl.applicationScopeProvider(), btAppComponentImpl.mediaAccessChecker());
     }
 
     Set<Tracker> setOfTracker() {
@@ -5324,7 +5339,7 @@ public final class DaggerBtAppComponent {
     }
 
     LoginWallHandler loginWallHandler() {
-      return MainActivityModule_ProvideFragmentLoginWallHandlerFactory.provideFragmentLoginWallHandler(mainActivityModule, btAppComponentImpl.loginWallImpl(), btAppComponentImpl.router());
+      return MainActivityModule_ProvideFragmentLoginWallHandlerFactory.provideFragmentLoginWallHandler(mainActivityModule, instance2, btAppComponentImpl.loginWallImpl(), btAppComponentImpl.router());
     }
 
     ToolbarUserMenuStateManager toolbarUserMenuStateManager() {
@@ -5397,12 +5412,18 @@ public final class DaggerBtAppComponent {
             // Left unmemoized on purpose: the MainViewModelFactory below receives this provider,
             // not a value, and gets a fresh Optional on each call.
             this.provideShortcutsManagerProvider = MainActivityModule_ProvideShortcutsManagerFactory.create(mainActivityModuleParam, this.btAppComponentImpl.appContextProvider, (Provider) this.btAppComponentImpl.provideBtConfigurationProvider);
-            // The builder sizes are 11 single-element providers and 0 collection providers, which
+            this.providesLivePodcastPlaybackManagerProvider = new Provider<ActivityElementInitializer>() {
+              @Override
+              public ActivityElementInitializer get() {
+                return providesLivePodcastPlaybackManager();
+              }
+            };
+            // The builder sizes are 12 single-element providers and 0 collection providers, which
             // must match the addProvider calls. Keep both numbers in step when adding or removing
             // an initializer. Without DoubleCheck, every get() builds a new set and calls each
             // element provider again. Elements that are equal collapse into one, because the
             // result is a Set.
-            this.setOfActivityElementInitializerProvider = SetFactory.<ActivityElementInitializer>builder(11, 0).addProvider(this.btAppComponentImpl.provideAaidInitializerProvider).addProvider(this.btAppComponentImpl.provideShowPushOnboardingOnceMoreInitializerProvider).addProvider(this.btAppComponentImpl.providePushInitializerProvider).addProvider(this.btAppComponentImpl.providePushChannelInitializerProvider).addProvider(this.btAppComponentImpl.providesAudioPlayNextManagerInitializerProvider).addProvider(this.btAppComponentImpl.provideFollowSyncInitializerProvider).addProvider(this.btAppComponentImpl.provideDownvotesEnabledInitializerProvider).addProvider(this.btAppComponentImpl.provideNoNoListConfigInitializerProvider).addProvider(this.btAppComponentImpl.provideWebPullToRefreshConfigInitializer$library_web_common_releaseProvider).addProvider(this.btAppComponentImpl.provideBrazeTrackerProvider).addProvider(this.btAppComponentImpl.playbackInitializerProvider).build();
+            this.setOfActivityElementInitializerProvider = SetFactory.<ActivityElementInitializer>builder(12, 0).addProvider(this.btAppComponentImpl.provideAaidInitializerProvider).addProvider(this.btAppComponentImpl.provideShowPushOnboardingOnceMoreInitializerProvider).addProvider(this.btAppComponentImpl.providePushInitializerProvider).addProvider(this.btAppComponentImpl.providePushChannelInitializerProvider).addProvider(this.btAppComponentImpl.providesAudioPlayNextManagerInitializerProvider).addProvider(this.btAppComponentImpl.provideFollowSyncInitializerProvider).addProvider(this.btAppComponentImpl.provideDownvotesEnabledInitializerProvider).addProvider(this.btAppComponentImpl.provideNoNoListConfigInitializerProvider).addProvider(this.btAppComponentImpl.provideWebPullToRefreshConfigInitializer$library_web_common_releaseProvider).addProvider(this.btAppComponentImpl.provideBrazeTrackerProvider).addProvider(this.btAppComponentImpl.playbackInitializerProvider).addProvider(this.providesLivePodcastPlaybackManagerProvider).build();
             // The builder sizes are 4 single providers plus 1 collection provider; the activity
             // trackers collection is merged in with the four individual trackers.
             // provideBrazeTrackerProvider is also in the initializer set above. Removing it from
@@ -5970,7 +5991,8 @@ public final class DaggerBtAppComponent {
           new PlaybackActivityModule(), new ArticleFragmentsModule.ArticleNavigationModule(),
           new ArticleFragmentsModule.TypographyModule(), new NewsfeedFragmentsModule.NavigationModule(),
           new OnboardingNavigationModule(), new PodcastsFragmentsModule.NavigationModule(),
-          new PodcastsFragmentsModule.TypographyModule(), new PushHistoryFragmentsModule.NavigationModule(),
+          new PodcastsFragmentsModule.TypographyModule(), new PodcastsActivityModule(),
+          new PushHistoryFragmentsModule.NavigationModule(),
           new SettingsFragmentsModule.NavigationModule(), new BookmarksFragmentsModule.NavigationModule(),
           new ReadHistoryFragmentsModule.NavigationModule(), new SearchFragmentsModule.NavigationModule(),
           new WebFragmentsModule.NavigationModule(), new WebModule(), new FollowNavigationModule(),

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.oblera.publishing.hermes.accesswall.model.LoginWallArea
 import com.oblera.publishing.hermes.auth.intent.LoginIntentCreator
 import com.oblera.publishing.hermes.core.configuration.Configuration
+import com.oblera.publishing.hermes.feature.loginwall.LoginWallDialogFragment
 import com.oblera.publishing.hermes.feature.loginwall.LoginWallImpl
 import com.oblera.publishing.hermes.initialization.ActivityElementInitializer
 import com.oblera.publishing.hermes.initialization.HermesLaunchInitializer
@@ -125,13 +126,26 @@ class MainActivityModule {
         factory: MainActivityViewModelFactory,
     ): ToolbarViewModel = ViewModelProvider(activity, factory)[ToolbarViewModel::class.java]
 
+    /**
+     * Shows the login wall as a dialog over the activity's screen.
+     */
     @Provides
-    fun provideFragmentLoginWallHandler(loginWall: LoginWallImpl, router: Router): LoginWallHandler =
+    fun provideFragmentLoginWallHandler(
+        activity: FragmentActivity,
+        loginWall: LoginWallImpl,
+        router: Router,
+    ): LoginWallHandler =
         object : LoginWallHandler {
-            override fun showLoginWall(area: LoginWallArea) = Unit
+            override fun showLoginWall(area: LoginWallArea) {
+                LoginWallDialogFragment().show(activity.supportFragmentManager, LOGIN_WALL_TAG)
+            }
         }
 
     @Provides
     @ActivityScope
     fun provideImageLoader(activity: Activity): ImageLoaderGlide = ImageLoaderGlide(activity)
+
+    private companion object {
+        const val LOGIN_WALL_TAG = "login_wall"
+    }
 }

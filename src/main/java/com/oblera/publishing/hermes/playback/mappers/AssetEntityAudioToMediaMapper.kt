@@ -6,11 +6,13 @@ import com.oblera.publishing.hermes.core.playback.model.BlockedMediaState
 import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.core.playback.model.MediaType
 import com.oblera.publishing.hermes.playback.AssetEntityAccessibilityResolver
+import com.oblera.publishing.hermes.playback.model.PodcastMediaAdditionalData
 import com.oblera.publishing.hermes.ui.common.device.BasicInfoProvider
 import com.oblera.publishing.stream.client.model.asset.AssetEntity
 
 /**
- * Maps an audio asset: a podcast episode, played without video ads.
+ * Maps an audio asset: a podcast episode, played without video ads. The asset's metadata entry
+ * trailerId names the episode's trailer.
  */
 class AssetEntityAudioToMediaMapper(
     private val streamConfig: StreamConfig,
@@ -24,7 +26,9 @@ class AssetEntityAudioToMediaMapper(
             provider,
             MediaType.PODCAST,
             showAds = false,
-            additionalData = null,
+            additionalData = PodcastMediaAdditionalData(
+                trailerId = assetEntity.additional?.metadata?.get("trailerId")?.value?.toLongOrNull(),
+            ),
             blockedState = BlockedMediaState.NONE,
         )
 }

@@ -1,21 +1,49 @@
 package com.oblera.publishing.hermes.podcasts.category
 
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import com.oblera.follow.FollowClickListener
 import com.oblera.follow.FollowLoginDialogFactory
 import com.oblera.publishing.hermes.batteryoptimization.BatteryOptimizationManager
+import com.oblera.publishing.hermes.playback.MediaRootContext
+import com.oblera.publishing.hermes.podcasts.R
 import com.oblera.publishing.hermes.podcasts.common.listeners.PodcastEpisodeClickListener
 import com.oblera.publishing.hermes.podcasts.common.listeners.PodcastPlaylistPlayButtonListener
 import com.oblera.publishing.hermes.podcasts.offline.view.PodcastOfflineAskForCellularDataDownloadDialogOpener
 import com.oblera.publishing.hermes.podcasts.offline.view.PodcastOfflineRemoveConfirmationDialog
 import com.oblera.publishing.hermes.podcasts.shared.PodcastEpisodeShareUrlProvider
+import com.oblera.publishing.hermes.podcasts.shared.components.CuratedPlaylistComponentState
 import com.oblera.publishing.hermes.podcasts.shared.configuration.PodcastsThemeConfig
 import com.oblera.publishing.hermes.themecompose.BaseMaterial3ThemeColors
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
 import com.oblera.publishing.hermes.ui.common.login.LoginClickListener
+import dagger.android.support.AndroidSupportInjection
 import java.util.Optional
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
+/**
+ * A curated playlist with all its episodes: tapping one plays it, the play button plays the
+ * playlist.
+ */
 class PodcastsCategoryFragment : Fragment() {
     @Inject
     lateinit var podcastsCategoryViewModelFactory: PodcastsCategoryViewModelFactory
@@ -55,4 +83,52 @@ class PodcastsCategoryFragment : Fragment() {
 
     @Inject
     lateinit var baseMaterial3ThemeColors: BaseMaterial3ThemeColors
+
+    private var playlist by mutableStateOf<CuratedPlaylistComponentState?>(null)
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val playlistId = requireArguments().getString(ARGUMENT_PLAYLIST_ID)
+        lifecycleScope.launch {
+            playlist = runCatching { podcastsCategoryViewModelFactory.curatedPlaylistController.getCuratedPlaylists() }
+                .getOrNull()
+                ?.find { it.id == playlistId }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = ComposeView(requireContext()).apply {
+        setContent {
+            playlist?.let { playlist ->
+                LazyColumn {
+                    item {
+                        Text(text = playlist.title, modifier = Modifier.padding(16.dp))
+                        Button(onClick = { podcastPlaylistPlayButtonListener.onPlayButtonClick(playlist.playlistId, playlist.medias) }) {
+                            Text(text = stringResource(R.string.podcast_play))
+                        }
+                    }
+                    items(playlist.medias) { episode ->
+                        Text(
+                            text = episode.title,
+                            modifier = Modifier
+                                .clickable { podcastsCategoryViewModelFactory.mediaManager.play(episode, MediaRootContext.UnknownButVideo) }
+                                .padding(16.dp),
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    private companion object {
+        const val ARGUMENT_PLAYLIST_ID = "playlistId"
+    }
 }

@@ -2,10 +2,13 @@ package com.oblera.publishing.hermes.podcasts.common
 
 import com.oblera.publishing.hermes.core.configuration.StreamConfig
 import com.oblera.publishing.hermes.core.media.repository.MediaProgressRepository
+import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.follow.FollowRepository
+import com.oblera.publishing.hermes.follow.model.FollowedItem
 import com.oblera.publishing.hermes.playback.CategoryRepository
 import com.oblera.publishing.hermes.podcasts.shared.mapper.AssetEntityToPodcastEpisodeTransformer
 import com.oblera.publishing.hermes.podcasts.shared.repository.PodcastsRepository
+import com.oblera.publishing.hermes.ui.common.UiFollowItem
 
 class PodcastsCommonControllerImpl(
     private val followRepository: FollowRepository,
@@ -14,4 +17,29 @@ class PodcastsCommonControllerImpl(
     private val categoryRepository: CategoryRepository,
     private val streamConfig: StreamConfig,
     private val assetEntityToPodcastEpisodeTransformer: AssetEntityToPodcastEpisodeTransformer,
-) : PodcastsCommonController
+) : PodcastsCommonController {
+    override suspend fun getEpisode(episodeId: Long): Media =
+        assetEntityToPodcastEpisodeTransformer.transform(
+            podcastsRepository.getAsset(streamConfig.streamId, episodeId),
+            streamConfig.streamId,
+        )
+
+    override suspend fun getSeriesEpisodes(seriesId: Long): List<Media> =
+        categoryRepository.categoriesApi.getAssets(streamConfig.streamId, seriesId).embedded.assets
+            .map { assetEntityToPodcastEpisodeTransformer.transform(it, streamConfig.streamId) }
+
+    override fun followItem(podcastId: String): UiFollowItem? =
+        followRepository.followedItems().find { it.id == podcastId }?.let { UiFollowItem(it.name, isFollowing = true) }
+
+    override fun follow(event: PodcastCommonUiEvent.FollowPodcast) {
+        if (event.uiFollowItem != null) {
+            followRepository.unfollow(event.podcastId)
+        } else {
+            followRepository.follow(FollowedItem(event.podcastId, event.podcastTitle, PODCAST, PODCAST))
+        }
+    }
+
+    private companion object {
+        const val PODCAST = "podcast"
+    }
+}

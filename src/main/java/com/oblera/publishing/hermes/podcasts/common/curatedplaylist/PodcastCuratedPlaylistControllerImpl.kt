@@ -6,6 +6,7 @@ import com.oblera.publishing.hermes.experiments.ExperimentManager
 import com.oblera.publishing.hermes.library.privacyconsent.ConsentFlowProvider
 import com.oblera.publishing.hermes.playback.CategoryRepository
 import com.oblera.publishing.hermes.playback.PlaylistMetadataRepository
+import com.oblera.publishing.hermes.podcasts.shared.components.CuratedPlaylistComponentState
 import com.oblera.publishing.hermes.podcasts.shared.mapper.AssetEntityToPodcastEpisodeTransformer
 import com.oblera.publishing.hermes.podcasts.shared.repository.PodcastsRepository
 
@@ -18,4 +19,14 @@ class PodcastCuratedPlaylistControllerImpl(
     private val experimentManager: ExperimentManager,
     private val consentFlowProvider: ConsentFlowProvider,
     private val playlistMetadataRepository: PlaylistMetadataRepository,
-) : PodcastCuratedPlaylistController
+) : PodcastCuratedPlaylistController {
+    override suspend fun getCuratedPlaylists(): List<CuratedPlaylistComponentState> =
+        podcastsRepository.getCuratedPlaylists().map { playlist ->
+            CuratedPlaylistComponentState(
+                id = playlist.id,
+                playlistId = playlist.id,
+                title = playlist.title,
+                medias = playlist.assets.map { assetEntityToPodcastEpisodeTransformer.transform(it, streamConfig.streamId) },
+            )
+        }
+}

@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.podcasts.section.view
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -20,12 +21,14 @@ import com.oblera.publishing.hermes.podcasts.shared.model.PodcastState
 import com.oblera.publishing.hermes.podcasts.shared.model.ui.OfflinePodcastStateUi
 
 /**
- * The section screen: a title followed by the section's items, [columns] to a row.
+ * The section screen: a title followed by the section's items, [columns] to a row, each drawn by
+ * [itemContent].
  */
 @Composable
 fun PodcastSectionScreenContent(
     state: PodcastSectionStateUi,
     columns: Int = 1,
+    itemContent: @Composable RowScope.(PodcastState) -> Unit = { ItemTitle(it) },
 ) {
     when (state) {
         PodcastSectionStateUi.Loading ->
@@ -34,9 +37,9 @@ fun PodcastSectionScreenContent(
             }
 
         is PodcastSectionStateUi.Error ->
-            PodcastSectionItems(state.items, columns, errorMessage = stringResource(state.messageRes))
+            PodcastSectionItems(state.items, columns, itemContent, errorMessage = stringResource(state.messageRes))
 
-        is PodcastSectionStateUi.Content -> PodcastSectionItems(state.items, columns)
+        is PodcastSectionStateUi.Content -> PodcastSectionItems(state.items, columns, itemContent)
     }
 }
 
@@ -44,6 +47,7 @@ fun PodcastSectionScreenContent(
 private fun PodcastSectionItems(
     items: List<PodcastState>,
     columns: Int,
+    itemContent: @Composable RowScope.(PodcastState) -> Unit,
     errorMessage: String? = null,
 ) {
     LazyColumn {
@@ -53,15 +57,18 @@ private fun PodcastSectionItems(
         }
         items(items.chunked(columns.coerceAtLeast(1))) { row ->
             Row {
-                row.forEach { podcastState ->
-                    Text(
-                        text = podcastState.title(),
-                        modifier = Modifier.weight(1f).padding(16.dp),
-                    )
-                }
+                row.forEach { podcastState -> itemContent(podcastState) }
             }
         }
     }
+}
+
+@Composable
+private fun RowScope.ItemTitle(podcastState: PodcastState) {
+    Text(
+        text = podcastState.title(),
+        modifier = Modifier.weight(1f).padding(16.dp),
+    )
 }
 
 private fun PodcastState.title(): String =

@@ -3,12 +3,14 @@ package com.oblera.publishing.hermes.podcasts.shared.repository
 import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.core.network.curated.CuratedPlaylistApiClient
 import com.oblera.publishing.hermes.core.network.curated.CuratedPlaylistConfiguration
+import com.oblera.publishing.hermes.core.network.curated.CuratedPlaylistEntity
 import com.oblera.publishing.hermes.playback.PlaylistMetadataRepository
 import com.oblera.publishing.hermes.podcasts.shared.mapper.ListOfPlaylistsEntityMapper
 import com.oblera.publishing.hermes.podcasts.shared.mapper.PlaylistEntityMapper
 import com.oblera.publishing.stream.client.endpoint.AssetsApi
 import com.oblera.publishing.stream.client.endpoint.PlaylistApi
 import com.oblera.publishing.stream.client.endpoint.RelatedApi
+import com.oblera.publishing.stream.client.model.asset.AssetEntity
 import java.util.Optional
 
 class PodcastsRepository(
@@ -21,4 +23,16 @@ class PodcastsRepository(
     private val curatedPlaylistConfiguration: Optional<CuratedPlaylistConfiguration>,
     private val listOfPlaylistsEntityMapper: ListOfPlaylistsEntityMapper,
     private val playlistEntityMapper: PlaylistEntityMapper,
-)
+) {
+    suspend fun getAsset(provider: String, assetId: Long): AssetEntity = assetsApi.getAsset(provider, assetId)
+
+    /**
+     * The configured curated playlists, in the configuration's order.
+     */
+    suspend fun getCuratedPlaylists(): List<CuratedPlaylistEntity> {
+        val configuration = curatedPlaylistConfiguration.get()
+        return configuration.curatedPlaylistQueryParams.map { params ->
+            curatedPlaylistApiClient.getPlaylist(configuration.path, params.client, params.queryParams)
+        }
+    }
+}

@@ -9,6 +9,7 @@ sealed interface OfflinePodcastStateUi {
     data class Enabled(val downloadedState: DownloadedState?) : OfflinePodcastStateUi
 
     enum class DownloadedState {
+        NOT_DOWNLOADED,
         IN_PROGRESS,
         COMPLETED,
     }
