@@ -32,11 +32,8 @@ class PodcastsCommonControllerImpl(
         followRepository.followedItems().find { it.id == podcastId }?.let { UiFollowItem(it.name, isFollowing = true) }
 
     override fun follow(event: PodcastCommonUiEvent.FollowPodcast) {
-        if (event.uiFollowItem != null) {
-            followRepository.unfollow(event.podcastId)
-        } else {
-            followRepository.follow(FollowedItem(event.podcastId, event.podcastTitle, PODCAST, PODCAST))
-        }
+        val item = FollowedItem(event.podcastId, event.podcastTitle, PODCAST, PODCAST)
+        if (event.uiFollowItem != null) followRepository.unfollow(item) else followRepository.follow(item)
     }
 
     private companion object {
