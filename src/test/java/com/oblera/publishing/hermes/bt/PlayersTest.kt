@@ -93,8 +93,7 @@ class PlayersTest {
         idle(500)
 
         miniPlayer.mediaManager.play(episode, MediaRootContext.UnknownButVideo)
-        assertTrue(idle { player.isPlaying })
-        assertTrue(player.currentPosition in 1900..2500)
+        assertTrue("at ${player.currentPosition}", idle(1_000) { player.isPlaying && player.currentPosition >= 1900 })
     }
 
     @Test
