@@ -119,9 +119,9 @@ class VideoTest {
         const val GEO = "amd-vgtv.akamaized.net"
         const val TOKEN = "hdnea=exp=9999999999~acl=/media/*~hmac=0"
 
-        /** A 1.5 s mono 8 kHz 8-bit PCM WAV; every byte is below 0x80, so it is served as text. */
-        val WAV = "RIFF\u0024\u0030\u0000\u0000WAVEfmt \u0010\u0000\u0000\u0000\u0001\u0000\u0001\u0000" +
-            "\u0040\u001f\u0000\u0000\u0040\u001f\u0000\u0000\u0001\u0000\u0008\u0000data\u0000\u0030\u0000\u0000" +
-            "@".repeat(0x3000)
+        /** A 4 s mono 8 kHz 8-bit PCM WAV; every byte is below 0x80, so it is served as text. */
+        val WAV = "RIFF\u0024\u007f\u0000\u0000WAVEfmt \u0010\u0000\u0000\u0000\u0001\u0000\u0001\u0000" +
+            "\u0040\u001f\u0000\u0000\u0040\u001f\u0000\u0000\u0001\u0000\u0008\u0000data\u0000\u007f\u0000\u0000" +
+            "@".repeat(0x7f00)
     }
 }
