@@ -30,6 +30,7 @@ import com.oblera.publishing.hermes.playback.notification.MediaNotificationResol
 import com.oblera.publishing.hermes.playback.pip.PipController
 import com.oblera.publishing.hermes.podcasts.common.navigation.PlaylistOpenerImpl
 import com.oblera.publishing.hermes.routing.CustomNavigationItemsProvider
+import com.oblera.publishing.hermes.router.viewLink
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider
@@ -104,8 +105,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        val url = intent.data?.toString()?.takeIf { intent.action == Intent.ACTION_VIEW } ?: return
-        router.navigate(this, NavigationData(url = url))
+        router.navigate(this, NavigationData(url = intent.viewLink() ?: return))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -20,8 +20,13 @@ class RouterFragmentDeeplinkHandler(
      */
     fun handleDeeplink() {
         val intent = activity.intent ?: return
-        val url = intent.data?.toString()?.takeIf { intent.action == Intent.ACTION_VIEW } ?: return
+        val url = intent.viewLink() ?: return
         intent.data = null
         router.navigate(activity, NavigationData(url = url))
     }
 }
+
+/**
+ * The link of a view intent, or null for any other intent.
+ */
+fun Intent.viewLink(): String? = data?.toString()?.takeIf { action == Intent.ACTION_VIEW }
