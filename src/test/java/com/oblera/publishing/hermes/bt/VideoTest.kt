@@ -2,12 +2,7 @@ package com.oblera.publishing.hermes.bt
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
 import androidx.media3.common.Player
 import com.oblera.native_ads.BannerAdView
@@ -79,13 +74,6 @@ class VideoTest {
     private fun open(id: Long): MainActivity =
         app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("bt://video/$id"))).get()
             .also { activity -> assertTrue(idle { activity.screen() is VideoFragment }) }
-
-    private fun View.composeTexts(): List<String> = when (this) {
-        is ViewRootForTest -> semanticsOwner.getAllSemanticsNodes(true)
-            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        is ViewGroup -> children.flatMap { it.composeTexts() }.toList()
-        else -> emptyList()
-    }
 
     private companion object {
         const val STREAM = "stream-api.example"

@@ -11,8 +11,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -147,7 +145,7 @@ class WebPagesTest {
         assertEquals("https://www.news-site.example/article/123", activity.screenUrl())
 
         page("UrlHandler", "bt://readhistory", method = "openLink")
-        assertTrue(idle { layOut(); screen() is ReadHistoryFragment && "Storm over Bergen" in composeTexts() })
+        assertTrue(idle { layOut(); screen() is ReadHistoryFragment && "Storm over Bergen" in screen()!!.requireView().composeTexts() })
     }
 
     @Test
@@ -181,12 +179,6 @@ class WebPagesTest {
 
     private fun galleryImages(): List<String> =
         dialog()?.view?.let(::views).orEmpty().filterIsInstance<ImageView>().map { it.contentDescription.toString() }
-
-    private fun composeTexts(): List<String> {
-        val root = views(screen()!!.requireView()).filterIsInstance<ViewRootForTest>().single().semanticsOwner.unmergedRootSemanticsNode
-        return generateSequence(listOf(root)) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }
-            .flatten().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }.toList()
-    }
 
     /** Lays out the compose views as a frame does; Robolectric draws none. */
     @OptIn(ExperimentalComposeUiApi::class)
