@@ -1,12 +1,20 @@
 package com.oblera.publishing.hermes.bt
 
+import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.core.view.children
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
+import androidx.test.core.app.ApplicationProvider
 import com.oblera.native_ads.BannerAdView
 import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.playback.service.PlaybackService
 import com.oblera.publishing.hermes.video.VideoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,6 +67,25 @@ class VideoTest {
         assertTrue(idle { banner().request != null })
         assertEquals(9700, banner().request!!.memberId)
         assertTrue(banner().request!!.keywords.containsAll(listOf("aa-sch-publisher" to "no-bergenstidende", "aa-sch-section" to "bt_nyheter")))
+    }
+
+    @Test
+    fun secondMediaItemIsFetchedWithItsProviderIntoTheList() {
+        serveVideo(1)
+        serveVideo(2)
+        open(1)
+        assertTrue(idle { player.isPlaying })
+        val context = ApplicationProvider.getApplicationContext<BtApp>()
+        val controller = MediaController.Builder(context, SessionToken(context, ComponentName(context, PlaybackService::class.java))).buildAsync()
+        assertTrue(idle { controller.isDone })
+        val extras = bundleOf("assetId" to 2L, "provider" to "bt")
+        controller.get().addMediaItem(
+            MediaItem.Builder().setUri("https://$STREAM/media/2.wav").setMediaMetadata(MediaMetadata.Builder().setExtras(extras).build()).build(),
+        )
+        controller.get().seekToNextMediaItem()
+        assertTrue(idle { player.mediaItemCount == 2 && player.getMediaItemAt(1).mediaMetadata.title == "Video 2" })
+        assertEquals(listOf("Video 1", "Video 2"), List(player.mediaItemCount) { player.getMediaItemAt(it).mediaMetadata.title })
+        assertEquals("https://$STREAM/media/2.wav?$TOKEN", player.getMediaItemAt(1).localConfiguration!!.uri.toString())
     }
 
     private fun serveVideo(id: Long, more: String = "") {

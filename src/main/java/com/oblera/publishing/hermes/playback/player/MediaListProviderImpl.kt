@@ -102,7 +102,7 @@ class MediaListProviderImpl @Inject constructor(
         // The refreshed item always uses the UnknownButVideo context, whatever context the item
         // had before.
         val refreshedMediaItem = mediaToMediaItemMapper.toMediaItem(media, MediaRootContext.UnknownButVideo)
-        player.replaceMediaItem(player.currentMediaItemIndex, refreshedMediaItem)
+        player.replaceMediaItem(player.mediaItems().indexOf(currentMediaItem), refreshedMediaItem)
         return media
     }
 
