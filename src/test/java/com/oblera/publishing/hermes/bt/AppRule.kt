@@ -66,7 +66,9 @@ class AppRule : ExternalResource() {
         // one per process, would then wait for good on a callback dropped with it.
         shadowOf(Looper.getMainLooper()).idle()
         playbackService?.destroy()
-        server.shutdown()
+        // Shutting down waits 5 s for each connection's thread to end; on a loaded machine one may
+        // still be closing its socket then, which fails nothing that a test checked.
+        runCatching { server.shutdown() }
         folder.deleteRecursively()
     }
 

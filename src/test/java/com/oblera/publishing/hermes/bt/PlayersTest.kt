@@ -7,6 +7,7 @@ import android.net.Uri
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ima.ImaAdsLoader
 import androidx.test.core.app.ApplicationProvider
@@ -80,20 +81,29 @@ class PlayersTest {
     }
 
     @Test
-    fun podcastPlayedToTwoSecondsAndRestartedResumesThere() {
+    fun podcastPausedAtTwoSecondsAndRestartedResumesThere() {
         serveMedia(7, "Episode 7", """"assetType":"audio","duration":3000,""")
         val activity = app.launch().get()
         val miniPlayer = activity.miniPlayer()
         val repository = miniPlayer.miniPlayerViewModelFactory.streamMediaRepository
         val episode = runBlocking { repository.assetEntityToMediaMapper.toMedia(repository.assetsApi.getAsset("bt", 7), "bt", null) }
         miniPlayer.mediaManager.play(episode, MediaRootContext.UnknownButVideo)
-        assertTrue(idle(20_000) { player.currentPosition >= 2000 })
-        (miniPlayer.requireView() as ViewGroup).getChildAt(1).performClick()
-        assertTrue(idle { !player.isPlaying })
-        idle(500)
+        assertTrue(idle { player.currentMediaItem != null })
+        // The notification's controls pause it and move it to 2 s. (Robolectric's audio track counts
+        // what is written as played, so a played position may jump to the end.)
+        player.pause()
+        player.seekTo(2000)
+        assertTrue(idle { savedProgress(7) == 2000L })
 
+        var startedAt = -1L
+        player.addListener(object : Player.Listener {
+            override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+                startedAt = player.currentPosition
+            }
+        })
         miniPlayer.mediaManager.play(episode, MediaRootContext.UnknownButVideo)
-        assertTrue("at ${player.currentPosition}", idle(1_000) { player.isPlaying && player.currentPosition >= 1900 })
+        assertTrue(idle { startedAt >= 0 })
+        assertEquals(2000, startedAt)
     }
 
     @Test
@@ -138,6 +148,11 @@ class PlayersTest {
         )
         app.serve(STREAM, "/media/$id.wav", WAV)
     }
+
+    /** The position the app saved for media [id], read from its database; -1 when none. */
+    private fun savedProgress(id: Long): Long = ApplicationProvider.getApplicationContext<BtApp>()
+        .openOrCreateDatabase("hermes.db", 0, null)
+        .use { db -> db.rawQuery("SELECT progress_ms FROM media_progress WHERE media_id = ?", arrayOf("$id")).use { if (it.moveToFirst()) it.getLong(0) else -1 } }
 
     private fun MainActivity.miniPlayer() = supportFragmentManager.findFragmentById(R.id.mini_player) as MiniPlayerFragment
 
