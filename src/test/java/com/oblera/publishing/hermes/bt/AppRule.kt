@@ -78,6 +78,24 @@ class AppRule : ExternalResource() {
         file.apply { parentFile.mkdirs() }.writeText(body)
     }
 
+    /**
+     * Serves the stream API's asset [id] (category "nyheter", [title], the JSON fields [more]) and
+     * its clip at `/media/<id>.wav`: a mono 8 kHz 8-bit PCM WAV of [samples] samples, 0x6000 being
+     * 3 s; every byte is below 0x80, so it is served as text.
+     */
+    fun serveAsset(id: Long, title: String = "Video $id", more: String = "", samples: Int = 0x6000) {
+        serve(
+            STREAM,
+            "/bt/assets/$id",
+            """{"id":$id,"title":"$title",$more"category":{"id":5,"title":"nyheter"},""" +
+                """"streamUrls":{"mp4":"https://$STREAM/media/$id.wav"}}""",
+        )
+        fun littleEndian(n: Int) = String(CharArray(4) { (n shr 8 * it and 0xff).toChar() })
+        val header = "RIFF${littleEndian(36 + samples)}WAVEfmt \u0010\u0000\u0000\u0000\u0001\u0000\u0001\u0000" +
+            "\u0040\u001f\u0000\u0000\u0040\u001f\u0000\u0000\u0001\u0000\u0008\u0000data${littleEndian(samples)}"
+        serve(STREAM, "/media/$id.wav", header + "@".repeat(samples))
+    }
+
     /** Answers `https://<host><path>` with the status [code] and no body. */
     fun respond(host: String, path: String, code: Int) {
         codes[host + path] = code
@@ -93,6 +111,9 @@ class AppRule : ExternalResource() {
 
     fun onboardingDone() = markOnboardingDone()
 }
+
+/** The stream API's host. */
+const val STREAM = "stream-api.example"
 
 /** Marks BT's six onboarding screens, and the push screen's second showing, as shown. */
 fun markOnboardingDone() {

@@ -11,18 +11,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
 
 /**
- * The semantics nodes of the compose views under this view, merged as a user perceives them, once
- * laid out as a frame on a device lays them out.
+ * The semantics nodes of the compose views under this view (those in views that a compose view
+ * hosts too), merged as a user perceives them, once laid out as a frame on a device lays them out.
  */
 @OptIn(ExperimentalComposeUiApi::class)
-fun View.composeNodes(): List<SemanticsNode> = when (this) {
-    is ViewRootForTest -> {
-        measureAndLayoutForTest()
-        semanticsOwner.rootSemanticsNode.withDescendants()
-    }
-    is ViewGroup -> children.flatMap { it.composeNodes() }.toList()
-    else -> emptyList()
-}
+fun View.composeNodes(): List<SemanticsNode> =
+    (this as? ViewRootForTest)?.run { measureAndLayoutForTest(); semanticsOwner.rootSemanticsNode.withDescendants() }.orEmpty() +
+        (this as? ViewGroup)?.children?.flatMap { it.composeNodes() }.orEmpty()
 
 private fun SemanticsNode.withDescendants(): List<SemanticsNode> = listOf(this) + children.flatMap { it.withDescendants() }
 

@@ -82,7 +82,7 @@ class PlayersTest {
 
     @Test
     fun podcastPausedAtTwoSecondsAndRestartedResumesThere() {
-        serveMedia(7, "Episode 7", """"assetType":"audio","duration":3000,""")
+        app.serveAsset(7, "Episode 7", """"assetType":"audio","duration":3000,""")
         val activity = app.launch().get()
         val miniPlayer = activity.miniPlayer()
         val repository = miniPlayer.miniPlayerViewModelFactory.streamMediaRepository
@@ -134,19 +134,9 @@ class PlayersTest {
     }
 
     private fun openVideo(id: Long): MainActivity {
-        serveMedia(id, "Video $id", "")
+        app.serveAsset(id)
         return app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("bt://video/$id"))).get()
             .also { assertTrue(idle { player.isPlaying }) }
-    }
-
-    private fun serveMedia(id: Long, title: String, more: String) {
-        app.serve(
-            STREAM,
-            "/bt/assets/$id",
-            """{"id":$id,"title":"$title",$more"category":{"id":5,"title":"nyheter"},""" +
-                """"streamUrls":{"mp4":"https://$STREAM/media/$id.wav"}}""",
-        )
-        app.serve(STREAM, "/media/$id.wav", WAV)
     }
 
     /** The position the app saved for media [id], read from its database; -1 when none. */
@@ -160,14 +150,5 @@ class PlayersTest {
         override fun getType() = type
         override fun getAd() = null
         override fun getAdData() = null
-    }
-
-    private companion object {
-        const val STREAM = "stream-api.example"
-
-        /** A 3 s mono 8 kHz 8-bit PCM WAV; every byte is below 0x80, so it is served as text. */
-        val WAV = "RIFF\u0024\u0060\u0000\u0000WAVEfmt \u0010\u0000\u0000\u0000\u0001\u0000\u0001\u0000" +
-            "\u0040\u001f\u0000\u0000\u0040\u001f\u0000\u0000\u0001\u0000\u0008\u0000data\u0000\u0060\u0000\u0000" +
-            "@".repeat(0x6000)
     }
 }

@@ -2,16 +2,10 @@ package com.oblera.publishing.hermes.bt
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
 import com.oblera.publishing.hermes.feature.loginwall.LoginWallDialogFragment
 import com.oblera.publishing.hermes.new_ui.MainActivity
@@ -97,12 +91,7 @@ class PodcastsTest {
         """{"id":$id,"title":"Episode $id","assetType":"audio","category":{"id":5,"title":"Talk"},""" +
             """"streamUrls":{"mp4":"https://$STREAM/media/$id.mp3"}$more}"""
 
-    private fun MainActivity.nodes(): List<SemanticsNode> = screen()?.view?.semanticsNodes().orEmpty()
-
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun View.semanticsNodes(): List<SemanticsNode> =
-        (this as? ViewRootForTest)?.run { measureAndLayoutForTest(); semanticsOwner.getAllSemanticsNodes(true) }.orEmpty() +
-            (this as? ViewGroup)?.children?.flatMap { it.semanticsNodes() }.orEmpty()
+    private fun MainActivity.nodes(): List<SemanticsNode> = screen()?.view?.composeNodes().orEmpty()
 
     private fun SemanticsNode.texts(): List<String> =
         config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -116,7 +105,6 @@ class PodcastsTest {
     }
 
     private companion object {
-        const val STREAM = "stream-api.example"
         const val CURATED = "www.bt.no"
     }
 }

@@ -1,7 +1,6 @@
 package com.oblera.publishing.hermes.bt
 
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -38,10 +37,8 @@ class PushScreenTest {
         listOf("welcome", "podcast", "nyhetsvarsel").forEach { preferences.setOnboardingScreenShown("${it}_screen") }
         val screen = app.launch().get().showing("Push notifications")
         idle(500)
-        val root = (screen.requireViewById<ViewGroup>(R.id.composeView).getChildAt(0) as ViewRootForTest)
-            .semanticsOwner.rootSemanticsNode
-        val topics = generateSequence(listOf(root)) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }
-            .flatten().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.toList()
+        val topics = screen.requireViewById<ViewGroup>(R.id.composeView).composeNodes()
+            .filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         assertEquals(
             listOf("🚨 Nyhetsvarsel" to On, "🚙 Trafikk" to Off, "⚽️ Sport" to Off, "⭐️ BT anbefaler" to Off),
             topics.map { it.config[SemanticsProperties.Text].first().text to it.config[SemanticsProperties.ToggleableState] },

@@ -50,7 +50,7 @@ class VideoTest {
 
     @Test
     fun geoBlockedVideoShowsItsStateAndDoesNotPlay() {
-        serveVideo(1, ""","additional":{"metadata":{"isGeoBlocked":{"value":"true"}}}""")
+        serveVideo(1, """"additional":{"metadata":{"isGeoBlocked":{"value":"true"}}},""")
         app.respond(GEO, "/vgtv/geoblocked-norway/ping", 403)
         app.respond(GEO, "/vgtv/geoblocked-eea/ping", 403)
         val activity = open(1)
@@ -88,28 +88,15 @@ class VideoTest {
         assertEquals("https://$STREAM/media/2.wav?$TOKEN", player.getMediaItemAt(1).localConfiguration!!.uri.toString())
     }
 
-    private fun serveVideo(id: Long, more: String = "") {
-        app.serve(
-            STREAM,
-            "/bt/assets/$id",
-            """{"id":$id,"title":"Video $id","category":{"id":5,"title":"nyheter"},""" +
-                """"streamUrls":{"mp4":"https://$STREAM/media/$id.wav"}$more}""",
-        )
-        app.serve(STREAM, "/media/$id.wav", WAV)
-    }
+    /** A 4 s clip (0x7f00 samples), so the first item still plays when the second is added. */
+    private fun serveVideo(id: Long, more: String = "") = app.serveAsset(id, more = more, samples = 0x7f00)
 
     private fun open(id: Long): MainActivity =
         app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("bt://video/$id"))).get()
             .also { activity -> assertTrue(idle { activity.screen() is VideoFragment }) }
 
     private companion object {
-        const val STREAM = "stream-api.example"
         const val GEO = "amd-vgtv.akamaized.net"
         const val TOKEN = "hdnea=exp=9999999999~acl=/media/*~hmac=0"
-
-        /** A 4 s mono 8 kHz 8-bit PCM WAV; every byte is below 0x80, so it is served as text. */
-        val WAV = "RIFF\u0024\u007f\u0000\u0000WAVEfmt \u0010\u0000\u0000\u0000\u0001\u0000\u0001\u0000" +
-            "\u0040\u001f\u0000\u0000\u0040\u001f\u0000\u0000\u0001\u0000\u0008\u0000data\u0000\u007f\u0000\u0000" +
-            "@".repeat(0x7f00)
     }
 }
