@@ -1,6 +1,8 @@
 package com.oblera.follow
 
 import android.app.Activity
+import androidx.appcompat.app.AlertDialog
+import com.oblera.publishing.hermes.follow.R
 import com.oblera.publishing.hermes.ui.common.login.LoginClickListener
 
 /**
@@ -9,4 +11,11 @@ import com.oblera.publishing.hermes.ui.common.login.LoginClickListener
 class FollowLoginDialogFactory(
     private val activity: Activity,
     private val loginClickListener: LoginClickListener,
-)
+) {
+    fun createDialog(): AlertDialog =
+        AlertDialog.Builder(activity)
+            .setMessage(R.string.follow_login_message)
+            .setPositiveButton(R.string.follow_login_log_in) { _, _ -> loginClickListener.onLoginClick(activity) }
+            .setNegativeButton(android.R.string.cancel, null)
+            .create()
+}

@@ -32,8 +32,8 @@ class Client(
         private var session: AuthResult? = null
 
         /**
-         * Test-only: the app started next finds [authResult] signed in, as after a login on an
-         * earlier run; null signs out.
+         * Test-only: the app started next, or the running app when it reads the session anew, finds
+         * [authResult] signed in, as after a login; null signs out.
          */
         fun signIn(authResult: AuthResult?) {
             session = authResult

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import com.oblera.follow.FollowClickListener
 import com.oblera.follow.FollowConfiguration
 import com.oblera.follow.FollowDialogHandler
@@ -25,6 +26,11 @@ import com.oblera.publishing.hermes.util.RefreshTrigger
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -126,7 +132,8 @@ object FollowModule {
     ): RefreshTrigger = FollowRefreshTrigger(followRepository, configuration)
 
     /**
-     * Syncs the followed items each time the main screen starts with a user signed in.
+     * Syncs the followed items when the user signs in while the main screen lives; the follow sync
+     * initializer syncs those of a user already signed in at the start.
      */
     @Provides
     @IntoSet
@@ -134,8 +141,15 @@ object FollowModule {
         authenticator: Authenticator,
         followRepository: FollowRepository,
     ): LifecycleObserver = object : DefaultLifecycleObserver {
-        override fun onStart(owner: LifecycleOwner) {
-            if (authenticator.userAuthStatus.value.isLoggedIn()) followRepository.syncFollowedItems()
+        override fun onCreate(owner: LifecycleOwner) {
+            owner.lifecycleScope.launch {
+                authenticator.userAuthStatus
+                    .map { it.isLoggedIn() }
+                    .distinctUntilChanged()
+                    .drop(1)
+                    .filter { it }
+                    .collect { followRepository.syncFollowedItems() }
+            }
         }
     }
 

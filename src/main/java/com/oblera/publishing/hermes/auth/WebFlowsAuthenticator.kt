@@ -33,6 +33,14 @@ class WebFlowsAuthenticator @Inject constructor(
 
     override val userAuthStatus: StateFlow<UserAuthStatus> = status.asStateFlow()
 
+    /**
+     * Reads the client's session anew, so a sign-in or sign-out made outside the app shows in
+     * [userAuthStatus].
+     */
+    fun refreshUserAuthStatus() {
+        status.value = currentStatus()
+    }
+
     private fun currentStatus(): UserAuthStatus =
         authResultProvider.authResult()
             ?.let { UserAuthStatus.LoggedIn(UserAuthStatus.User(it.userId, it.userUuid), hasActiveSubscription = false) }

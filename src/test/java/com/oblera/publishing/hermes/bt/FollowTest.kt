@@ -38,8 +38,24 @@ class FollowTest {
     @Test
     fun signedInStartSyncsTheFollowedItems() {
         val activity = startSignedInOnTheFollowSettings()
-        assertEquals(listOf("GET /v1/relations/bt/42"), relationRequests().distinct())
+        assertEquals(listOf("GET /v1/relations/bt/42"), relationRequests())
         assertTrue(activity.screenTexts().containsAll(listOf("Weather", "G")))
+    }
+
+    @Test
+    fun signingInOnTheLoginScreenMovesOnAndSyncsOnce() {
+        startWork()
+        val controller = app.launch()
+        val activity = controller.get()
+        listOf("Welcome", "Podcasts", "News alerts").forEach { activity.showing(it).click(R.id.next) }
+        activity.showing("Push notifications").click(R.id.skip)
+        activity.showing("Log in")
+        Client.signIn(AuthResult(userId = "42", userUuid = "uuid-42", accessToken = "token"))
+        controller.pause().stop().start().resume()
+        activity.showing("All set")
+        runWork(SyncFollowedItemsWorker::class.java)
+        assertTrue(idle { works(SyncFollowedItemsWorker::class.java).all { it.state == WorkInfo.State.SUCCEEDED } })
+        assertEquals(listOf("GET /v1/relations/bt/42"), relationRequests())
     }
 
     @Test
@@ -64,12 +80,7 @@ class FollowTest {
     private fun startSignedInOnTheFollowSettings(): MainActivity {
         Client.signIn(AuthResult(userId = "42", userUuid = "uuid-42", accessToken = "token"))
         app.onboardingDone()
-        app.serve("follow-api.example", "/v1/relations/bt/42", """[{"id":"t1","name":"Weather","context":"topic","type":"tag"}]""")
-        val context = ApplicationProvider.getApplicationContext<BtApp>()
-        WorkManagerTestInitHelper.initializeTestWorkManager(
-            context,
-            Configuration.Builder(context.workManagerConfiguration).setExecutor(SynchronousExecutor()).build(),
-        )
+        startWork()
         val controller = app.launch()
         runWork(SyncFollowedItemsWorker::class.java)
         assertTrue(idle { works(SyncFollowedItemsWorker::class.java).all { it.state == WorkInfo.State.SUCCEEDED } })
@@ -77,6 +88,16 @@ class FollowTest {
         val activity = controller.get()
         assertTrue(idle { activity.screen() is FollowSettingsFragment && activity.screenTexts().isNotEmpty() })
         return activity
+    }
+
+    /** Serves the user's followed items and runs the app's work configuration under the test driver. */
+    private fun startWork() {
+        app.serve("follow-api.example", "/v1/relations/bt/42", """[{"id":"t1","name":"Weather","context":"topic","type":"tag"}]""")
+        val context = ApplicationProvider.getApplicationContext<BtApp>()
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            context,
+            Configuration.Builder(context.workManagerConfiguration).setExecutor(SynchronousExecutor()).build(),
+        )
     }
 
     private fun relationRequests() = app.requests.filter { "/relations" in it.path!! }.map { "${it.method} ${it.path}" }

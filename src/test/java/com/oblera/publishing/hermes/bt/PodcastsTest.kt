@@ -1,7 +1,9 @@
 package com.oblera.publishing.hermes.bt
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class PodcastsTest {
@@ -82,6 +85,24 @@ class PodcastsTest {
         assertTrue(idle { "Play" in activity.texts() })
         activity.click("Play")
         assertTrue(idle { activity.supportFragmentManager.fragments.any { it is LoginWallDialogFragment } })
+        val wall = activity.supportFragmentManager.fragments.first { it is LoginWallDialogFragment }.requireView()
+        assertTrue(idle { wall.composeTexts().containsAll(listOf("Log in to listen", "Log in")) })
+        wall.tapText("Log in")
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun signedOutFollowShowsTheFollowLoginDialog() {
+        app.serve(STREAM, "/bt/categories/5/assets", """{"_embedded":{"assets":[${asset(7)}]}}""")
+        val activity = open("podcasts/series/5")
+        assertTrue(idle { "More options" in activity.texts() })
+        activity.click("More options")
+        activity.click("Follow")
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle(100)
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
     }
 
     private fun open(path: String): MainActivity =

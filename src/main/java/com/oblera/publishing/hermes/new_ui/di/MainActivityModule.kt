@@ -71,7 +71,11 @@ class MainActivityModule {
 
     @Provides
     fun provideLoginClickListener(directActionHandler: DirectActionHandler): LoginClickListener =
-        object : LoginClickListener {}
+        object : LoginClickListener {
+            override fun onLoginClick(activity: Activity) {
+                directActionHandler.login(activity)
+            }
+        }
 
     @Provides
     fun provideMainViewModelFactory(

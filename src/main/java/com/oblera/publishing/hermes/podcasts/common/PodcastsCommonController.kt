@@ -20,7 +20,8 @@ interface PodcastsCommonController {
     fun followItem(podcastId: String): UiFollowItem?
 
     /**
-     * Follows the event's podcast, or unfollows it when it carries a followed item.
+     * Follows the event's podcast, or unfollows it when it carries a followed item; false while
+     * nobody is signed in.
      */
-    fun follow(event: PodcastCommonUiEvent.FollowPodcast)
+    fun follow(event: PodcastCommonUiEvent.FollowPodcast): Boolean
 }

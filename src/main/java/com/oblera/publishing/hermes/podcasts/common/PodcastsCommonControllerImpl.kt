@@ -31,9 +31,9 @@ class PodcastsCommonControllerImpl(
     override fun followItem(podcastId: String): UiFollowItem? =
         followRepository.followedItems().find { it.id == podcastId }?.let { UiFollowItem(it.name, isFollowing = true) }
 
-    override fun follow(event: PodcastCommonUiEvent.FollowPodcast) {
+    override fun follow(event: PodcastCommonUiEvent.FollowPodcast): Boolean {
         val item = FollowedItem(event.podcastId, event.podcastTitle, PODCAST, PODCAST)
-        if (event.uiFollowItem != null) followRepository.unfollow(item) else followRepository.follow(item)
+        return if (event.uiFollowItem != null) followRepository.unfollow(item) else followRepository.follow(item)
     }
 
     private companion object {

@@ -87,6 +87,7 @@ class PodcastEpisodeFragment : Fragment() {
                 menuViewModelDelegate = menuViewModelDelegate,
                 heroOverflowMenuVisibilityConverter = heroOverflowMenuVisibilityConverter,
                 shareUrlProvider = podcastEpisodeShareUrlProvider,
+                followLoginDialogFactory = followLoginDialogFactory,
             )
         }
     }

@@ -99,6 +99,7 @@ class PodcastsSectionFragment : Fragment(), PodcastSectionClickListener {
                 menuViewModelDelegate = menuViewModelDelegate,
                 heroOverflowMenuVisibilityConverter = heroOverflowMenuVisibilityConverter,
                 shareUrlProvider = podcastEpisodeShareUrlProvider,
+                followLoginDialogFactory = followLoginDialogFactory,
             )
         }
     }

@@ -94,6 +94,7 @@ class PodcastSeriesFragment : Fragment() {
                 menuViewModelDelegate = menuViewModelDelegate,
                 heroOverflowMenuVisibilityConverter = heroOverflowMenuVisibilityConverter,
                 shareUrlProvider = podcastEpisodeShareUrlProvider,
+                followLoginDialogFactory = followLoginDialogFactory,
             )
         }
     }

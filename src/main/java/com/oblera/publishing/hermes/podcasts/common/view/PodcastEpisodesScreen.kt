@@ -21,6 +21,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
+import com.oblera.follow.FollowLoginDialogFactory
 import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.playback.MediaRootContext
 import com.oblera.publishing.hermes.playback.control.MediaManager
@@ -57,6 +58,7 @@ class PodcastEpisodesScreen(
     private val menuViewModelDelegate: PodcastMenuViewModelDelegate,
     private val heroOverflowMenuVisibilityConverter: PodcastHeroOverflowMenuVisibilityConverter,
     private val shareUrlProvider: PodcastEpisodeShareUrlProvider,
+    private val followLoginDialogFactory: FollowLoginDialogFactory,
 ) {
     private val episodes = mutableMapOf<Long, Media>()
 
@@ -189,7 +191,7 @@ class PodcastEpisodesScreen(
 
     private fun onCommonEvent(event: PodcastCommonUiEvent) {
         when (event) {
-            is PodcastCommonUiEvent.FollowPodcast -> controller.follow(event)
+            is PodcastCommonUiEvent.FollowPodcast -> if (!controller.follow(event)) followLoginDialogFactory.createDialog().show()
         }
         changes.value++
     }

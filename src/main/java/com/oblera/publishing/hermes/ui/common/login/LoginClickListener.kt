@@ -1,6 +1,10 @@
 package com.oblera.publishing.hermes.ui.common.login
 
+import android.app.Activity
+
 /**
  * Starts the sign-in when the user taps a login button.
  */
-interface LoginClickListener
+interface LoginClickListener {
+    fun onLoginClick(activity: Activity)
+}
