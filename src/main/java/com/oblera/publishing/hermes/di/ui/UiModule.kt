@@ -167,18 +167,20 @@ object UiModule {
 
     /**
      * A page whose URI has a styled collection id among its path segments takes that collection's
-     * colour; every other page takes the default theme, which has no colour of its own.
+     * colour; every other page takes a plain grey. The default theme is a light grey that reads on
+     * both.
      */
     @Provides
     fun providePageThemes(pageStyleProvider: PageStyleProvider): PageThemes = object : PageThemes {
-        private val defaultTheme = PageTheme { null }
+        private val defaultTheme = PageTheme { 0xFFF2F2F2.toInt() }
+        private val unstyledTheme = PageTheme { 0xFF767676.toInt() }
 
         override fun themeFor(uri: String?): PageTheme {
             val segments = uri?.let { Uri.parse(it).pathSegments }.orEmpty()
             val style = pageStyleProvider.pageStyles()
                 .filterIsInstance<CollectionStyle>()
                 .firstOrNull { it.collectionId in segments }
-                ?: return defaultTheme
+                ?: return unstyledTheme
             return PageTheme { Color.parseColor(style.themeColor) }
         }
 

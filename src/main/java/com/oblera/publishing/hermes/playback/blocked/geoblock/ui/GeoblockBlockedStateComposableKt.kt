@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.sp
 
 import com.oblera.publishing.hermes.core.playback.model.GeoblockBlockedState
 import com.oblera.publishing.hermes.playback.R
-import com.oblera.publishing.hermes.playback.blocked.ui.VideoThumbnailComposable
+import com.oblera.publishing.hermes.playback.blocked.ui.VideoThumbnail
 
 @Composable
 fun GeoblockBlockedStateComposable(
@@ -51,7 +51,7 @@ fun GeoblockBlockedStateComposable(
     contentAlignment = Alignment.Center
   ) {
     // Drawn first so the state views below stack on top of the thumbnail.
-    VideoThumbnailComposable(imageUrl, isSquare = false)
+    VideoThumbnail(imageUrl, showOverlay)
     // Exhaustive over the enum, so adding a state fails compilation until handled here.
     when (geoblockBlockedState) {
       GeoblockBlockedState.EEA_LIMITED -> EeaLimitedView()
