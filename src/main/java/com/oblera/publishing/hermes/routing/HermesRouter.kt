@@ -26,13 +26,13 @@ class HermesRouter(
 ) : Router {
     private val resolvers = (customRoutes + routeResolvers).sortedBy { it.order }
 
-    override fun navigate(context: Context, navigationData: NavigationData) {
-        val directions = resolvers.firstNotNullOfOrNull { it.resolveDirections(navigationData) } ?: return
-        val activity = context as? FragmentActivity ?: return
-        activity.supportFragmentManager.fragments
+    override fun navigate(context: Context, navigationData: NavigationData): Boolean {
+        val directions = resolvers.firstNotNullOfOrNull { it.resolveDirections(navigationData) } ?: return false
+        val activity = context as? FragmentActivity ?: return false
+        return activity.supportFragmentManager.fragments
             .filterIsInstance<NavHostFragment>()
             .firstOrNull()
             ?.navController
-            ?.navigate(directions)
+            ?.navigate(directions) != null
     }
 }

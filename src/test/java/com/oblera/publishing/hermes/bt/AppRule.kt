@@ -54,7 +54,8 @@ class AppRule : ExternalResource() {
         server = startServer(
             object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse =
-                    (codes[request.getHeader("Host")?.substringBefore(':') + request.path?.substringBefore('?')]
+                    (request.getHeader("Host")?.substringBefore(':').plus(request.path)
+                        .let { codes[it] ?: codes[it.substringBefore('?')] }
                         ?.let { MockResponse().setResponseCode(it) }
                         ?: files.dispatch(request)).also { requests += request }
             },
@@ -96,7 +97,7 @@ class AppRule : ExternalResource() {
         serve(STREAM, "/media/$id.wav", header + "@".repeat(samples))
     }
 
-    /** Answers `https://<host><path>` with the status [code] and no body. */
+    /** Answers `https://<host><path>` with the status [code] and no body; [path] may hold a query. */
     fun respond(host: String, path: String, code: Int) {
         codes[host + path] = code
     }

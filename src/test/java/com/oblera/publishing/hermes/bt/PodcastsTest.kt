@@ -34,11 +34,12 @@ class PodcastsTest {
     }
 
     @Test
-    fun sectionListsTheEpisodesOfAServedCuratedPlaylist() {
-        app.serve(CURATED, "/bff/tts/recommended-playlist/v1/bt", """{"id":"p1","title":"Morning","assets":[${asset(1)},${asset(2)}]}""")
+    fun sectionShowsThePlaylistsThatLoadEachEpisodeOnceInItsCard() {
+        app.respond(CURATED, "$PLAYLISTS?client=hermes&blend=lyden-av-bt", 404)
+        app.serve(CURATED, PLAYLISTS, """{"id":"p2","title":"Morning","assets":[${asset(1)},${asset(2)}]}""")
         val activity = open("podcasts")
         assertTrue(idle { activity.screen() is PodcastsSectionFragment && "Episode 2" in activity.texts() })
-        assertTrue(activity.texts().containsAll(listOf("Morning", "Show all", "Episode 1", "Talk")))
+        assertEquals(listOf("s", "Morning", "Show all", "Episode 1", "Episode 2", "Play"), activity.texts())
     }
 
     @Test
@@ -106,5 +107,6 @@ class PodcastsTest {
 
     private companion object {
         const val CURATED = "www.bt.no"
+        const val PLAYLISTS = "/bff/tts/recommended-playlist/v1/bt"
     }
 }

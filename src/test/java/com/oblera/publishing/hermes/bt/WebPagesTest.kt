@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.RadioButton
@@ -81,6 +82,19 @@ class WebPagesTest {
     fun aLinkOnThePageOpensTheArticle() {
         start()
         page("UrlHandler", "https://www.news-site.example/article/7", method = "openLink")
+        assertTrue(idle { screen() is WebFragment })
+        assertEquals("https://www.news-site.example/article/7", activity.screenUrl())
+    }
+
+    @Test
+    fun aTappedLinkToAnotherSiteLoadsInTheWebViewAndAnArticleLinkOpensTheArticle() {
+        start()
+        val front = screen()
+        tap("https://www.other-paper.example/news/1")
+        assertTrue(screen() === front)
+        assertEquals("https://www.other-paper.example/news/1", activity.screenUrl())
+
+        tap("https://www.news-site.example/article/7")
         assertTrue(idle { screen() is WebFragment })
         assertEquals("https://www.news-site.example/article/7", activity.screenUrl())
     }
@@ -173,6 +187,22 @@ class WebPagesTest {
     private fun page(name: String, message: String, method: String = "postMessage") {
         val bridge = shadowOf(screen()!!.requireView().findWebView()).getJavascriptInterface(name)
         bridge.javaClass.getMethod(method, String::class.java).apply { isAccessible = true }.invoke(bridge, message)
+    }
+
+    /** Taps a link to [url] on the shown page: its web view asks its client whether to load it. */
+    private fun tap(url: String) {
+        val webView = screen()!!.requireView().findWebView()!!
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(
+            webView,
+            object : WebResourceRequest {
+                override fun getUrl() = Uri.parse(url)
+                override fun isForMainFrame() = true
+                override fun isRedirect() = false
+                override fun hasGesture() = true
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders() = emptyMap<String, String>()
+            },
+        )
     }
 
     private fun texts(): List<String> = views(screen()!!.requireView()).filterIsInstance<TextView>().map { it.text.toString() }

@@ -27,7 +27,6 @@ import com.oblera.publishing.hermes.podcasts.common.adapter.curatedPlaylist.Podc
 import com.oblera.publishing.hermes.podcasts.common.adapter.section.PodcastSectionClickListener
 import com.oblera.publishing.hermes.podcasts.common.listeners.PodcastEpisodeClickListener
 import com.oblera.publishing.hermes.podcasts.common.listeners.PodcastPlaylistPlayButtonListener
-import com.oblera.publishing.hermes.podcasts.common.view.PodcastEpisodesScreen
 import com.oblera.publishing.hermes.podcasts.databinding.ComponentCuratedPlaylistBinding
 import com.oblera.publishing.hermes.podcasts.offline.view.PodcastOfflineAskForCellularDataDownloadDialogOpener
 import com.oblera.publishing.hermes.podcasts.offline.view.PodcastOfflineRemoveConfirmationDialog
@@ -45,7 +44,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * The podcast section: the curated playlists, each as its row followed by its episodes.
+ * The podcast section: the curated playlists, each as its card listing its episodes.
  */
 class PodcastsSectionFragment : Fragment(), PodcastSectionClickListener {
     @Inject
@@ -87,22 +86,6 @@ class PodcastsSectionFragment : Fragment(), PodcastSectionClickListener {
     @Inject
     lateinit var baseMaterial3ThemeColors: BaseMaterial3ThemeColors
 
-    private val screen by lazy {
-        with(podcastsSectionViewModelFactory) {
-            PodcastEpisodesScreen(
-                fragment = this@PodcastsSectionFragment,
-                controller = commonController,
-                converter = episodeConverter,
-                mediaManager = mediaManager,
-                offlineController = offlineController,
-                downloadMediaFlowProvider = downloadMediaFlowProvider,
-                menuViewModelDelegate = menuViewModelDelegate,
-                heroOverflowMenuVisibilityConverter = heroOverflowMenuVisibilityConverter,
-                shareUrlProvider = podcastEpisodeShareUrlProvider,
-            )
-        }
-    }
-
     private var playlists by mutableStateOf<Result<List<CuratedPlaylistComponentState>>?>(null)
 
     override fun onAttach(context: Context) {
@@ -123,9 +106,7 @@ class PodcastsSectionFragment : Fragment(), PodcastSectionClickListener {
         savedInstanceState: Bundle?,
     ): View = ComposeView(requireContext()).apply {
         setContent {
-            val items = screen.components {
-                playlists?.getOrNull().orEmpty().flatMap { playlist -> listOf(playlist) + playlist.medias.map(screen::episodeComponent) }
-            }
+            val items = playlists?.getOrNull().orEmpty()
             val loaded = playlists
             PodcastSectionScreenContent(
                 state = when {
@@ -135,7 +116,7 @@ class PodcastsSectionFragment : Fragment(), PodcastSectionClickListener {
                 },
             ) { item ->
                 Box(modifier = Modifier.weight(1f)) {
-                    if (item is CuratedPlaylistComponentState) CuratedPlaylistRow(item) else screen.Component(item)
+                    if (item is CuratedPlaylistComponentState) CuratedPlaylistRow(item)
                 }
             }
         }

@@ -27,12 +27,14 @@ class PodcastsRepository(
     suspend fun getAsset(provider: String, assetId: Long): AssetEntity = assetsApi.getAsset(provider, assetId)
 
     /**
-     * The configured curated playlists, in the configuration's order.
+     * The configured curated playlists that load, in the configuration's order; fails when none of
+     * them loads.
      */
     suspend fun getCuratedPlaylists(): List<CuratedPlaylistEntity> {
         val configuration = curatedPlaylistConfiguration.get()
-        return configuration.curatedPlaylistQueryParams.map { params ->
-            curatedPlaylistApiClient.getPlaylist(configuration.path, params.client, params.queryParams)
+        val results = configuration.curatedPlaylistQueryParams.map { params ->
+            runCatching { curatedPlaylistApiClient.getPlaylist(configuration.path, params.client, params.queryParams) }
         }
+        return results.mapNotNull { it.getOrNull() }.ifEmpty { results.map { it.getOrThrow() } }
     }
 }

@@ -10,8 +10,8 @@ import com.oblera.publishing.hermes.web.common.ExternalUrlValidator
 
 /**
  * Decides whether a link tapped in a web view leaves it: links for other apps open there, other
- * tapped links go through the app's routing. Redirects, loads without a tap and reloads of the
- * loaded page stay in the web view.
+ * tapped links go through the app's routing. Links no route takes, redirects, loads without a tap
+ * and reloads of the loaded page stay in the web view.
  */
 class WebLinkInterceptor(
     private val router: Router,
@@ -33,7 +33,6 @@ class WebLinkInterceptor(
             return true
         }
         if (!routeLinks || !hasGesture || isRedirect || newUrl == loadedUrl) return false
-        router.navigate(context, NavigationData(newUrl))
-        return true
+        return router.navigate(context, NavigationData(newUrl))
     }
 }
