@@ -125,7 +125,8 @@ class VideoFragment : Fragment() {
         val assetId = requireArguments().getLong(ARGUMENT_ASSET_ID)
         val provider = requireArguments().getString(ARGUMENT_PROVIDER) ?: streamConfig.streamId
         viewLifecycleOwner.lifecycleScope.launch {
-            val media = videoViewModelFactory.mediaController.getMedia(assetId, provider, MediaAssetType.VIDEO)
+            val media = runCatching { videoViewModelFactory.mediaController.getMedia(assetId, provider, MediaAssetType.VIDEO) }
+                .getOrNull() ?: return@launch
             bannerAdView.loadAd(
                 adConfigurationProvider.createConfiguration(section = media.category?.title, pageType = PAGE_TYPE),
             )

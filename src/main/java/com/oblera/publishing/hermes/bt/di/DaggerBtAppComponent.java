@@ -8546,11 +8546,11 @@ public final class DaggerBtAppComponent {
 
     /**
      * Guava's ImmutableSet.of keeps insertion order, drops equal duplicates and rejects null
-     * elements. The three provider-backed elements may be shared instances; the subtitles listener
+     * elements. The two provider-backed elements may be shared instances; the subtitles listener
      * and error listener initializer are new on each call.
      */
     Set<PlaybackInitializableElement> setOfPlaybackInitializableElement() {
-      return ImmutableSet.of(currentMediaProviderImplProvider.get(), preferredSubtitlesLanguagePlayerListener(), new PlayerErrorListenerInitializer(), playbackStateProviderImplProvider.get(), mediaListProviderImplProvider.get());
+      return ImmutableSet.of(currentMediaProviderImplProvider.get(), preferredSubtitlesLanguagePlayerListener(), new PlayerErrorListenerInitializer(), playbackStateProviderImplProvider.get());
     }
 
     /**
@@ -10918,15 +10918,14 @@ public final class DaggerBtAppComponent {
       this.optionalOfPlayerInitializerProvider = absentGuavaOptionalProvider();
       this.providePreferredSubtitlesLanguageStorageProvider = PreferenceModule_ProvidePreferredSubtitlesLanguageStorageFactory.create(provideHermesPreferencesProvider);
       this.preferredSubtitlesLanguagePlayerListenerProvider = PreferredSubtitlesLanguagePlayerListener_Factory.create(providePreferredSubtitlesLanguageStorageProvider);
-      // The builder sizes are 5 individual providers and 0 collection providers, matching the five
+      // The builder sizes are 4 individual providers and 0 collection providers, matching the four
       // addProvider calls below. Adding or removing a contributor means changing these counts too.
       // The set is unscoped, so each get() builds a new Set from the current provider results.
-      this.setOfPlaybackInitializableElementProvider = SetFactory.<PlaybackInitializableElement>builder(5, 0)
+      this.setOfPlaybackInitializableElementProvider = SetFactory.<PlaybackInitializableElement>builder(4, 0)
             .addProvider(currentMediaProviderImplProvider)
             .addProvider(preferredSubtitlesLanguagePlayerListenerProvider)
             .addProvider(PlayerErrorListenerInitializer_Factory.create())
             .addProvider(playbackStateProviderImplProvider)
-            .addProvider((Provider) mediaListProviderImplProvider)
             .build();
       // The raw casts bridge the generic mismatch between the provider fields and the factory's
       // declared parameter types.
