@@ -2,10 +2,12 @@ package com.oblera.publishing.hermes.bt
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
@@ -18,6 +20,7 @@ import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.playback.MediaRootContext
 import com.oblera.publishing.hermes.playback.upcoming.MediaReminderReceiver
+import com.oblera.publishing.hermes.podcasts.offline.PodcastOfflineDownloadService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,8 +28,10 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class PlayersTest {
@@ -44,7 +49,7 @@ class PlayersTest {
     }
 
     @Test
-    fun playingMediaShowsInTheMiniPlayerAndItsTapOpensTheMegaPlayer() {
+    fun playingMediaShowsInTheMiniPlayerWhoseTapOpensTheMegaPlayerWhoseOptionsDownloadIt() {
         val activity = openVideo(1)
         activity.onBackPressedDispatcher.onBackPressed()
         val miniPlayer = activity.miniPlayer().requireView() as ViewGroup
@@ -60,7 +65,17 @@ class PlayersTest {
         assertTrue(idle { player.isPlaying })
         megaPlayer()!!.getChildAt(3).performClick()
         val mega = navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerDialogFragment>().single()
-        assertTrue(idle { (mega.childFragmentManager.fragments.singleOrNull() as? MegaPlayerOptionsDialogFragment)?.dialog?.isShowing == true })
+        val options = { mega.childFragmentManager.fragments.singleOrNull() as? MegaPlayerOptionsDialogFragment }
+        assertTrue(idle { options()?.dialog?.isShowing == true })
+        val option = options()!!.requireView() as TextView
+        assertEquals("Download", option.text)
+        option.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle(100)
+        val context = shadowOf(ApplicationProvider.getApplicationContext<BtApp>())
+        val download = generateSequence { context.nextStartedService }.first { it.component!!.className == PodcastOfflineDownloadService::class.java.name }
+        Robolectric.buildService(PodcastOfflineDownloadService::class.java, download).create().startCommand(0, 1)
+        assertTrue(idle { option.text == "Remove download" })
     }
 
     @Test

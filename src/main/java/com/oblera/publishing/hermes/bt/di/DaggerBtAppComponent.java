@@ -1098,11 +1098,7 @@ import com.oblera.publishing.hermes.playback.offline.providers.DownloadMediaRequ
 import com.oblera.publishing.hermes.playback.offline.repository.DownloadMediaManagerRepository;
 import com.oblera.publishing.hermes.playback.pip.PipController;
 import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator;
-import com.oblera.publishing.hermes.playback.player.MediaListProviderImpl;
-import com.oblera.publishing.hermes.playback.player.MediaListProviderImpl_Factory;
 import com.oblera.publishing.hermes.playback.player.PlayerInitializer;
-import com.oblera.publishing.hermes.playback.player.PlayerTypeObserver;
-import com.oblera.publishing.hermes.playback.player.PlayerTypeObserver_Factory;
 import com.oblera.publishing.hermes.playback.playnext.VideoPlayNextFlowProvider;
 import com.oblera.publishing.hermes.playback.playnext.VideoPlayNextFlowProvider_Factory;
 import com.oblera.publishing.hermes.playback.progress.MediaProgressAppHandler;
@@ -1615,7 +1611,6 @@ import com.oblera.pulse.tracker.environment.PulseEnvironment;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
-import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
@@ -8517,10 +8512,6 @@ public final class DaggerBtAppComponent {
 
     Provider<CompositePlayerCreator> provideCompositePlayerCreator$library_playback_releaseProvider;
 
-    Provider<MediaListProviderImpl> mediaListProviderImplProvider;
-
-    Provider<PlayerTypeObserver> playerTypeObserverProvider;
-
     /**
      * Builds a fresh client per call from the remote config client and the shared Json instance.
      */
@@ -10644,13 +10635,11 @@ public final class DaggerBtAppComponent {
             // come after it and before the composite player creator that consumes it.
             this.optionalOfCacheDataSourceFactoryProvider = PresentJdkOptionalInstanceProvider.of(provideCacheDataSourceFactoryProvider);
             this.provideAdditionalPlayerListenerImplProvider = DoubleCheck.provider(PlaybackModule_ProvideAdditionalPlayerListenerImplFactory.create());
-            // The player creator takes eight providers. adViewGroupProvider,
+            // The player creator takes six providers. adViewGroupProvider,
             // optionalOfCacheDataSourceFactoryProvider and
             // provideAdditionalPlayerListenerImplProvider are assigned just above.
             // appContextProvider, castSessionAvailabilityProvider and adEventProvider must come
             // from earlier initialization.
-            this.mediaListProviderImplProvider = new DelegateFactory<>();
-            this.playerTypeObserverProvider = DoubleCheck.provider(PlayerTypeObserver_Factory.create(castSessionAvailabilityProvider, (Provider) mediaListProviderImplProvider));
             this.provideCompositePlayerCreator$library_playback_releaseProvider =
                     DoubleCheck.provider(
                             PlaybackModule_ProvideCompositePlayerCreator$library_playback_releaseFactory.create(
@@ -10659,9 +10648,7 @@ public final class DaggerBtAppComponent {
                                     adViewGroupProvider,
                                     adEventProvider,
                                     optionalOfCacheDataSourceFactoryProvider,
-                                    provideAdditionalPlayerListenerImplProvider,
-                                    playerTypeObserverProvider,
-                                    provideApplicationScopeProvider));
+                                    provideAdditionalPlayerListenerImplProvider));
             // The playlist and related API providers are not wrapped in DoubleCheck, so nothing
             // here caches their results. Both draw on the same OkHttp stream client provider.
             this.providePlaylistApiClientProvider = PlaybackModule_ProvidePlaylistApiClientFactory.create(provideOkHttpStreamClientProvider);
@@ -11135,7 +11122,6 @@ public final class DaggerBtAppComponent {
       // The media controller is unscoped, so each get() on this provider builds a new controller
       // from these nine dependencies.
       this.hermesMediaControllerProvider = HermesMediaController_Factory.create(provideAssetsApiClientProvider, provideRelatedApiClientProvider, provideRelatedBffApiClientProvider, providesStreamConfigProvider, categoryRepositoryProvider, assetEntityToMediaMapperProvider, assetEntityToRelatedMediaMapperProvider, provideWatchtimeApi$library_playback_releaseProvider, (Provider) webFlowsAuthenticatorProvider);
-      DelegateFactory.setDelegate(mediaListProviderImplProvider, DoubleCheck.provider(MediaListProviderImpl_Factory.create(provideApplicationScopeProvider, (Provider) hermesMediaControllerProvider, mediaItemConverterProvider)));
       this.videoObjectToMediaComponentConverterProvider = VideoObjectToMediaComponentConverter_Factory.create(videoObjectToMediaMapperProvider, (Provider) hermesMediaControllerProvider, providesStreamConfigProvider);
       // Besides its dependency, the converter factory receives the module instance itself. Of the
       // module parameters, converterModuleParam is the only one read in this method.

@@ -45,7 +45,6 @@ import com.oblera.publishing.hermes.playback.offline.providers.DownloadedMediaIt
 import com.oblera.publishing.hermes.playback.offline.repository.DownloadMediaManagerRepository
 import com.oblera.publishing.hermes.playback.pip.PipController
 import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator
-import com.oblera.publishing.hermes.playback.player.PlayerTypeObserver
 import com.oblera.publishing.hermes.playback.progress.MediaStartPositionResolver
 import com.oblera.publishing.hermes.playback.tracking.AdSequenceHandler
 import com.oblera.publishing.hermes.playback.tracking.MediaPlayNextTrackingManager
@@ -162,8 +161,6 @@ object PlaybackModule {
         adEventProvider: AdEventProvider,
         cacheDataSourceFactory: Optional<CacheDataSource.Factory>,
         additionalPlayerListener: AdditionalPlayerListener,
-        playerTypeObserver: PlayerTypeObserver,
-        applicationScopeProvider: ApplicationScopeProvider,
     ): CompositePlayerCreator = CompositePlayerCreator(
         context,
         castSessionAvailabilityProvider,
@@ -171,8 +168,6 @@ object PlaybackModule {
         adEventProvider,
         cacheDataSourceFactory,
         additionalPlayerListener,
-        playerTypeObserver,
-        applicationScopeProvider,
     )
 
     /**

@@ -2,13 +2,11 @@ package com.oblera.publishing.hermes.playback.di;
 
 import android.content.Context;
 import androidx.media3.datasource.cache.CacheDataSource;
-import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider;
 import com.oblera.publishing.hermes.playback.ads.AdEventProvider;
 import com.oblera.publishing.hermes.playback.ads.AdViewGroupProvider;
 import com.oblera.publishing.hermes.playback.cast.CastSessionAvailabilityProvider;
 import com.oblera.publishing.hermes.playback.listener.AdditionalPlayerListener;
 import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator;
-import com.oblera.publishing.hermes.playback.player.PlayerTypeObserver;
 import java.util.Optional;
 
 import dagger.internal.DaggerGenerated;
@@ -38,31 +36,25 @@ public final class PlaybackModule_ProvideCompositePlayerCreator$library_playback
 
   private final Provider<AdditionalPlayerListener> additionalPlayerListenerProvider;
 
-  private final Provider<PlayerTypeObserver> playerTypeObserverProvider;
-
-  private final Provider<ApplicationScopeProvider> applicationScopeProvider;
-
-  private PlaybackModule_ProvideCompositePlayerCreator$library_playback_releaseFactory(Provider<Context> contextProvider, Provider<CastSessionAvailabilityProvider> castSessionAvailabilityProviderProvider, Provider<AdViewGroupProvider> adViewGroupProviderProvider, Provider<AdEventProvider> adEventProviderProvider, Provider<Optional<CacheDataSource.Factory>> cacheDataSourceFactoryProvider, Provider<AdditionalPlayerListener> additionalPlayerListenerProvider, Provider<PlayerTypeObserver> playerTypeObserverProvider, Provider<ApplicationScopeProvider> applicationScopeProvider) {
+  private PlaybackModule_ProvideCompositePlayerCreator$library_playback_releaseFactory(Provider<Context> contextProvider, Provider<CastSessionAvailabilityProvider> castSessionAvailabilityProviderProvider, Provider<AdViewGroupProvider> adViewGroupProviderProvider, Provider<AdEventProvider> adEventProviderProvider, Provider<Optional<CacheDataSource.Factory>> cacheDataSourceFactoryProvider, Provider<AdditionalPlayerListener> additionalPlayerListenerProvider) {
     this.contextProvider = contextProvider;
     this.castSessionAvailabilityProviderProvider = castSessionAvailabilityProviderProvider;
     this.adViewGroupProviderProvider = adViewGroupProviderProvider;
     this.adEventProviderProvider = adEventProviderProvider;
     this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
     this.additionalPlayerListenerProvider = additionalPlayerListenerProvider;
-    this.playerTypeObserverProvider = playerTypeObserverProvider;
-    this.applicationScopeProvider = applicationScopeProvider;
   }
 
   @Override
   public CompositePlayerCreator get() {
-    return provideCompositePlayerCreator$library_playback_release(contextProvider.get(), castSessionAvailabilityProviderProvider.get(), adViewGroupProviderProvider.get(), adEventProviderProvider.get(), cacheDataSourceFactoryProvider.get(), additionalPlayerListenerProvider.get(), playerTypeObserverProvider.get(), applicationScopeProvider.get());
+    return provideCompositePlayerCreator$library_playback_release(contextProvider.get(), castSessionAvailabilityProviderProvider.get(), adViewGroupProviderProvider.get(), adEventProviderProvider.get(), cacheDataSourceFactoryProvider.get(), additionalPlayerListenerProvider.get());
   }
 
-  public static PlaybackModule_ProvideCompositePlayerCreator$library_playback_releaseFactory create(Provider<Context> contextProvider, Provider<CastSessionAvailabilityProvider> castSessionAvailabilityProviderProvider, Provider<AdViewGroupProvider> adViewGroupProviderProvider, Provider<AdEventProvider> adEventProviderProvider, Provider<Optional<CacheDataSource.Factory>> cacheDataSourceFactoryProvider, Provider<AdditionalPlayerListener> additionalPlayerListenerProvider, Provider<PlayerTypeObserver> playerTypeObserverProvider, Provider<ApplicationScopeProvider> applicationScopeProvider) {
-    return new PlaybackModule_ProvideCompositePlayerCreator$library_playback_releaseFactory(contextProvider, castSessionAvailabilityProviderProvider, adViewGroupProviderProvider, adEventProviderProvider, cacheDataSourceFactoryProvider, additionalPlayerListenerProvider, playerTypeObserverProvider, applicationScopeProvider);
+  public static PlaybackModule_ProvideCompositePlayerCreator$library_playback_releaseFactory create(Provider<Context> contextProvider, Provider<CastSessionAvailabilityProvider> castSessionAvailabilityProviderProvider, Provider<AdViewGroupProvider> adViewGroupProviderProvider, Provider<AdEventProvider> adEventProviderProvider, Provider<Optional<CacheDataSource.Factory>> cacheDataSourceFactoryProvider, Provider<AdditionalPlayerListener> additionalPlayerListenerProvider) {
+    return new PlaybackModule_ProvideCompositePlayerCreator$library_playback_releaseFactory(contextProvider, castSessionAvailabilityProviderProvider, adViewGroupProviderProvider, adEventProviderProvider, cacheDataSourceFactoryProvider, additionalPlayerListenerProvider);
   }
 
-  public static CompositePlayerCreator provideCompositePlayerCreator$library_playback_release(Context context, CastSessionAvailabilityProvider castSessionAvailabilityProvider, AdViewGroupProvider adViewGroupProvider, AdEventProvider adEventProvider, Optional<CacheDataSource.Factory> cacheDataSourceFactory, AdditionalPlayerListener additionalPlayerListener, PlayerTypeObserver playerTypeObserver, ApplicationScopeProvider applicationScopeProvider) {
-    return Preconditions.checkNotNullFromProvides(PlaybackModule.INSTANCE.provideCompositePlayerCreator$library_playback_release(context, castSessionAvailabilityProvider, adViewGroupProvider, adEventProvider, cacheDataSourceFactory, additionalPlayerListener, playerTypeObserver, applicationScopeProvider));
+  public static CompositePlayerCreator provideCompositePlayerCreator$library_playback_release(Context context, CastSessionAvailabilityProvider castSessionAvailabilityProvider, AdViewGroupProvider adViewGroupProvider, AdEventProvider adEventProvider, Optional<CacheDataSource.Factory> cacheDataSourceFactory, AdditionalPlayerListener additionalPlayerListener) {
+    return Preconditions.checkNotNullFromProvides(PlaybackModule.INSTANCE.provideCompositePlayerCreator$library_playback_release(context, castSessionAvailabilityProvider, adViewGroupProvider, adEventProvider, cacheDataSourceFactory, additionalPlayerListener));
   }
 }

@@ -3,6 +3,7 @@ package com.oblera.publishing.hermes.playback.player
 import android.content.ComponentName
 import android.content.Context
 import androidx.media3.cast.CastPlayer
+import androidx.media3.cast.RemoteCastPlayer
 import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.cache.CacheDataSource
@@ -13,7 +14,6 @@ import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import com.google.android.gms.cast.framework.CastContext
 import com.google.common.util.concurrent.ListenableFuture
-import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.publishing.hermes.playback.ads.AdEventProvider
 import com.oblera.publishing.hermes.playback.ads.AdViewGroupProvider
 import com.oblera.publishing.hermes.playback.cast.CastMediaItemConverter
@@ -23,17 +23,16 @@ import com.oblera.publishing.hermes.playback.service.PlaybackService
 import com.oblera.publishing.hermes.ui.common.device.HermesInfoProvider
 import java.util.Optional
 import kotlin.jvm.optionals.getOrNull
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.launch
 
 /**
  * Creates the app's one player on first use and hands out that same player afterwards, so the
  * playback service and the playback initializer share it. Media is read through the cache when
  * one is bound; an item's ads play through IMA's ads loader, which reports its events to
  * [AdEventProvider] and shows its ads in [AdViewGroupProvider]'s view. Where the cast framework
- * runs, the playlist moves to a cast player while [PlayerTypeObserver] says cast, and back when it
- * says local; without it (no Google Play services) the player stays local. Screens play through
- * the playback service's session with [mediaController].
+ * runs, the player is a cast player over the local one, which moves the playlist to the cast
+ * session while there is one and back when it ends; without it (no Google Play services) the
+ * player is the local one. Screens play through the playback service's session with
+ * [mediaController].
  */
 @UnstableApi
 class CompositePlayerCreator internal constructor(
@@ -43,8 +42,6 @@ class CompositePlayerCreator internal constructor(
     private val adEventProvider: AdEventProvider,
     private val cacheDataSourceFactory: Optional<CacheDataSource.Factory>,
     private val additionalPlayerListener: AdditionalPlayerListener,
-    private val playerTypeObserver: PlayerTypeObserver,
-    private val applicationScopeProvider: ApplicationScopeProvider,
 ) : PlayerFactory {
     private var player: Player? = null
     private var mediaController: ListenableFuture<MediaController>? = null
@@ -57,15 +54,14 @@ class CompositePlayerCreator internal constructor(
             .build()
         val mediaSourceFactory = (cacheDataSourceFactory.getOrNull()?.let(::DefaultMediaSourceFactory) ?: DefaultMediaSourceFactory(context))
             .setLocalAdInsertionComponents({ adsLoader }, adViewGroupProvider)
-        ExoPlayer.Builder(context)
+        val localPlayer = ExoPlayer.Builder(context)
             .setMediaSourceFactory(mediaSourceFactory)
             .build()
             .also {
                 adsLoader.setPlayer(it)
                 it.addListener(additionalPlayerListener)
-                player = it
-                castContext()?.let { castContext -> followPlayerType(it, castContext) }
             }
+        (castContext()?.let { castPlayer(localPlayer) } ?: localPlayer).also { player = it }
     }
 
     /**
@@ -83,24 +79,13 @@ class CompositePlayerCreator internal constructor(
         null
     }
 
-    private fun followPlayerType(localPlayer: Player, castContext: CastContext) {
-        val castPlayer = CastPlayer(castContext, CastMediaItemConverter(HermesInfoProvider(context)))
-        castPlayer.setSessionAvailabilityListener(castSessionAvailabilityProvider)
-        var currentPlayer = localPlayer
-        applicationScopeProvider.applicationScope.launch {
-            playerTypeObserver.playerTypeFlow.filterNotNull().collect { playerType ->
-                val nextPlayer = if (playerType == CompositePlayerType.CAST) castPlayer else localPlayer
-                if (nextPlayer == currentPlayer) return@collect
-                nextPlayer.setMediaItems(
-                    currentPlayer.mediaItems(),
-                    currentPlayer.currentMediaItemIndex,
-                    currentPlayer.currentPosition,
-                )
-                nextPlayer.playWhenReady = currentPlayer.playWhenReady
-                nextPlayer.prepare()
-                currentPlayer.stop()
-                currentPlayer = nextPlayer
-            }
-        }
-    }
+    private fun castPlayer(localPlayer: Player): Player = CastPlayer.Builder(context)
+        .setLocalPlayer(localPlayer)
+        .setRemotePlayer(
+            RemoteCastPlayer.Builder(context)
+                .setMediaItemConverter(CastMediaItemConverter(HermesInfoProvider(context)))
+                .build(),
+        )
+        .build()
+        .also { it.setSessionAvailabilityListener(castSessionAvailabilityProvider) }
 }
