@@ -81,10 +81,11 @@ class AppRule : ExternalResource() {
 
     /**
      * Serves the stream API's asset [id] (category "nyheter", [title], the JSON fields [more]) and
-     * its clip at `/media/<id>.wav`: a mono 8 kHz 8-bit PCM WAV of [samples] samples, 0x6000 being
-     * 3 s; every byte is below 0x80, so it is served as text.
+     * its clip at `/media/<id>.wav`: a mono 8 kHz 8-bit PCM WAV of 3 s (0x6000 samples); every byte
+     * is below 0x80, so it is served as text.
      */
-    fun serveAsset(id: Long, title: String = "Video $id", more: String = "", samples: Int = 0x6000) {
+    fun serveAsset(id: Long, title: String = "Video $id", more: String = "") {
+        val samples = 0x6000
         serve(
             STREAM,
             "/bt/assets/$id",
