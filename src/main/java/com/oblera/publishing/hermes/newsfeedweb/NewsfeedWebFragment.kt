@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import com.oblera.publishing.hermes.advertising.nativeads.InventoryCodeQueryParameterTransformer
 import com.oblera.publishing.hermes.app.AppBackgroundTimer
@@ -32,7 +34,7 @@ import javax.inject.Inject
 
 /**
  * The front page shown as a web page: the newspaper's URL in a web view with the app's injectors,
- * web view client, link interceptor and user agent.
+ * web view client, link interceptor and user agent. Back goes back in the page's history first.
  */
 class NewsfeedWebFragment : Fragment() {
     @Inject
@@ -108,5 +110,23 @@ class NewsfeedWebFragment : Fragment() {
         attach(webViewInjectors, hermesWebViewClient, linkInterceptor, configuration.newspaperUrl)
         addAppVersionHeaders(userAgentProvider)
         loadUrl(configuration.newspaperUrl)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val webView = view as WebView
+        requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    if (webView.canGoBack()) {
+                        webView.goBack()
+                    } else {
+                        isEnabled = false
+                        requireActivity().onBackPressedDispatcher.onBackPressed()
+                    }
+                }
+            },
+        )
     }
 }

@@ -87,12 +87,18 @@ class WebPagesTest {
     }
 
     @Test
-    fun aTappedLinkToAnotherSiteLoadsInTheWebViewAndAnArticleLinkOpensTheArticle() {
+    fun aTappedLinkToAnotherSiteLoadsInTheWebViewBackReturnsAndAnArticleLinkOpensTheArticle() {
         start()
         val front = screen()
         tap("https://www.other-paper.example/news/1")
         assertTrue(screen() === front)
         assertEquals("https://www.other-paper.example/news/1", activity.screenUrl())
+        val webView = shadowOf(front!!.requireView().findWebView())
+        webView.pushEntryToHistory("https://www.news-site.example/")
+        webView.pushEntryToHistory("https://www.other-paper.example/news/1")
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(1, webView.goBackInvocations)
+        assertTrue(screen() === front && !activity.isFinishing)
 
         tap("https://www.news-site.example/article/7")
         assertTrue(idle { screen() is WebFragment })
