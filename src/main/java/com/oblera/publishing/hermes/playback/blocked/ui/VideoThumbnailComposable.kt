@@ -62,12 +62,13 @@ fun VideoThumbnailComposable(imageUrl: String?, isSquare: Boolean) {
 }
 
 /**
- * The 16:9 thumbnail, covered by a dark overlay as dark as its bottom gradient when [showOverlay].
+ * The 16:9 thumbnail, dimmed by a translucent overlay of its bottom gradient's colour when
+ * [showOverlay].
  */
 @Composable
 fun VideoThumbnail(imageUrl: String?, showOverlay: Boolean) {
   VideoThumbnailComposable(imageUrl, isSquare = false)
   if (showOverlay) {
-    Box(modifier = Modifier.fillMaxSize().background(Color(0xFF141415)))
+    Box(modifier = Modifier.fillMaxSize().background(Color(0x99141415)))
   }
 }
