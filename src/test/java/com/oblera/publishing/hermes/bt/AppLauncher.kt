@@ -45,7 +45,7 @@ class AppLauncher {
         screen?.view?.findWebView()?.let { println("  web page: ${shadowOf(it).lastLoadedUrl}") }
         println("The player is ${if (player.isPlaying) "playing" else "not playing"} ${player.currentMediaItem?.localConfiguration?.uri ?: "nothing"}")
         println("Its texts:")
-        texts(root).forEach { println("  $it") }
+        (texts(root) + root.composeTexts()).forEach { println("  $it") }
 
         root.measure(
             View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
