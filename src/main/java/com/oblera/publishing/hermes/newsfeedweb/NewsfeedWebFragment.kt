@@ -5,8 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
-import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import com.oblera.publishing.hermes.advertising.nativeads.InventoryCodeQueryParameterTransformer
 import com.oblera.publishing.hermes.app.AppBackgroundTimer
@@ -28,6 +26,7 @@ import com.oblera.publishing.hermes.web.common.WebViewConfig
 import com.oblera.publishing.hermes.web.common.WebViewInjector
 import com.oblera.publishing.hermes.web.common.addAppVersionHeaders
 import com.oblera.publishing.hermes.web.common.attach
+import com.oblera.publishing.hermes.web.common.goBackOnBackPressed
 import com.oblera.pulse.tracker.PulseTracker
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
@@ -114,19 +113,6 @@ class NewsfeedWebFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val webView = view as WebView
-        requireActivity().onBackPressedDispatcher.addCallback(
-            viewLifecycleOwner,
-            object : OnBackPressedCallback(true) {
-                override fun handleOnBackPressed() {
-                    if (webView.canGoBack()) {
-                        webView.goBack()
-                    } else {
-                        isEnabled = false
-                        requireActivity().onBackPressedDispatcher.onBackPressed()
-                    }
-                }
-            },
-        )
+        (view as HermesWebView).goBackOnBackPressed(this)
     }
 }

@@ -1,6 +1,8 @@
 package com.oblera.publishing.hermes.web.common
 
 import android.webkit.WebView
+import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
 import com.oblera.publishing.hermes.core.network.UserAgentProvider
 import com.oblera.publishing.hermes.ui.common.web.WebLinkInterceptor
 
@@ -42,4 +44,24 @@ fun HermesWebView.attach(
         true
     }
     webViewClient = client
+}
+
+/**
+ * While [fragment]'s view lives, back goes back in this web view's history first, and only then
+ * on to the activity.
+ */
+fun WebView.goBackOnBackPressed(fragment: Fragment) {
+    fragment.requireActivity().onBackPressedDispatcher.addCallback(
+        fragment.viewLifecycleOwner,
+        object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (canGoBack()) {
+                    goBack()
+                } else {
+                    isEnabled = false
+                    fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
+                }
+            }
+        },
+    )
 }
