@@ -32,7 +32,7 @@ public final class BtAppModule_ProvideArticleConfigurationFactory implements Fac
   }
 
   public static ArticleConfiguration provideArticleConfiguration() {
-    return Preconditions.e(BtAppModule.INSTANCE.provideArticleConfiguration());
+    return Preconditions.checkNotNullFromProvides(BtAppModule.INSTANCE.provideArticleConfiguration());
   }
 
   // Lazy holder: INSTANCE is built on first use of create(), and JVM class initialization makes
