@@ -4,8 +4,14 @@ import com.oblera.publishing.hermes.content_cards.ContentCardsFragment;
 
 import dagger.android.AndroidInjector;
 
-@dagger.Module
+@dagger.Module(subcomponents = ContentCardsFragmentModule_ContentCardsFragment.ContentCardsFragmentSubcomponent.class)
 public abstract class ContentCardsFragmentModule_ContentCardsFragment {
+  @dagger.Binds
+  @dagger.multibindings.IntoMap
+  @dagger.multibindings.ClassKey(ContentCardsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      ContentCardsFragmentSubcomponent.Factory builder);
+
   /**
    * Subcomponent that injects a single ContentCardsFragment instance.
    */
