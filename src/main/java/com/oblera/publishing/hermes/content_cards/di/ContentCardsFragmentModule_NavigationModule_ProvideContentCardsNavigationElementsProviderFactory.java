@@ -18,6 +18,16 @@ import dagger.internal.ScopeMetadata;
 public final class ContentCardsFragmentModule_NavigationModule_ProvideContentCardsNavigationElementsProviderFactory implements Factory<CustomNavigationItemsProvider> {
   private ContentCardsFragmentModule.NavigationModule module;
 
+  public ContentCardsFragmentModule_NavigationModule_ProvideContentCardsNavigationElementsProviderFactory(
+      ContentCardsFragmentModule.NavigationModule module) {
+    this.module = module;
+  }
+
+  public static ContentCardsFragmentModule_NavigationModule_ProvideContentCardsNavigationElementsProviderFactory create(
+      ContentCardsFragmentModule.NavigationModule module) {
+    return new ContentCardsFragmentModule_NavigationModule_ProvideContentCardsNavigationElementsProviderFactory(module);
+  }
+
   // Calls the module's provides method directly. A null result throws NullPointerException instead
   // of entering the graph.
   public static CustomNavigationItemsProvider proxyProvideContentCardsNavigationElementsProvider(
