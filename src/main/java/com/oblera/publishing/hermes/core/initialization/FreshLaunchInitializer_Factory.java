@@ -18,6 +18,15 @@ import dagger.internal.ScopeMetadata;
 public final class FreshLaunchInitializer_Factory implements Factory<FreshLaunchInitializer> {
   private Provider<FreshLaunchStorage> storageProvider;
 
+  public FreshLaunchInitializer_Factory(Provider<FreshLaunchStorage> storageProvider) {
+    this.storageProvider = storageProvider;
+  }
+
+  public static FreshLaunchInitializer_Factory create(
+      Provider<FreshLaunchStorage> storageProvider) {
+    return new FreshLaunchInitializer_Factory(storageProvider);
+  }
+
   // Constructs a new FreshLaunchInitializer on every call, so no instance is shared.
   public static FreshLaunchInitializer newInstance(FreshLaunchStorage storage) {
     return new FreshLaunchInitializer(storage);
