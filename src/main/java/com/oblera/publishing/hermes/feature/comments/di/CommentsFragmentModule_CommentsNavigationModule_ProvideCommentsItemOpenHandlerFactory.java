@@ -35,6 +35,27 @@ public final class CommentsFragmentModule_CommentsNavigationModule_ProvideCommen
 
   private Provider<ApplicationScopeProvider> applicationScopeProvider;
 
+  public CommentsFragmentModule_CommentsNavigationModule_ProvideCommentsItemOpenHandlerFactory(
+      CommentsFragmentModule.CommentsNavigationModule module, Provider<Context> contextProvider,
+      Provider<MarkupProcessor.Builder> markupBuilderProvider,
+      Provider<CommentsConfig> configProvider, Provider<Json> jsonProvider,
+      Provider<ApplicationScopeProvider> applicationScopeProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.markupBuilderProvider = markupBuilderProvider;
+    this.configProvider = configProvider;
+    this.jsonProvider = jsonProvider;
+    this.applicationScopeProvider = applicationScopeProvider;
+  }
+
+  public static CommentsFragmentModule_CommentsNavigationModule_ProvideCommentsItemOpenHandlerFactory create(
+      CommentsFragmentModule.CommentsNavigationModule module, Provider<Context> contextProvider,
+      Provider<MarkupProcessor.Builder> markupBuilderProvider,
+      Provider<CommentsConfig> configProvider, Provider<Json> jsonProvider,
+      Provider<ApplicationScopeProvider> applicationScopeProvider) {
+    return new CommentsFragmentModule_CommentsNavigationModule_ProvideCommentsItemOpenHandlerFactory(module, contextProvider, markupBuilderProvider, configProvider, jsonProvider, applicationScopeProvider);
+  }
+
   @Override
   public CommentsItemOpenHandler get() {
     // All five providers are resolved on each call, in argument order, so every get() can produce
