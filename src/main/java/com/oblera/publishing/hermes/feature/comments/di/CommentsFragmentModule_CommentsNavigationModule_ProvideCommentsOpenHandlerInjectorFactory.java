@@ -21,6 +21,19 @@ public final class CommentsFragmentModule_CommentsNavigationModule_ProvideCommen
 
   private Provider<CommentsItemOpenHandler> handlerProvider;
 
+  private CommentsFragmentModule_CommentsNavigationModule_ProvideCommentsOpenHandlerInjectorFactory(
+      CommentsFragmentModule.CommentsNavigationModule module,
+      Provider<CommentsItemOpenHandler> handlerProvider) {
+    this.module = module;
+    this.handlerProvider = handlerProvider;
+  }
+
+  public static CommentsFragmentModule_CommentsNavigationModule_ProvideCommentsOpenHandlerInjectorFactory create(
+      CommentsFragmentModule.CommentsNavigationModule module,
+      Provider<CommentsItemOpenHandler> handlerProvider) {
+    return new CommentsFragmentModule_CommentsNavigationModule_ProvideCommentsOpenHandlerInjectorFactory(module, handlerProvider);
+  }
+
   @Override
   public WebViewInjector get() {
     // A handler is requested on each call, so every injector gets its own handler unless the
