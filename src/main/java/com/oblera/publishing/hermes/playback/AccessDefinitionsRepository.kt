@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.playback
 
 import com.oblera.publishing.stream.client.endpoint.AssetsApi
 import javax.inject.Singleton
+import kotlin.coroutines.cancellation.CancellationException
 
 @Singleton
 class AccessDefinitionsRepository(
@@ -51,7 +52,8 @@ class AccessDefinitionsRepository(
                     }
             )[key]
         } catch (e: Throwable) {
-            // Any failure reads the same as a missing key.
+            if (e is CancellationException) throw e
+            // Any other failure reads the same as a missing key.
             null
         }
 }
