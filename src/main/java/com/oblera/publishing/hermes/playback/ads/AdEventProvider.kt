@@ -86,6 +86,7 @@ internal class AdEventProvider(
 
     override fun onAdError(adErrorEvent: AdErrorEvent) {
         applicationScope.applicationScope.launch { adErrors.emit(adErrorEvent) }
+        resetAdStatus()
     }
 
     override fun onSkipAd() {
