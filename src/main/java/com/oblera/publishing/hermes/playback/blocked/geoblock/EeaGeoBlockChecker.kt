@@ -1,5 +1,7 @@
 package com.oblera.publishing.hermes.playback.blocked.geoblock
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Reached only after a 403 from the region ping.
  */
@@ -11,6 +13,8 @@ class EeaGeoBlockChecker(
     suspend fun fetchGeoBlockStatus(): GeoBlockStatus {
         val response = try {
             geoBlockApi.pingEea(geoBlockProvider.name.lowercase())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
