@@ -32,6 +32,13 @@ class MediaListProviderImpl @Inject constructor(
     override val mediaListFlow: MutableStateFlow<List<Media>> = MutableStateFlow(emptyList())
     override val loadingFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
+    private var activeLoads = 0
+
+    private fun changeActiveLoads(delta: Int) = synchronized(this) {
+        activeLoads += delta
+        loadingFlow.value = activeLoads > 0
+    }
+
     /**
      * Item transitions and timeline changes both rebuild the media list from the player's current
      * items.
@@ -50,16 +57,16 @@ class MediaListProviderImpl @Inject constructor(
 
     /**
      * Each change launches its own job in the application scope, and loadingFlow stays true until
-     * that job sets it back.
+     * every running job has finished.
      */
     private fun onMediaChanged(player: Player): Job {
         return applicationScopeProvider.applicationScope.launch {
-            loadingFlow.value = true
+            changeActiveLoads(1)
             val currentList = player.mediaItems()
             // With no player items nothing can match, so the list becomes empty.
             if (currentList.isEmpty()) {
                 setMedias(matchMediaToItems(null, player))
-                loadingFlow.value = false
+                changeActiveLoads(-1)
                 return@launch
             }
 
@@ -70,7 +77,7 @@ class MediaListProviderImpl @Inject constructor(
             // player's order.
             if (existingMedia != null) {
                 setMedias(matchMediaToItems(null, player))
-                loadingFlow.value = false
+                changeActiveLoads(-1)
                 return@launch
             }
 
@@ -90,7 +97,7 @@ class MediaListProviderImpl @Inject constructor(
                 }
             }
             setMedias(matchMediaToItems(newMedia, player))
-            loadingFlow.value = false
+            changeActiveLoads(-1)
         }
     }
 
@@ -102,7 +109,10 @@ class MediaListProviderImpl @Inject constructor(
         // The refreshed item always uses the UnknownButVideo context, whatever context the item
         // had before.
         val refreshedMediaItem = mediaToMediaItemMapper.toMediaItem(media, MediaRootContext.UnknownButVideo)
-        player.replaceMediaItem(player.mediaItems().indexOf(currentMediaItem), refreshedMediaItem)
+        val index = player.mediaItems().indexOf(currentMediaItem)
+        if (index >= 0) {
+            player.replaceMediaItem(index, refreshedMediaItem)
+        }
         return media
     }
 
