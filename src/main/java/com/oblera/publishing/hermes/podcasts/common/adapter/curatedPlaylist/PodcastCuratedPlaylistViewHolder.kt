@@ -37,14 +37,14 @@ class PodcastCuratedPlaylistViewHolder(
         // the item bound last.
         viewBinding.root.setContent {
             // Orientation is collected inside the composition, so a new value recomposes with an
-            // updated isPortrait. A row click opens item.id without autoplay. The play button
+            // updated isPortrait. A row click opens item.playlistId without autoplay. The play button
             // tracks the title first, then passes item.playlistId and item.medias to the listener.
             PodcastCuratedPlaylistComposable(
                 state = item,
                 isPortrait = orientationFlow.collectAsStateWithLifecycle().value == Configuration.ORIENTATION_PORTRAIT,
                 onClick = {
                     podcastSectionClickListener.onPlaylistClick(
-                        playlistId = item.id,
+                        playlistId = item.playlistId,
                         applicationContext = "",
                         autoplay = false,
                         source = Source.CURATED_PLAYLIST,
