@@ -14,6 +14,14 @@ import dagger.internal.ScopeMetadata;
 public final class PodcastMenuOptionUiFactory_Factory implements Factory<PodcastMenuOptionUiFactory> {
   private Provider configurationProvider;
 
+  public PodcastMenuOptionUiFactory_Factory(Provider<PodcastEpisodeSharedConfiguration> configurationProvider) {
+    this.configurationProvider = configurationProvider;
+  }
+
+  public static PodcastMenuOptionUiFactory_Factory create(Provider<PodcastEpisodeSharedConfiguration> configurationProvider) {
+    return new PodcastMenuOptionUiFactory_Factory(configurationProvider);
+  }
+
   public static PodcastMenuOptionUiFactory newInstance(PodcastEpisodeSharedConfiguration configuration) {
     return new PodcastMenuOptionUiFactory(configuration);
   }
