@@ -61,11 +61,20 @@ class LivePodcastPlaybackManager(
                                 // Pause before fetching the trailer so the denied media does not
                                 // keep playing while the fetch runs.
                                 mediaManager.pause()
-                                val trailer = mediaController.fetchMedia(
-                                    id = episodeId,
-                                    type = media.mediaType,
-                                    assetType = MediaAssetType.AUDIO,
-                                )
+                                val trailer = runCatching {
+                                    mediaController.fetchMedia(
+                                        id = episodeId,
+                                        type = media.mediaType,
+                                        assetType = MediaAssetType.AUDIO,
+                                    )
+                                }.getOrElse {
+                                    // Without a trailer, fall back to the login wall.
+                                    currentLiveMediaNotAllowed = media
+                                    currentLivePodcast = null
+                                    mediaManager.stop()
+                                    loginWallHandler.showLoginWall(LoginWallArea.Podcast)
+                                    return@runCatching
+                                }
                                 // Set both fields before play(), so the collectors that watch for
                                 // the trailer id already see it when its playback state arrives.
                                 // Otherwise the change watcher would clear the state.
