@@ -31,6 +31,10 @@ public final class PodcastOfflineModule_ProvidePodcastsOfflineAppEventDataProvid
     return providePodcastsOfflineAppEventDataProvider(downloadMediaManagerRepositoryProvider.get());
   }
 
+  public static PodcastOfflineModule_ProvidePodcastsOfflineAppEventDataProviderFactory create(Provider<DownloadMediaManagerRepository> downloadMediaManagerRepositoryProvider) {
+    return new PodcastOfflineModule_ProvidePodcastsOfflineAppEventDataProviderFactory(downloadMediaManagerRepositoryProvider);
+  }
+
   public static StartAppEventDataProvider providePodcastsOfflineAppEventDataProvider(DownloadMediaManagerRepository downloadMediaManagerRepository) {
     return Preconditions.checkNotNullFromProvides(PodcastOfflineModule.INSTANCE.providePodcastsOfflineAppEventDataProvider(downloadMediaManagerRepository));
   }
