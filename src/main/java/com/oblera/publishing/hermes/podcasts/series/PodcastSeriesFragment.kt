@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.podcasts.series
 
 import android.content.Context
 import android.os.Bundle
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -110,7 +111,9 @@ class PodcastSeriesFragment : Fragment() {
         super.onCreate(savedInstanceState)
         val seriesId = requireArguments().getLong(PodcastEpisodesScreen.ARGUMENT_SERIES_ID)
         lifecycleScope.launch {
-            runCatching { podcastSeriesViewModelFactory.commonController.getSeriesEpisodes(seriesId) }.onSuccess { episodes = it }
+            runCatching { podcastSeriesViewModelFactory.commonController.getSeriesEpisodes(seriesId) }
+                .onSuccess { episodes = it }
+                .onFailure { Log.w("PodcastSeriesFragment", "Failed to load episodes for series $seriesId", it) }
         }
     }
 
