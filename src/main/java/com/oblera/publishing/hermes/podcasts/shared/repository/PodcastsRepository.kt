@@ -12,6 +12,7 @@ import com.oblera.publishing.stream.client.endpoint.PlaylistApi
 import com.oblera.publishing.stream.client.endpoint.RelatedApi
 import com.oblera.publishing.stream.client.model.asset.AssetEntity
 import java.util.Optional
+import kotlin.coroutines.cancellation.CancellationException
 
 class PodcastsRepository(
     private val authenticator: Authenticator,
@@ -34,6 +35,7 @@ class PodcastsRepository(
         val configuration = curatedPlaylistConfiguration.get()
         val results = configuration.curatedPlaylistQueryParams.map { params ->
             runCatching { curatedPlaylistApiClient.getPlaylist(configuration.path, params.client, params.queryParams) }
+                .onFailure { if (it is CancellationException) throw it }
         }
         return results.mapNotNull { it.getOrNull() }.ifEmpty { results.map { it.getOrThrow() } }
     }
