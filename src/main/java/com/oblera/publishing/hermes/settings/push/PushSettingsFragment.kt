@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -45,6 +46,8 @@ class PushSettingsFragment : Fragment() {
 
     private val viewModel by viewModels<PushSettingsViewModel> { pushSettingsViewModelFactory }
 
+    private val notificationsEnabled = mutableStateOf(false)
+
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
@@ -56,16 +59,22 @@ class PushSettingsFragment : Fragment() {
         savedInstanceState: Bundle?,
     ): View = ComposeView(requireContext()).apply {
         val themeConfig = settingsThemeConfig.orElse(null)
-        val status = if (viewModel.areNotificationsEnabled()) R.string.settings_notifications_on else R.string.settings_notifications_off
-        val items = listOf(
-            PreferenceItem(title = getString(R.string.settings_notification_settings), summary = getString(status)) {
-                startActivity(pushManager.createNotificationSettingsIntent())
-            },
-        )
+        notificationsEnabled.value = viewModel.areNotificationsEnabled()
         setContent {
+            val status = if (notificationsEnabled.value) R.string.settings_notifications_on else R.string.settings_notifications_off
+            val items = listOf(
+                PreferenceItem(title = getString(R.string.settings_notification_settings), summary = getString(status)) {
+                    startActivity(pushManager.createNotificationSettingsIntent())
+                },
+            )
             ComposeTheme(BaseMaterial3ThemeConfig(themeConfig?.baseMaterialThemeColors ?: baseMaterialThemeColors)) {
                 PreferenceList(items = items, themeConfig = themeConfig)
             }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        notificationsEnabled.value = viewModel.areNotificationsEnabled()
     }
 }
