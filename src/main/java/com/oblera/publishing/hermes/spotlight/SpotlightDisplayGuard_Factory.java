@@ -21,6 +21,20 @@ public final class SpotlightDisplayGuard_Factory implements Factory<SpotlightDis
 
   private Provider<ConsentManagerUi> consentManagerUiProvider;
 
+  public SpotlightDisplayGuard_Factory(
+      Provider<CurrentNavigationFragmentProvider> navigationFragmentProviderProvider,
+      Provider<ConsentManagerUi> consentManagerUiProvider) {
+    this.navigationFragmentProviderProvider = navigationFragmentProviderProvider;
+    this.consentManagerUiProvider = consentManagerUiProvider;
+  }
+
+  public static SpotlightDisplayGuard_Factory create(
+      Provider<CurrentNavigationFragmentProvider> navigationFragmentProviderProvider,
+      Provider<ConsentManagerUi> consentManagerUiProvider) {
+    return new SpotlightDisplayGuard_Factory(
+        navigationFragmentProviderProvider, consentManagerUiProvider);
+  }
+
   @Override
   public SpotlightDisplayGuard get() {
     return newInstance(navigationFragmentProviderProvider.get(), consentManagerUiProvider.get());
