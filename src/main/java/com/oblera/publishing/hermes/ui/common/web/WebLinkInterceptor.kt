@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.ui.common.web
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -27,9 +28,13 @@ class WebLinkInterceptor(
         routeLinks: Boolean,
     ): Boolean {
         if (externalUrlValidator.isExternal(newUrl)) {
-            context.startActivity(
-                Intent(Intent.ACTION_VIEW, Uri.parse(newUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-            )
+            try {
+                context.startActivity(
+                    Intent(Intent.ACTION_VIEW, Uri.parse(newUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                )
+            } catch (e: ActivityNotFoundException) {
+                // No installed app handles this link.
+            }
             return true
         }
         if (!routeLinks || !hasGesture || isRedirect || newUrl == loadedUrl) return false
