@@ -139,8 +139,12 @@ class VideoFragment : Fragment() {
                 val controller = mediaControllerManager.mediaController().await()
                 controller.setVideoSurfaceView(surfaceView)
                 adPlayVideoButton.setOnClickListener { controller.play() }
-                videoViewModelFactory.imaAdsVisibilityStatusProvider.adStatusUi.collect { status ->
-                    adPlayVideoButton.isVisible = status is ImaVideoAdStatusUi.Visible && !status.isAdPlaying
+                try {
+                    videoViewModelFactory.imaAdsVisibilityStatusProvider.adStatusUi.collect { status ->
+                        adPlayVideoButton.isVisible = status is ImaVideoAdStatusUi.Visible && !status.isAdPlaying
+                    }
+                } finally {
+                    controller.clearVideoSurfaceView(surfaceView)
                 }
             } else {
                 videoContainer.addView(
