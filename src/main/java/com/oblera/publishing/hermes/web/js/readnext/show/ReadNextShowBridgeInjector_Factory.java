@@ -12,6 +12,15 @@ import dagger.internal.ScopeMetadata;
 public final class ReadNextShowBridgeInjector_Factory implements Factory<ReadNextShowBridgeInjector> {
   private Provider<ReadNextShowHandler> handlerProvider;
 
+  public ReadNextShowBridgeInjector_Factory(Provider<ReadNextShowHandler> handlerProvider) {
+    this.handlerProvider = handlerProvider;
+  }
+
+  public static ReadNextShowBridgeInjector_Factory create(
+      Provider<ReadNextShowHandler> handlerProvider) {
+    return new ReadNextShowBridgeInjector_Factory(handlerProvider);
+  }
+
   /**
    * Each get() builds a new injector around the handler the provider yields at call time.
    */
