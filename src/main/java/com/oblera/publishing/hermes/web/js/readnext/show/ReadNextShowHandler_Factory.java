@@ -25,6 +25,21 @@ public final class ReadNextShowHandler_Factory implements Factory<ReadNextShowHa
 
   private Provider<ReadNextSnackbarManager> managerProvider;
 
+  public ReadNextShowHandler_Factory(Provider<Context> contextProvider,
+      Provider<Json> jsonProvider, Provider<MarkupProcessor.Builder> builderProvider,
+      Provider<ReadNextSnackbarManager> managerProvider) {
+    this.contextProvider = contextProvider;
+    this.jsonProvider = jsonProvider;
+    this.builderProvider = builderProvider;
+    this.managerProvider = managerProvider;
+  }
+
+  public static ReadNextShowHandler_Factory create(Provider<Context> contextProvider,
+      Provider<Json> jsonProvider, Provider<MarkupProcessor.Builder> builderProvider,
+      Provider<ReadNextSnackbarManager> managerProvider) {
+    return new ReadNextShowHandler_Factory(contextProvider, jsonProvider, builderProvider, managerProvider);
+  }
+
   /**
    * Providers are read in constructor order: context, json, builder, manager. A new handler is
    * built on each call with whatever builder the provider returns.
