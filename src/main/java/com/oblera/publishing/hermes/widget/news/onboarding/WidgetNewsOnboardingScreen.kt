@@ -75,9 +75,8 @@ class WidgetNewsOnboardingScreen(
                     Intent(),
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
                 )
-            appWidgetManager.requestPinAppWidget(myProvider, null, pendingIntent)
             // Set whether or not the user then accepts the pin dialog.
-            pinRequested = true
+            pinRequested = appWidgetManager.requestPinAppWidget(myProvider, null, pendingIntent)
         }
     }
 
