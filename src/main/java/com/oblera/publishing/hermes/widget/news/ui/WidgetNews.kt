@@ -167,12 +167,11 @@ class WidgetNews : GlanceAppWidget() {
             .setConstraints(constraints)
             .build()
 
-        // The fixed unique name plus CANCEL_AND_REENQUEUE means every widget session replaces the
-        // same job, so one worker runs however many widgets exist. onDelete cancels by this same
-        // name.
+        // The fixed unique name plus KEEP means every widget session reuses the same job, so one
+        // worker runs however many widgets exist. onDelete cancels by this same name.
         WorkManager.getInstance(context).enqueueUniquePeriodicWork(
             "WidgetNewsDataWorker",
-            ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE,
+            ExistingPeriodicWorkPolicy.KEEP,
             work,
         )
 
