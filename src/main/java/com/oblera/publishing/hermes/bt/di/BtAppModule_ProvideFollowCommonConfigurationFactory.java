@@ -32,7 +32,7 @@ public final class BtAppModule_ProvideFollowCommonConfigurationFactory implement
   }
 
   public static FollowCommonConfiguration provideFollowCommonConfiguration() {
-    return Preconditions.e(BtAppModule.INSTANCE.provideFollowCommonConfiguration());
+    return Preconditions.checkNotNullFromProvides(BtAppModule.INSTANCE.provideFollowCommonConfiguration());
   }
 
   // Lazy holder: INSTANCE is built on first use of create(), and JVM class initialization makes

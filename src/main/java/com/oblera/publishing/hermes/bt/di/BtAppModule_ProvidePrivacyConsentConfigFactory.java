@@ -43,6 +43,6 @@ public final class BtAppModule_ProvidePrivacyConsentConfigFactory implements Fac
 
   // Usable without a factory when a Configuration is already at hand.
   public static PrivacyConsentConfig providePrivacyConsentConfig(Configuration configuration) {
-    return Preconditions.e(BtAppModule.INSTANCE.providePrivacyConsentConfig(configuration));
+    return Preconditions.checkNotNullFromProvides(BtAppModule.INSTANCE.providePrivacyConsentConfig(configuration));
   }
 }

@@ -42,6 +42,6 @@ public final class BtAppModule_ProvideStreamConfigFactory implements Factory<Str
 
   // Usable without a factory when a Configuration is already at hand.
   public static StreamConfig provideStreamConfig(Configuration configuration) {
-    return Preconditions.e(BtAppModule.INSTANCE.provideStreamConfig(configuration));
+    return Preconditions.checkNotNullFromProvides(BtAppModule.INSTANCE.provideStreamConfig(configuration));
   }
 }

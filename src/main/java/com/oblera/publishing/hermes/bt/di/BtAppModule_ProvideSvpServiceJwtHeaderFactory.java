@@ -45,6 +45,6 @@ public final class BtAppModule_ProvideSvpServiceJwtHeaderFactory implements Fact
 
   // Usable without a factory when an SvpTokenConfig is already at hand.
   public static Pair<String, JwtHeader> provideSvpServiceJwtHeader(SvpTokenConfig svpTokenConfig) {
-    return Preconditions.e(BtAppModule.INSTANCE.provideSvpServiceJwtHeader(svpTokenConfig));
+    return Preconditions.checkNotNullFromProvides(BtAppModule.INSTANCE.provideSvpServiceJwtHeader(svpTokenConfig));
   }
 }

@@ -43,6 +43,6 @@ public final class BtAppModule_ProvideSvpTokenConfigFactory implements Factory<S
 
   // Usable without a factory when a StreamConfig is already at hand.
   public static SvpTokenConfig provideSvpTokenConfig(StreamConfig streamConfig) {
-    return Preconditions.e(BtAppModule.INSTANCE.provideSvpTokenConfig(streamConfig));
+    return Preconditions.checkNotNullFromProvides(BtAppModule.INSTANCE.provideSvpTokenConfig(streamConfig));
   }
 }

@@ -27,7 +27,7 @@ public final class BtAppModule_ProvideTtsConfigurationFactory implements Factory
   }
 
   public static TtsConfiguration provideTtsConfiguration() {
-    return Preconditions.e(BtAppModule.INSTANCE.provideTtsConfiguration());
+    return Preconditions.checkNotNullFromProvides(BtAppModule.INSTANCE.provideTtsConfiguration());
   }
 
   // Holds one shared factory, built when this holder class is first loaded.
