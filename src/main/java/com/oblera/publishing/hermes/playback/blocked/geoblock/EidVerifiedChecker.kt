@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.playback.blocked.geoblock
 
 import com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider
+import kotlin.coroutines.cancellation.CancellationException
 
 class EidVerifiedChecker (
     private val eidVerifiedApi: UserAuthenticableApiProvider<EidVerifiedApi>,
@@ -13,6 +14,8 @@ class EidVerifiedChecker (
         // Any failure is treated as not verified
         return try {
             eidVerifiedApi.fetchApi().fetchStatus(merchant.merchantName).verified
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             false
         }

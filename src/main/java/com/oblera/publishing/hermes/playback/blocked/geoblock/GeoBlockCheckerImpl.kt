@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.playback.blocked.geoblock
 
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences
+import kotlin.coroutines.cancellation.CancellationException
 
 class GeoBlockCheckerImpl(
     private val geoBlockApi: GeoBlockApi,
@@ -19,6 +20,8 @@ class GeoBlockCheckerImpl(
         // the EEA ping.
         val response = try {
             geoBlockApi.pingRegion(geoBlockProvider.name.lowercase(), geoBlockRegion.name.lowercase())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
