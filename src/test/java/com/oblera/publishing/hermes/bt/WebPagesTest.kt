@@ -106,6 +106,15 @@ class WebPagesTest {
     }
 
     @Test
+    fun aTappedMailLinkThatNoAppTakesLeavesThePageShown() {
+        start()
+        val front = screen()
+        shadowOf(activity.application).checkActivities(true)
+        tap("mailto:news@news-site.example")
+        assertTrue(screen() === front && !activity.isFinishing)
+    }
+
+    @Test
     fun openCommentsListsTheServedComments() {
         app.serve(
             "comments-api.example", "/v1/publications/bt/contents/42/comments",
