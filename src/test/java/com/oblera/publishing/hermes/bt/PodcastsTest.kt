@@ -78,18 +78,18 @@ class PodcastsTest {
 
     @Test
     fun premiumLivePodcastWhileSignedOutOpensTheLoginWall() {
-        app.bindPlaybackService()
-        app.serve(STREAM, "/token", "hdnea=exp=9999999999~hmac=0")
-        app.serve(STREAM, "/bt/assets/9", asset(9, ""","streamType":"live","access":{"premium":true}"""))
-        app.serve("svp-token.example", "/bt/assets/9/token", "t")
-        val activity = open("podcasts/episode/9")
-        assertTrue(idle { "Play" in activity.texts() })
-        activity.click("Play")
+        val activity = playPremiumLivePodcast()
         assertTrue(idle { activity.supportFragmentManager.fragments.any { it is LoginWallDialogFragment } })
         val wall = activity.supportFragmentManager.fragments.first { it is LoginWallDialogFragment }.requireView()
         assertTrue(idle { wall.composeTexts().containsAll(listOf("Log in to listen", "Log in")) })
         wall.tapText("Log in")
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun premiumLivePodcastWhoseTrailerFailsToLoadOpensTheLoginWall() {
+        val activity = playPremiumLivePodcast(""","additional":{"metadata":{"trailerId":{"value":"10"}}}""")
+        assertTrue(idle { activity.supportFragmentManager.fragments.any { it is LoginWallDialogFragment } })
     }
 
     @Test
@@ -104,6 +104,18 @@ class PodcastsTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle(100)
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    /** Plays the signed-out listener a live episode for subscribers; the asset's JSON ends with [more]. */
+    private fun playPremiumLivePodcast(more: String = ""): MainActivity {
+        app.bindPlaybackService()
+        app.serve(STREAM, "/token", "hdnea=exp=9999999999~hmac=0")
+        app.serve(STREAM, "/bt/assets/9", asset(9, ""","streamType":"live","access":{"premium":true}$more"""))
+        app.serve("svp-token.example", "/bt/assets/9/token", "t")
+        val activity = open("podcasts/episode/9")
+        assertTrue(idle { "Play" in activity.texts() })
+        activity.click("Play")
+        return activity
     }
 
     private fun open(path: String): MainActivity =
