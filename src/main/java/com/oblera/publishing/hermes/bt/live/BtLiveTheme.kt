@@ -55,15 +55,15 @@ internal val btLiveTypography = liveDefaultTypography.copy(
  * that slot.
  */
 internal val btLiveComponents = liveDefaultComponents.copy(
-    timelinePoint = BtLiveThemeSlots.`lambda$40029452`,
-    pinnedTimelinePoint = BtLiveThemeSlots.`lambda$-488336149`,
-    divider = BtLiveThemeSlots.`lambda$-1016701750`,
-    chatBubble = BtLiveThemeSlots.`lambda$1833159773`,
-    image = BtLiveThemeSlots.`lambda$-15366625`,
-    relatedContent = BtLiveThemeSlots.`lambda$-1319788962`,
-    imageComponent = BtLiveThemeSlots.`lambda$401888218`,
-    pinnedLabel = BtLiveThemeSlots.`lambda$-2108439716`,
-    pinnedMessageContainer = BtLiveThemeSlots.`lambda$-1490601157`,
+    timelinePoint = BtLiveThemeSlots.timelinePoint,
+    pinnedTimelinePoint = BtLiveThemeSlots.pinnedTimelinePoint,
+    divider = BtLiveThemeSlots.divider,
+    chatBubble = BtLiveThemeSlots.chatBubble,
+    image = BtLiveThemeSlots.image,
+    relatedContent = BtLiveThemeSlots.relatedContent,
+    imageComponent = BtLiveThemeSlots.imageComponent,
+    pinnedLabel = BtLiveThemeSlots.pinnedLabel,
+    pinnedMessageContainer = BtLiveThemeSlots.pinnedMessageContainer,
 )
 
 /**

@@ -7,7 +7,7 @@ object BtRelatedComponentContentSamples {
     /**
      * Fixed sample date and title text for rendering the related-content layout.
      */
-    internal val `lambda$492092001`: @Composable () -> Unit = {
+    internal val relatedContentSample: @Composable () -> Unit = {
         BtRelatedComponentContentComposable(
             "",
             "12 Oct 2022",

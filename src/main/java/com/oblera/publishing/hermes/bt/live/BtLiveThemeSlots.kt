@@ -32,14 +32,14 @@ object BtLiveThemeSlots {
      * Timeline marker drawn as a 10 dp circle in the theme's timeline colour. The next slot is
      * identical.
      */
-    internal val `lambda$40029452`: @Composable () -> Unit = {
+    internal val timelinePoint: @Composable () -> Unit = {
         FilledCircleComposable(
             LiveTheme.colors.timelinePoint,
             modifier = Modifier.size(10.dp),
         )
     }
 
-    internal val `lambda$-488336149`: @Composable () -> Unit = {
+    internal val pinnedTimelinePoint: @Composable () -> Unit = {
         FilledCircleComposable(
             LiveTheme.colors.timelinePoint,
             modifier = Modifier.size(10.dp),
@@ -49,7 +49,7 @@ object BtLiveThemeSlots {
     /**
      * Grey divider with a 16 dp gap below, in the same grey as the pinned message border.
      */
-    internal val `lambda$-1016701750`: @Composable () -> Unit = {
+    internal val divider: @Composable () -> Unit = {
         HorizontalDivider(
             modifier = Modifier.padding(bottom = 16.dp),
             color = Color(0xFFDDDDDD),
@@ -60,7 +60,7 @@ object BtLiveThemeSlots {
      * The orientation argument is dropped, so the chat bubble looks the same whatever orientation
      * the caller passes.
      */
-    internal val `lambda$1833159773`:
+    internal val chatBubble:
         @Composable (ComponentData, Color, Orientation, (NavigationData) -> Unit, Modifier) -> Unit =
             { data, backgroundColor, _, navigate, modifier ->
                 SimpleChatBubbleComposable(
@@ -75,14 +75,14 @@ object BtLiveThemeSlots {
      * Clip is chained after the caller's modifier, so the 6 dp corners cut the image at whatever
      * size the caller set.
      */
-    internal val `lambda$-15366625`: @Composable (Any, Modifier) -> Unit = { model, modifier ->
+    internal val image: @Composable (Any, Modifier) -> Unit = { model, modifier ->
         DefaultImageComposable(
             model,
             modifier = modifier.clip(shape = RoundedCornerShape(6.dp)),
         )
     }
 
-    internal val `lambda$-1319788962`:
+    internal val relatedContent:
         @Composable (Any, String, String, Modifier) -> Unit =
             { model, published, title, modifier ->
                 BtRelatedComponentContentComposable(
@@ -93,7 +93,7 @@ object BtLiveThemeSlots {
                 )
             }
 
-    internal val `lambda$401888218`:
+    internal val imageComponent:
         @Composable (ImageComponentData, (NavigationData) -> Unit, Modifier) -> Unit =
             { imageComponentData, navigate, modifier ->
                 ImageComponentComposable(
@@ -103,7 +103,7 @@ object BtLiveThemeSlots {
                 )
             }
 
-    internal val `lambda$-2108439716`: @Composable (Modifier) -> Unit = { modifier ->
+    internal val pinnedLabel: @Composable (Modifier) -> Unit = { modifier ->
         BtPinnedLabelComposable(modifier = modifier)
     }
 
@@ -111,9 +111,9 @@ object BtLiveThemeSlots {
      * Border comes before padding, so the 1 dp outline sits at the outer edge and the 8 dp side
      * and 16 dp top insets fall inside it. There is no bottom inset.
      */
-    internal val `lambda$-1490601157`:
+    internal val pinnedMessageContainer:
         @Composable (Modifier, @Composable (Modifier) -> Unit) -> Unit =
-            { modifier, function ->
+            { modifier, content ->
                 PinnedMessageContainerComposable(
                     modifier
                         .border(
@@ -121,7 +121,7 @@ object BtLiveThemeSlots {
                             shape = RoundedCornerShape(6.dp),
                         )
                         .padding(start = 8.dp, top = 16.dp, end = 8.dp),
-                    function,
+                    content,
                 )
             }
 }
