@@ -51,7 +51,7 @@ private fun PodcastSectionItems(
     errorMessage: String? = null,
 ) {
     LazyColumn {
-        item(content = ComposableSingletonsPodcastSectionScreenComposableKt.sectionTitleItem)
+        item(content = PodcastSectionScreenItems.sectionTitleItem)
         errorMessage?.let { message ->
             item { Text(text = message, modifier = Modifier.padding(16.dp)) }
         }

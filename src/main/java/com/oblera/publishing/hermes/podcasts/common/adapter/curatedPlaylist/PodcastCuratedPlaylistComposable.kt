@@ -28,7 +28,7 @@ fun PodcastCuratedPlaylistComposable(
     Column(modifier = modifier.clickable(onClick = onClick).padding(16.dp)) {
         Row {
             Text(text = state.title, modifier = Modifier.weight(1f))
-            PodcastCuratedPlaylistShowAllLambda(this)
+            PodcastCuratedPlaylistShowAll(this)
         }
         state.medias.take(if (isPortrait) 3 else 6).forEach { media ->
             Text(text = media.title, modifier = Modifier.padding(top = 8.dp))

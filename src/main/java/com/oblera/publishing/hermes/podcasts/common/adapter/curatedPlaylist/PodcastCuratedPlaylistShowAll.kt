@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
  * Because of the operator invoke, this object can be called like a function wherever RowScope row
  * content is expected.
  */
-internal object PodcastCuratedPlaylistShowAllLambda {
+internal object PodcastCuratedPlaylistShowAll {
     @Composable
     operator fun invoke(scope: RowScope) {
         Text(

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.sp
 import com.oblera.publishing.hermes.podcasts.R
 import com.oblera.publishing.hermes.podcasts.section.model.PodcastSectionStateUi
 
-internal object ComposableSingletonsPodcastSectionScreenComposableKt {
+internal object PodcastSectionScreenItems {
     val sectionTitleItem: @Composable LazyItemScope.() -> Unit = {
         Text(
             text = stringResource(R.string.s),
