@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 class OnboardingFragment : Fragment() {
 
     @Inject
-    lateinit var viemodelFactory: OnboardingViewModelFactory
+    lateinit var viewModelFactory: OnboardingViewModelFactory
 
     @Inject
     lateinit var fragmentFactory: FragmentFactory
@@ -62,7 +62,7 @@ class OnboardingFragment : Fragment() {
     lateinit var pageThemes: PageThemes
 
     private val viewModel: OnboardingViewModel by lazy {
-        ViewModelProvider(this, viemodelFactory)[OnboardingViewModel::class.java]
+        ViewModelProvider(this, viewModelFactory)[OnboardingViewModel::class.java]
     }
 
     override fun onAttach(context: Context) {

@@ -15,7 +15,7 @@ import dagger.internal.Provider;
 public final class OnboardingFragment_MembersInjector implements MembersInjector<OnboardingFragment> {
   private final Provider<ToolbarController> toolbarControllerProvider;
 
-  private final Provider<OnboardingViewModelFactory> viemodelFactoryProvider;
+  private final Provider<OnboardingViewModelFactory> viewModelFactoryProvider;
 
   private final Provider<FragmentFactory> fragmentFactoryProvider;
 
@@ -31,9 +31,9 @@ public final class OnboardingFragment_MembersInjector implements MembersInjector
 
   private final Provider<PageThemes> pageThemesProvider;
 
-  private OnboardingFragment_MembersInjector(Provider<ToolbarController> toolbarControllerProvider, Provider<OnboardingViewModelFactory> viemodelFactoryProvider, Provider<FragmentFactory> fragmentFactoryProvider, Provider<ScreenStateEventEmitter> screenStateEventEmitterProvider, Provider<ReferrerStore> referrerStoreProvider, Provider<BottomNavVisibilityManager> bottomNavVisibilityManagerProvider, Provider<BottomNavBackgroundColorProvider> bottomNavBackgroundColorProviderProvider, Provider<UiConfiguration> uiConfigurationProvider, Provider<PageThemes> pageThemesProvider) {
+  private OnboardingFragment_MembersInjector(Provider<ToolbarController> toolbarControllerProvider, Provider<OnboardingViewModelFactory> viewModelFactoryProvider, Provider<FragmentFactory> fragmentFactoryProvider, Provider<ScreenStateEventEmitter> screenStateEventEmitterProvider, Provider<ReferrerStore> referrerStoreProvider, Provider<BottomNavVisibilityManager> bottomNavVisibilityManagerProvider, Provider<BottomNavBackgroundColorProvider> bottomNavBackgroundColorProviderProvider, Provider<UiConfiguration> uiConfigurationProvider, Provider<PageThemes> pageThemesProvider) {
     this.toolbarControllerProvider = toolbarControllerProvider;
-    this.viemodelFactoryProvider = viemodelFactoryProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.fragmentFactoryProvider = fragmentFactoryProvider;
     this.screenStateEventEmitterProvider = screenStateEventEmitterProvider;
     this.referrerStoreProvider = referrerStoreProvider;
@@ -43,14 +43,14 @@ public final class OnboardingFragment_MembersInjector implements MembersInjector
     this.pageThemesProvider = pageThemesProvider;
   }
 
-  public static MembersInjector<OnboardingFragment> create(Provider<ToolbarController> toolbarControllerProvider, Provider<OnboardingViewModelFactory> viemodelFactoryProvider, Provider<FragmentFactory> fragmentFactoryProvider, Provider<ScreenStateEventEmitter> screenStateEventEmitterProvider, Provider<ReferrerStore> referrerStoreProvider, Provider<BottomNavVisibilityManager> bottomNavVisibilityManagerProvider, Provider<BottomNavBackgroundColorProvider> bottomNavBackgroundColorProviderProvider, Provider<UiConfiguration> uiConfigurationProvider, Provider<PageThemes> pageThemesProvider) {
-    return new OnboardingFragment_MembersInjector(toolbarControllerProvider, viemodelFactoryProvider, fragmentFactoryProvider, screenStateEventEmitterProvider, referrerStoreProvider, bottomNavVisibilityManagerProvider, bottomNavBackgroundColorProviderProvider, uiConfigurationProvider, pageThemesProvider);
+  public static MembersInjector<OnboardingFragment> create(Provider<ToolbarController> toolbarControllerProvider, Provider<OnboardingViewModelFactory> viewModelFactoryProvider, Provider<FragmentFactory> fragmentFactoryProvider, Provider<ScreenStateEventEmitter> screenStateEventEmitterProvider, Provider<ReferrerStore> referrerStoreProvider, Provider<BottomNavVisibilityManager> bottomNavVisibilityManagerProvider, Provider<BottomNavBackgroundColorProvider> bottomNavBackgroundColorProviderProvider, Provider<UiConfiguration> uiConfigurationProvider, Provider<PageThemes> pageThemesProvider) {
+    return new OnboardingFragment_MembersInjector(toolbarControllerProvider, viewModelFactoryProvider, fragmentFactoryProvider, screenStateEventEmitterProvider, referrerStoreProvider, bottomNavVisibilityManagerProvider, bottomNavBackgroundColorProviderProvider, uiConfigurationProvider, pageThemesProvider);
   }
 
   @Override
   public void injectMembers(OnboardingFragment instance) {
     injectToolbarController(instance, toolbarControllerProvider.get());
-    injectViemodelFactory(instance, viemodelFactoryProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectFragmentFactory(instance, fragmentFactoryProvider.get());
     injectScreenStateEventEmitter(instance, screenStateEventEmitterProvider.get());
     injectReferrerStore(instance, referrerStoreProvider.get());
@@ -65,9 +65,9 @@ public final class OnboardingFragment_MembersInjector implements MembersInjector
     instance.toolbarController = toolbarController;
   }
 
-  @InjectedFieldSignature("com.oblera.publishing.onboarding.ui.OnboardingFragment.viemodelFactory")
-  public static void injectViemodelFactory(OnboardingFragment instance, OnboardingViewModelFactory viemodelFactory) {
-    instance.viemodelFactory = viemodelFactory;
+  @InjectedFieldSignature("com.oblera.publishing.onboarding.ui.OnboardingFragment.viewModelFactory")
+  public static void injectViewModelFactory(OnboardingFragment instance, OnboardingViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 
   @InjectedFieldSignature("com.oblera.publishing.onboarding.ui.OnboardingFragment.fragmentFactory")

@@ -21,7 +21,7 @@ class BtOnboardingActivityModule {
      * in BtActivityBuilder.
      */
     @Provides
-    fun providerOnboardingControllers(
+    fun provideOnboardingControllers(
         welcomeScreenController: BtWelcomeScreenController,
         podcastScreenController: BtPodcastScreenController,
         nyhetsvarselScreenController: BtNyhetsvarselScreenController,

@@ -404,7 +404,7 @@ import com.oblera.publishing.hermes.di.android.paywall.PaywallActivityModule_Pro
 import com.oblera.publishing.hermes.di.android.paywall.PaywallModule_ProvidePaywallControllerFactory;
 import com.oblera.publishing.hermes.di.android.paywall.PaywallModule_ProvidePaywallCreatorFactory;
 import com.oblera.publishing.hermes.di.android.paywall.PaywallModule_ProvidePaywallTypeResolverFactory;
-import com.oblera.publishing.hermes.di.android.web.WebViewModule_ProvdeWebViewClientFactory;
+import com.oblera.publishing.hermes.di.android.web.WebViewModule_ProvideWebViewClientFactory;
 import com.oblera.publishing.hermes.di.auth.AuthenticationActivityModule_ProvideWebFlowsAuthenticatorLifecycleObserverFactory;
 import com.oblera.publishing.hermes.di.auth.AuthenticationCleanUpModule_ProvideCredentialsClientCleanupProcessFactory;
 import com.oblera.publishing.hermes.di.auth.AuthenticationCleanUpModule_ProvideSpidLogoutCleanupProcessFactory;
@@ -441,7 +441,7 @@ import com.oblera.publishing.hermes.di.hermes.PreferenceModule_ProvideLaunchEven
 import com.oblera.publishing.hermes.di.hermes.PreferenceModule_ProvideOnboardingStorageFactory;
 import com.oblera.publishing.hermes.di.hermes.PreferenceModule_ProvidePodcastOfflineSettingsStorageFactory;
 import com.oblera.publishing.hermes.di.hermes.PreferenceModule_ProvidePreferredSubtitlesLanguageStorageFactory;
-import com.oblera.publishing.hermes.di.hermes.PreferenceModule_ProvideProvideConsentStorageFactory;
+import com.oblera.publishing.hermes.di.hermes.PreferenceModule_ProvideConsentStorageFactory;
 import com.oblera.publishing.hermes.di.hermes.PreferenceModule_ProvideSharedPreferencesFactory;
 import com.oblera.publishing.hermes.di.hermes.PreferenceModule_ProvideSharedPreferencesNameFactory;
 import com.oblera.publishing.hermes.di.hermes.PreferenceModule_ProvideSpotlightStorageFactory;
@@ -539,7 +539,7 @@ import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentModule_Pro
 import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentModule_ProvideEmbedBackgroundProviderFactory;
 import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentModule_ProvideItemVisibilityListenerFactory;
 import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentModule_ProvideLifecycleFactory;
-import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentModule_ProvideLiveBlogBlogArticleStateHolderFactory;
+import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentModule_ProvideLiveBlogArticleStateHolderFactory;
 import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentModule_ProvideLiveNextPageControllerFactory;
 import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentModule_ProvideOnBoxClickedListenerFactory;
 import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentModule_ProvideSwitchToWebFactory;
@@ -767,7 +767,7 @@ import com.oblera.publishing.hermes.login.prompt.condition.ShownLessThanThreeTim
 import com.oblera.publishing.hermes.login.prompt.config.LoginPromptConfigClient;
 import com.oblera.publishing.hermes.login.prompt.di.LoginPromptActivityModule;
 import com.oblera.publishing.hermes.login.prompt.di.LoginPromptActivityModule_ProvideIsEnabledConditionFactory;
-import com.oblera.publishing.hermes.login.prompt.di.LoginPromptActivityModule_ProvideLShownLessThanThreeTimesConditionFactory;
+import com.oblera.publishing.hermes.login.prompt.di.LoginPromptActivityModule_ProvideShownLessThanThreeTimesConditionFactory;
 import com.oblera.publishing.hermes.login.prompt.di.LoginPromptActivityModule_ProvideLoggedInInWebViewConditionFactory;
 import com.oblera.publishing.hermes.login.prompt.di.LoginPromptActivityModule_ProvideLoggedOutInNativeConditionFactory;
 import com.oblera.publishing.hermes.login.prompt.di.LoginPromptActivityModule_ProvideLoginPromptConditionsListFactory;
@@ -1918,7 +1918,7 @@ public final class DaggerBtAppComponent {
       WebFragment_MembersInjector.injectUiConfiguration(instance, btAppComponentImpl.provideBtConfigurationProvider.get());
       WebFragment_MembersInjector.injectWebViewConfig(instance, btAppComponentImpl.webViewConfig());
       WebFragment_MembersInjector.injectPermissionsHandler(instance, new PermissionsHandler());
-      WebFragment_MembersInjector.injectHermesWebViewClient(instance, WebViewModule_ProvdeWebViewClientFactory.provdeWebViewClient());
+      WebFragment_MembersInjector.injectHermesWebViewClient(instance, WebViewModule_ProvideWebViewClientFactory.provideWebViewClient());
       // The fragment receives the injectors in the set's insertion order shown above.
       WebFragment_MembersInjector.injectWebViewInjectors(instance, setOfWebViewInjector());
       WebFragment_MembersInjector.injectPageDetailsViewHelper(instance, pageDetailsViewHelper());
@@ -2249,7 +2249,7 @@ public final class DaggerBtAppComponent {
     private SearchWebFragment injectSearchWebFragment(SearchWebFragment instance) {
       SearchWebFragment_MembersInjector.injectSearchWebViewModelFactory(instance, new SearchWebViewModelFactory(BtAppModule_ProvideSearchConfigFactory.provideSearchConfig()));
       SearchWebFragment_MembersInjector.injectBaseMaterialThemeConfig(instance, SearchFragmentModule_ProvideBaseMaterial3ThemeConfigFactory.provideBaseMaterial3ThemeConfig(BtAppModule_ProvideBaseMaterial3ThemeColorsFactory.provideBaseMaterial3ThemeColors()));
-      SearchWebFragment_MembersInjector.injectHermesWebViewClient(instance, WebViewModule_ProvdeWebViewClientFactory.provdeWebViewClient());
+      SearchWebFragment_MembersInjector.injectHermesWebViewClient(instance, WebViewModule_ProvideWebViewClientFactory.provideWebViewClient());
       SearchWebFragment_MembersInjector.injectPulseTrackerAndroid(instance, SearchFragmentModule_ProvidePulseTrackerAndroidFactory.providePulseTrackerAndroid(btAppComponentImpl.newPulseTrackerPulseTracker()));
       SearchWebFragment_MembersInjector.injectWebViewInjectors(instance, mainActivitySubcomponentImpl.setOfWebViewInjector());
       SearchWebFragment_MembersInjector.injectAuthenticator(instance, btAppComponentImpl.webFlowsAuthenticatorProvider.get());
@@ -3577,7 +3577,7 @@ public final class DaggerBtAppComponent {
         private OnboardingFragment injectOnboardingFragment(OnboardingFragment instance) {
             OnboardingFragment_MembersInjector.injectToolbarController(
                     instance, mainActivitySubcomponentImpl.toolbarController());
-            OnboardingFragment_MembersInjector.injectViemodelFactory(
+            OnboardingFragment_MembersInjector.injectViewModelFactory(
                     instance, onboardingViewModelFactory());
             OnboardingFragment_MembersInjector.injectFragmentFactory(
                     instance, fragmentFactory());
@@ -3851,7 +3851,7 @@ public final class DaggerBtAppComponent {
       NewsfeedWebFragment_MembersInjector.injectFrontpageConfiguration(instance, btAppComponentImpl.provideBtConfigurationProvider.get());
       // The web view client comes straight from the module method, so each injection gets its own
       // client.
-      NewsfeedWebFragment_MembersInjector.injectHermesWebViewClient(instance, WebViewModule_ProvdeWebViewClientFactory.provdeWebViewClient());
+      NewsfeedWebFragment_MembersInjector.injectHermesWebViewClient(instance, WebViewModule_ProvideWebViewClientFactory.provideWebViewClient());
       NewsfeedWebFragment_MembersInjector.injectLinkInterceptor(instance, mainActivitySubcomponentImpl.webLinkInterceptor());
       NewsfeedWebFragment_MembersInjector.injectAuthenticator(instance, btAppComponentImpl.webFlowsAuthenticatorProvider.get());
       NewsfeedWebFragment_MembersInjector.injectWebViewInjectors(instance, setOfWebViewInjector());
@@ -4030,7 +4030,7 @@ public final class DaggerBtAppComponent {
       NewsfeedFragment_MembersInjector.injectFrontPageSectionResolver(instance, btAppComponentImpl.frontPageSectionResolver());
       NewsfeedFragment_MembersInjector.injectSponsorstripeCreator(instance, btAppComponentImpl.sponsorstripeCreator());
       NewsfeedFragment_MembersInjector.injectAppBackgroundTimer(instance, btAppComponentImpl.provideAppBackgroundTimerProvider.get());
-      NewsfeedFragment_MembersInjector.injectViemodelFactory(instance, newsfeedViewModelFactory());
+      NewsfeedFragment_MembersInjector.injectViewModelFactory(instance, newsfeedViewModelFactory());
       // The activity subcomponent's instance2 is passed directly, with no provider, as the
       // collapsing tab bar events source.
       NewsfeedFragment_MembersInjector.injectCollapsingTabBarEvents(instance, mainActivitySubcomponentImpl.instance2);
@@ -5193,7 +5193,7 @@ public final class DaggerBtAppComponent {
                 ) {
             // Depends only on the prompt storage; the three-time limit is applied by the condition
             // itself.
-            return LoginPromptActivityModule_ProvideLShownLessThanThreeTimesConditionFactory.provideLShownLessThanThreeTimesCondition(this.loginPromptActivityModule, this.loginPromptStorage());
+            return LoginPromptActivityModule_ProvideShownLessThanThreeTimesConditionFactory.provideShownLessThanThreeTimesCondition(this.loginPromptActivityModule, this.loginPromptStorage());
         }
 
         LoggedOutInNativeCondition loggedOutInNativeCondition(
@@ -5880,7 +5880,7 @@ public final class DaggerBtAppComponent {
       provideDirectWebActionHandlerProvider = WebModule_ProvideDirectWebActionHandlerFactory.create(webModule,
           (Provider) instanceProvider);
       mobileConsentManagerProvider = DoubleCheck.provider(MobileConsentManagerProvider_Factory.create(btAppComponentImpl.providePrivacyConsentConfigProvider,
-          btAppComponentImpl.provideProvideConsentStorageProvider, (Provider) instanceProvider,
+          btAppComponentImpl.provideConsentStorageProvider, (Provider) instanceProvider,
           ConsentSharedModule_ProvideSpConsentsMapperFactory.create(),
           btAppComponentImpl.provideConsentFlowProvider,
           (Provider) btAppComponentImpl.webFlowsAuthenticatorProvider, provideDirectWebActionHandlerProvider,
@@ -5986,7 +5986,7 @@ public final class DaggerBtAppComponent {
     }
 
     DefaultOnboardingScreensInfo defaultOnboardingScreensInfo() {
-      return new DefaultOnboardingScreensInfo(BtOnboardingActivityModule_ProviderOnboardingControllersFactory.providerOnboardingControllers(btOnboardingActivityModule, btWelcomeScreenController(), btPodcastScreenController(), btNyhetsvarselScreenController(), pushScreenController(), logInScreenController(), btFinishScreenController()));
+      return new DefaultOnboardingScreensInfo(BtOnboardingActivityModule_ProvideOnboardingControllersFactory.provideOnboardingControllers(btOnboardingActivityModule, btWelcomeScreenController(), btPodcastScreenController(), btNyhetsvarselScreenController(), pushScreenController(), logInScreenController(), btFinishScreenController()));
     }
 
     BottomNavBackgroundColorProvider bottomNavBackgroundColorProvider() {
@@ -7606,7 +7606,7 @@ public final class DaggerBtAppComponent {
 
     Provider<PrivacyConsentConfig> providePrivacyConsentConfigProvider;
 
-    Provider<ConsentStorage> provideProvideConsentStorageProvider;
+    Provider<ConsentStorage> provideConsentStorageProvider;
 
     Provider<NoNoListConfigClient> provideNoNoListConfigClientProvider;
 
@@ -9823,8 +9823,8 @@ public final class DaggerBtAppComponent {
       this.namedSetOfInterceptorWrapperProvider = SetFactory.<InterceptorWrapper>builder(0, 1).addCollectionProvider(VariantInterceptorModule_ProvideInterceptorsFactory.create()).build();
       // This uses the same shared-factory pattern as the launch event storage. Consent storage
       // depends on HermesPreferences, so it must come after that field.
-      PreferenceModule_ProvideProvideConsentStorageFactory consentStorageFactory = (PreferenceModule_ProvideProvideConsentStorageFactory)PreferenceModule_ProvideProvideConsentStorageFactory.create(provideHermesPreferencesProvider);
-      this.provideProvideConsentStorageProvider = (Provider) consentStorageFactory;
+      PreferenceModule_ProvideConsentStorageFactory consentStorageFactory = (PreferenceModule_ProvideConsentStorageFactory)PreferenceModule_ProvideConsentStorageFactory.create(provideHermesPreferencesProvider);
+      this.provideConsentStorageProvider = (Provider) consentStorageFactory;
       // The consent flow provider is a singleton built from BtConfiguration and the consent
       // storage factory.
       this.provideConsentFlowProvider = DoubleCheck.provider(ConsentSharedModule_ProvideConsentFlowProviderFactory.create((Provider) provideBtConfigurationProvider, consentStorageFactory));
@@ -11936,7 +11936,7 @@ public final class DaggerBtAppComponent {
 
     Provider<LiveApiUrlProvider> provideLiveApiUrlProvider;
 
-    Provider<LiveBlogArticleStateHolder> provideLiveBlogBlogArticleStateHolderProvider;
+    Provider<LiveBlogArticleStateHolder> provideLiveBlogArticleStateHolderProvider;
 
     Provider<LiveDataController> provideLiveDataControllerProvider;
 
@@ -12254,7 +12254,7 @@ public final class DaggerBtAppComponent {
             // that owns this fragment.
             this.provideBylineFormatterProvider = LiveModule_ProvideBylineFormatterFactory.create(optionalOfLiveThemeConfigProvider, (Provider) mainActivitySubcomponentImpl.instanceProvider);
             this.messageMapperProvider = MessageMapper_Factory.create(provideMessageTimestampFormatterProvider, provideMessageLiveMappingProvider, provideBylineFormatterProvider, optionalOfLiveThemeConfigProvider);
-            this.provideLiveBlogBlogArticleStateHolderProvider = ArticleFragmentModule_ProvideLiveBlogBlogArticleStateHolderFactory.create(provideLiveDataControllerProvider, providesLiveBlogIdProvider, provideLiveEnvironmentProvider, messageMapperProvider);
+            this.provideLiveBlogArticleStateHolderProvider = ArticleFragmentModule_ProvideLiveBlogArticleStateHolderFactory.create(provideLiveDataControllerProvider, providesLiveBlogIdProvider, provideLiveEnvironmentProvider, messageMapperProvider);
             // Each UiModule_ProvideDateTimeProviderFactory.create() call makes its own factory.
             // This converter and the video converter below therefore do not share a date time
             // provider instance.
@@ -12346,7 +12346,7 @@ public final class DaggerBtAppComponent {
       // provideArticleControllerProvider, followFlowConverterProvider and the other flow-converter
       // fields, which must already be assigned. The raw (Provider) casts drop the generic check,
       // so a type mismatch shows up only when get() is called.
-      this.articleViewModelProvider = ArticleViewModel_Factory.create(provideArticleControllerProvider, (Provider) btAppComponentImpl.provideSQLiteBookmarkRepositoryProvider, (Provider) btAppComponentImpl.provideHistoryRepositoryProvider, (Provider) btAppComponentImpl.webFlowsAuthenticatorProvider, PulseModule_ProvideReadProgressCalculatorFactory.create(), provideDefaultArticleDetailsConverterFactoryProvider, paywallUiStateCreatorProvider, provideLiveBlogBlogArticleStateHolderProvider, btAppComponentImpl.provideEidVerificationObserverProvider, btAppComponentImpl.providePodcastPlayPauseClickListener$library_playback_releaseProvider, followFlowConverterProvider, pushTopicFlowConverterProvider, podcastFlowConverterProvider, ttsFlowConverterProvider, articleVideoFlowConverterProvider, videoIsPlayingFlowConverterProvider, videoMiniPlayerFlowConverterProvider, videoPrerollsFlowConverterProvider, liveFlowConverterFactoryProvider, upcomingVideoFlowConverterProvider, optionalOfStickyLoginWallManagerProvider, btAppComponentImpl.provideSingleThreadCoroutineDispatcherProvider);
+      this.articleViewModelProvider = ArticleViewModel_Factory.create(provideArticleControllerProvider, (Provider) btAppComponentImpl.provideSQLiteBookmarkRepositoryProvider, (Provider) btAppComponentImpl.provideHistoryRepositoryProvider, (Provider) btAppComponentImpl.webFlowsAuthenticatorProvider, PulseModule_ProvideReadProgressCalculatorFactory.create(), provideDefaultArticleDetailsConverterFactoryProvider, paywallUiStateCreatorProvider, provideLiveBlogArticleStateHolderProvider, btAppComponentImpl.provideEidVerificationObserverProvider, btAppComponentImpl.providePodcastPlayPauseClickListener$library_playback_releaseProvider, followFlowConverterProvider, pushTopicFlowConverterProvider, podcastFlowConverterProvider, ttsFlowConverterProvider, articleVideoFlowConverterProvider, videoIsPlayingFlowConverterProvider, videoMiniPlayerFlowConverterProvider, videoPrerollsFlowConverterProvider, liveFlowConverterFactoryProvider, upcomingVideoFlowConverterProvider, optionalOfStickyLoginWallManagerProvider, btAppComponentImpl.provideSingleThreadCoroutineDispatcherProvider);
       // Each get() on the assisted factory creates a new view model through
       // articleViewModelProvider.
       this.articleAssistedFactoryProvider = ArticleAssistedFactory_Impl.createFactoryProvider(articleViewModelProvider);

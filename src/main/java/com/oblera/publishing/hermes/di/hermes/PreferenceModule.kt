@@ -52,7 +52,7 @@ object PreferenceModule {
     ): HermesPreferences = HermesPreferences(sharedPreferences, userStorage, launchEventStorage)
 
     @Provides
-    fun provideProvideConsentStorage(hermesPreferences: HermesPreferences): ConsentStorage = hermesPreferences
+    fun provideConsentStorage(hermesPreferences: HermesPreferences): ConsentStorage = hermesPreferences
 
     @Provides
     fun provideExperimentsStorage(hermesPreferences: HermesPreferences): ExperimentsStorage = hermesPreferences

@@ -53,7 +53,7 @@ class NewsfeedFragment : Fragment() {
     lateinit var appBackgroundTimer: AppBackgroundTimer
 
     @Inject
-    lateinit var viemodelFactory: NewsfeedViewModelFactory
+    lateinit var viewModelFactory: NewsfeedViewModelFactory
 
     @Inject
     lateinit var collapsingTabBarEvents: Activity

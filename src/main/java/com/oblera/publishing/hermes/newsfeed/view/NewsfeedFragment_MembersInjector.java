@@ -49,7 +49,7 @@ public final class NewsfeedFragment_MembersInjector implements MembersInjector<N
 
   private final Provider<AppBackgroundTimer> appBackgroundTimerProvider;
 
-  private final Provider<NewsfeedViewModelFactory> viemodelFactoryProvider;
+  private final Provider<NewsfeedViewModelFactory> viewModelFactoryProvider;
 
   private final Provider<Activity> collapsingTabBarEventsProvider;
 
@@ -75,7 +75,7 @@ public final class NewsfeedFragment_MembersInjector implements MembersInjector<N
 
   private final Provider<CogwheelClickListener> cogwheelClickListenerProvider;
 
-  private NewsfeedFragment_MembersInjector(Provider<MenuComposer> menuComposerProvider, Provider<TakeoverAdFragmentFactory> takeoverFactoryProvider, Provider<ParcelableCollectionKeyConverter> parcelableCollectionKeyConverterProvider, Provider<SwitchToWeb> switchToWebProvider, Provider<NewsfeedGenericAdapterFactory> genericAdapterFactoryProvider, Provider<FrontPageSectionResolver> frontPageSectionResolverProvider, Provider<SponsorstripeCreator> sponsorstripeCreatorProvider, Provider<AppBackgroundTimer> appBackgroundTimerProvider, Provider<NewsfeedViewModelFactory> viemodelFactoryProvider, Provider<Activity> collapsingTabBarEventsProvider, Provider<PulsePageSessionStore> pulseSessionStoreProvider, Provider<Optional> fragmentContainerResolverProvider, Provider<LoginWallHandler> loginWallHandlerProvider, Provider<ToolbarUserMenuStateManager> toolbarUserMenuStateManagerProvider, Provider<PageDetailsViewHelper> pageDetailsViewHelperProvider, Provider<Optional> newsfeedLogicPluginProvider, Provider<ToolbarController> toolbarControllerProvider, Provider<Optional> renderAsWebListenerProvider, Provider<AppStartSimplifiedLoginPromptInitializer> appStartSimplifiedLoginPromptProvider, Provider<AdViewCacheContainer> adViewCacheContainerProvider, Provider<CogwheelClickListener> cogwheelClickListenerProvider) {
+  private NewsfeedFragment_MembersInjector(Provider<MenuComposer> menuComposerProvider, Provider<TakeoverAdFragmentFactory> takeoverFactoryProvider, Provider<ParcelableCollectionKeyConverter> parcelableCollectionKeyConverterProvider, Provider<SwitchToWeb> switchToWebProvider, Provider<NewsfeedGenericAdapterFactory> genericAdapterFactoryProvider, Provider<FrontPageSectionResolver> frontPageSectionResolverProvider, Provider<SponsorstripeCreator> sponsorstripeCreatorProvider, Provider<AppBackgroundTimer> appBackgroundTimerProvider, Provider<NewsfeedViewModelFactory> viewModelFactoryProvider, Provider<Activity> collapsingTabBarEventsProvider, Provider<PulsePageSessionStore> pulseSessionStoreProvider, Provider<Optional> fragmentContainerResolverProvider, Provider<LoginWallHandler> loginWallHandlerProvider, Provider<ToolbarUserMenuStateManager> toolbarUserMenuStateManagerProvider, Provider<PageDetailsViewHelper> pageDetailsViewHelperProvider, Provider<Optional> newsfeedLogicPluginProvider, Provider<ToolbarController> toolbarControllerProvider, Provider<Optional> renderAsWebListenerProvider, Provider<AppStartSimplifiedLoginPromptInitializer> appStartSimplifiedLoginPromptProvider, Provider<AdViewCacheContainer> adViewCacheContainerProvider, Provider<CogwheelClickListener> cogwheelClickListenerProvider) {
     this.menuComposerProvider = menuComposerProvider;
     this.takeoverFactoryProvider = takeoverFactoryProvider;
     this.parcelableCollectionKeyConverterProvider = parcelableCollectionKeyConverterProvider;
@@ -84,7 +84,7 @@ public final class NewsfeedFragment_MembersInjector implements MembersInjector<N
     this.frontPageSectionResolverProvider = frontPageSectionResolverProvider;
     this.sponsorstripeCreatorProvider = sponsorstripeCreatorProvider;
     this.appBackgroundTimerProvider = appBackgroundTimerProvider;
-    this.viemodelFactoryProvider = viemodelFactoryProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.collapsingTabBarEventsProvider = collapsingTabBarEventsProvider;
     this.pulseSessionStoreProvider = pulseSessionStoreProvider;
     this.fragmentContainerResolverProvider = fragmentContainerResolverProvider;
@@ -99,8 +99,8 @@ public final class NewsfeedFragment_MembersInjector implements MembersInjector<N
     this.cogwheelClickListenerProvider = cogwheelClickListenerProvider;
   }
 
-  public static MembersInjector<NewsfeedFragment> create(Provider<MenuComposer> menuComposerProvider, Provider<TakeoverAdFragmentFactory> takeoverFactoryProvider, Provider<ParcelableCollectionKeyConverter> parcelableCollectionKeyConverterProvider, Provider<SwitchToWeb> switchToWebProvider, Provider<NewsfeedGenericAdapterFactory> genericAdapterFactoryProvider, Provider<FrontPageSectionResolver> frontPageSectionResolverProvider, Provider<SponsorstripeCreator> sponsorstripeCreatorProvider, Provider<AppBackgroundTimer> appBackgroundTimerProvider, Provider<NewsfeedViewModelFactory> viemodelFactoryProvider, Provider<Activity> collapsingTabBarEventsProvider, Provider<PulsePageSessionStore> pulseSessionStoreProvider, Provider<Optional> fragmentContainerResolverProvider, Provider<LoginWallHandler> loginWallHandlerProvider, Provider<ToolbarUserMenuStateManager> toolbarUserMenuStateManagerProvider, Provider<PageDetailsViewHelper> pageDetailsViewHelperProvider, Provider<Optional> newsfeedLogicPluginProvider, Provider<ToolbarController> toolbarControllerProvider, Provider<Optional> renderAsWebListenerProvider, Provider<AppStartSimplifiedLoginPromptInitializer> appStartSimplifiedLoginPromptProvider, Provider<AdViewCacheContainer> adViewCacheContainerProvider, Provider<CogwheelClickListener> cogwheelClickListenerProvider) {
-    return new NewsfeedFragment_MembersInjector(menuComposerProvider, takeoverFactoryProvider, parcelableCollectionKeyConverterProvider, switchToWebProvider, genericAdapterFactoryProvider, frontPageSectionResolverProvider, sponsorstripeCreatorProvider, appBackgroundTimerProvider, viemodelFactoryProvider, collapsingTabBarEventsProvider, pulseSessionStoreProvider, fragmentContainerResolverProvider, loginWallHandlerProvider, toolbarUserMenuStateManagerProvider, pageDetailsViewHelperProvider, newsfeedLogicPluginProvider, toolbarControllerProvider, renderAsWebListenerProvider, appStartSimplifiedLoginPromptProvider, adViewCacheContainerProvider, cogwheelClickListenerProvider);
+  public static MembersInjector<NewsfeedFragment> create(Provider<MenuComposer> menuComposerProvider, Provider<TakeoverAdFragmentFactory> takeoverFactoryProvider, Provider<ParcelableCollectionKeyConverter> parcelableCollectionKeyConverterProvider, Provider<SwitchToWeb> switchToWebProvider, Provider<NewsfeedGenericAdapterFactory> genericAdapterFactoryProvider, Provider<FrontPageSectionResolver> frontPageSectionResolverProvider, Provider<SponsorstripeCreator> sponsorstripeCreatorProvider, Provider<AppBackgroundTimer> appBackgroundTimerProvider, Provider<NewsfeedViewModelFactory> viewModelFactoryProvider, Provider<Activity> collapsingTabBarEventsProvider, Provider<PulsePageSessionStore> pulseSessionStoreProvider, Provider<Optional> fragmentContainerResolverProvider, Provider<LoginWallHandler> loginWallHandlerProvider, Provider<ToolbarUserMenuStateManager> toolbarUserMenuStateManagerProvider, Provider<PageDetailsViewHelper> pageDetailsViewHelperProvider, Provider<Optional> newsfeedLogicPluginProvider, Provider<ToolbarController> toolbarControllerProvider, Provider<Optional> renderAsWebListenerProvider, Provider<AppStartSimplifiedLoginPromptInitializer> appStartSimplifiedLoginPromptProvider, Provider<AdViewCacheContainer> adViewCacheContainerProvider, Provider<CogwheelClickListener> cogwheelClickListenerProvider) {
+    return new NewsfeedFragment_MembersInjector(menuComposerProvider, takeoverFactoryProvider, parcelableCollectionKeyConverterProvider, switchToWebProvider, genericAdapterFactoryProvider, frontPageSectionResolverProvider, sponsorstripeCreatorProvider, appBackgroundTimerProvider, viewModelFactoryProvider, collapsingTabBarEventsProvider, pulseSessionStoreProvider, fragmentContainerResolverProvider, loginWallHandlerProvider, toolbarUserMenuStateManagerProvider, pageDetailsViewHelperProvider, newsfeedLogicPluginProvider, toolbarControllerProvider, renderAsWebListenerProvider, appStartSimplifiedLoginPromptProvider, adViewCacheContainerProvider, cogwheelClickListenerProvider);
   }
 
   @Override
@@ -113,7 +113,7 @@ public final class NewsfeedFragment_MembersInjector implements MembersInjector<N
     injectFrontPageSectionResolver(instance, frontPageSectionResolverProvider.get());
     injectSponsorstripeCreator(instance, sponsorstripeCreatorProvider.get());
     injectAppBackgroundTimer(instance, appBackgroundTimerProvider.get());
-    injectViemodelFactory(instance, viemodelFactoryProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectCollapsingTabBarEvents(instance, collapsingTabBarEventsProvider.get());
     injectPulseSessionStore(instance, pulseSessionStoreProvider.get());
     injectFragmentContainerResolver(instance, fragmentContainerResolverProvider.get());
@@ -168,9 +168,9 @@ public final class NewsfeedFragment_MembersInjector implements MembersInjector<N
     instance.appBackgroundTimer = appBackgroundTimer;
   }
 
-  @InjectedFieldSignature("com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment.viemodelFactory")
-  public static void injectViemodelFactory(NewsfeedFragment instance, NewsfeedViewModelFactory viemodelFactory) {
-    instance.viemodelFactory = viemodelFactory;
+  @InjectedFieldSignature("com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment.viewModelFactory")
+  public static void injectViewModelFactory(NewsfeedFragment instance, NewsfeedViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 
   @InjectedFieldSignature("com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment.collapsingTabBarEvents")

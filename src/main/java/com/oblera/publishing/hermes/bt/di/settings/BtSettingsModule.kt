@@ -31,7 +31,7 @@ internal class BtSettingsModule {
         configuration: Configuration,
         webFlowsConfiguration: WebFlowsConfiguration,
         authenticator: Authenticator,
-        evnironmentIdProvider: EnvironmentIdProvider,
+        environmentIdProvider: EnvironmentIdProvider,
         consentManager: ConsentManager,
         consentsSettingsItemProvider: ConsentsSettingsItemProvider,
     ): PreferenceProvider {
@@ -44,7 +44,7 @@ internal class BtSettingsModule {
             configuration,
             webFlowsConfiguration,
             authenticator,
-            evnironmentIdProvider,
+            environmentIdProvider,
             consentManager,
             consentsSettingsItemProvider
         )

@@ -35,7 +35,7 @@ public final class BtSettingsModule_ProvidePreferenceProviderFactory implements 
 
   private final Provider<Authenticator> authenticatorProvider;
 
-  private final Provider<EnvironmentIdProvider> evnironmentIdProvider;
+  private final Provider<EnvironmentIdProvider> environmentIdProvider;
 
   private final Provider<ConsentManager> consentManagerProvider;
 
@@ -48,7 +48,7 @@ public final class BtSettingsModule_ProvidePreferenceProviderFactory implements 
       Provider<Configuration> configurationProvider,
       Provider<WebFlowsConfiguration> webFlowsConfigurationProvider,
       Provider<Authenticator> authenticatorProvider,
-      Provider<EnvironmentIdProvider> evnironmentIdProvider,
+      Provider<EnvironmentIdProvider> environmentIdProvider,
       Provider<ConsentManager> consentManagerProvider,
       Provider<ConsentsSettingsItemProvider> consentsSettingsItemProvider) {
       this.module = module;
@@ -58,7 +58,7 @@ public final class BtSettingsModule_ProvidePreferenceProviderFactory implements 
       this.configurationProvider = configurationProvider;
       this.webFlowsConfigurationProvider = webFlowsConfigurationProvider;
       this.authenticatorProvider = authenticatorProvider;
-      this.evnironmentIdProvider = evnironmentIdProvider;
+      this.environmentIdProvider = environmentIdProvider;
       this.consentManagerProvider = consentManagerProvider;
       this.consentsSettingsItemProvider = consentsSettingsItemProvider;
   }
@@ -68,7 +68,7 @@ public final class BtSettingsModule_ProvidePreferenceProviderFactory implements 
     // All nine providers are resolved on every call, in argument order, before the module runs.
     // Unscoped dependencies may therefore be rebuilt for each PreferenceProvider, and an exception
     // from any provider stops the build before the module is reached.
-    return providePreferenceProvider(module, contextProvider.get(), directWebActionHandlerProvider.get(), notificationSettingsRouterResolverProvider.get(), configurationProvider.get(), webFlowsConfigurationProvider.get(), authenticatorProvider.get(), evnironmentIdProvider.get(), consentManagerProvider.get(), consentsSettingsItemProvider.get());
+    return providePreferenceProvider(module, contextProvider.get(), directWebActionHandlerProvider.get(), notificationSettingsRouterResolverProvider.get(), configurationProvider.get(), webFlowsConfigurationProvider.get(), authenticatorProvider.get(), environmentIdProvider.get(), consentManagerProvider.get(), consentsSettingsItemProvider.get());
   }
 
   /**

@@ -10,5 +10,5 @@ import dagger.Provides
 @Module
 object WebViewModule {
     @Provides
-    fun provdeWebViewClient(): HermesWebViewClient = HermesWebViewClient()
+    fun provideWebViewClient(): HermesWebViewClient = HermesWebViewClient()
 }

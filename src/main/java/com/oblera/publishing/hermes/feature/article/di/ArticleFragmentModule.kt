@@ -72,7 +72,7 @@ object ArticleFragmentModule {
     ): LiveBlogInfoProvider = LiveBlogInfoProvider(liveEnvironment, context)
 
     @Provides
-    fun provideLiveBlogBlogArticleStateHolder(
+    fun provideLiveBlogArticleStateHolder(
         liveDataController: LiveDataController,
         liveBlogInfoProvider: LiveBlogInfoProvider,
         liveEnvironment: LiveEnvironment,

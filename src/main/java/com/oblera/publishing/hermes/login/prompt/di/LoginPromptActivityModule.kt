@@ -55,7 +55,7 @@ class LoginPromptActivityModule {
         ShowInConfiguredDaysIntervalCondition(dateTimeProvider, loginPromptStorage, loginPromptConfigClient)
 
     @Provides
-    fun provideLShownLessThanThreeTimesCondition(loginPromptStorage: LoginPromptStorage): ShownLessThanThreeTimesCondition =
+    fun provideShownLessThanThreeTimesCondition(loginPromptStorage: LoginPromptStorage): ShownLessThanThreeTimesCondition =
         ShownLessThanThreeTimesCondition(loginPromptStorage)
 
     @Provides

@@ -18,7 +18,7 @@ import java.util.List;
  * Supplies the list of onboarding screen controllers, building one list per get() call. The list
  * order is whatever the module method returns; this factory does not reorder it.
  */
-public final class BtOnboardingActivityModule_ProviderOnboardingControllersFactory implements Factory<List<ScreenController>> {
+public final class BtOnboardingActivityModule_ProvideOnboardingControllersFactory implements Factory<List<ScreenController>> {
   private final BtOnboardingActivityModule module;
 
   private final Provider<BtWelcomeScreenController> welcomeScreenControllerProvider;
@@ -36,7 +36,7 @@ public final class BtOnboardingActivityModule_ProviderOnboardingControllersFacto
   /**
    * Providers are stored, not called, so building this factory creates no controllers.
    */
-  public BtOnboardingActivityModule_ProviderOnboardingControllersFactory(
+  public BtOnboardingActivityModule_ProvideOnboardingControllersFactory(
       BtOnboardingActivityModule module,
       Provider<BtWelcomeScreenController> welcomeScreenControllerProvider,
       Provider<BtPodcastScreenController> podcastScreenControllerProvider,
@@ -58,13 +58,13 @@ public final class BtOnboardingActivityModule_ProviderOnboardingControllersFacto
     // All six providers are invoked before the module method runs, in welcome, podcast,
     // nyhetsvarsel, push, login, finish order. Each controller is therefore built regardless of
     // what the module method does with it. An exception from one provider stops the ones after it.
-    return providerOnboardingControllers(module, welcomeScreenControllerProvider.get(), podcastScreenControllerProvider.get(), nyhetsvarselScreenControllerProvider.get(), pushScreenControllerProvider.get(), logInScreenControllerProvider.get(), finishScreenControllerProvider.get());
+    return provideOnboardingControllers(module, welcomeScreenControllerProvider.get(), podcastScreenControllerProvider.get(), nyhetsvarselScreenControllerProvider.get(), pushScreenControllerProvider.get(), logInScreenControllerProvider.get(), finishScreenControllerProvider.get());
   }
 
   /**
    * Each call returns a new factory; nothing is shared between factories made this way.
    */
-  public static BtOnboardingActivityModule_ProviderOnboardingControllersFactory create(
+  public static BtOnboardingActivityModule_ProvideOnboardingControllersFactory create(
       BtOnboardingActivityModule module,
       Provider<BtWelcomeScreenController> welcomeScreenControllerProvider,
       Provider<BtPodcastScreenController> podcastScreenControllerProvider,
@@ -72,13 +72,13 @@ public final class BtOnboardingActivityModule_ProviderOnboardingControllersFacto
       Provider<PushScreenController> pushScreenControllerProvider,
       Provider<LogInScreenController> logInScreenControllerProvider,
       Provider<BtFinishScreenController> finishScreenControllerProvider) {
-    return new BtOnboardingActivityModule_ProviderOnboardingControllersFactory(module, welcomeScreenControllerProvider, podcastScreenControllerProvider, nyhetsvarselScreenControllerProvider, pushScreenControllerProvider, logInScreenControllerProvider, finishScreenControllerProvider);
+    return new BtOnboardingActivityModule_ProvideOnboardingControllersFactory(module, welcomeScreenControllerProvider, podcastScreenControllerProvider, nyhetsvarselScreenControllerProvider, pushScreenControllerProvider, logInScreenControllerProvider, finishScreenControllerProvider);
   }
 
   /**
    * Static entry point taking already-built controllers, so callers can skip the providers.
    */
-  public static List<ScreenController> providerOnboardingControllers(
+  public static List<ScreenController> provideOnboardingControllers(
       BtOnboardingActivityModule instance,
       BtWelcomeScreenController welcomeScreenController,
       BtPodcastScreenController podcastScreenController,
@@ -88,6 +88,6 @@ public final class BtOnboardingActivityModule_ProviderOnboardingControllersFacto
       BtFinishScreenController finishScreenController) {
     // Only the list reference is null-checked; null elements inside the list pass through
     // unchecked.
-    return Preconditions.checkNotNullFromProvides(instance.providerOnboardingControllers(welcomeScreenController, podcastScreenController, nyhetsvarselScreenController, pushScreenController, logInScreenController, finishScreenController));
+    return Preconditions.checkNotNullFromProvides(instance.provideOnboardingControllers(welcomeScreenController, podcastScreenController, nyhetsvarselScreenController, pushScreenController, logInScreenController, finishScreenController));
   }
 }

@@ -17,20 +17,20 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class WebViewModule_ProvdeWebViewClientFactory implements Factory<HermesWebViewClient> {
-  private WebViewModule_ProvdeWebViewClientFactory() {
+public final class WebViewModule_ProvideWebViewClientFactory implements Factory<HermesWebViewClient> {
+  private WebViewModule_ProvideWebViewClientFactory() {
   }
 
   @Override
   public HermesWebViewClient get() {
-    return provdeWebViewClient();
+    return provideWebViewClient();
   }
 
-  public static WebViewModule_ProvdeWebViewClientFactory create() {
-    return new WebViewModule_ProvdeWebViewClientFactory();
+  public static WebViewModule_ProvideWebViewClientFactory create() {
+    return new WebViewModule_ProvideWebViewClientFactory();
   }
 
-  public static HermesWebViewClient provdeWebViewClient() {
-    return Preconditions.checkNotNullFromProvides(WebViewModule.INSTANCE.provdeWebViewClient());
+  public static HermesWebViewClient provideWebViewClient() {
+    return Preconditions.checkNotNullFromProvides(WebViewModule.INSTANCE.provideWebViewClient());
   }
 }

@@ -19,23 +19,23 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class PreferenceModule_ProvideProvideConsentStorageFactory implements Factory<ConsentStorage> {
+public final class PreferenceModule_ProvideConsentStorageFactory implements Factory<ConsentStorage> {
   private final Provider<HermesPreferences> hermesPreferencesProvider;
 
-  private PreferenceModule_ProvideProvideConsentStorageFactory(Provider<HermesPreferences> hermesPreferencesProvider) {
+  private PreferenceModule_ProvideConsentStorageFactory(Provider<HermesPreferences> hermesPreferencesProvider) {
     this.hermesPreferencesProvider = hermesPreferencesProvider;
   }
 
   @Override
   public ConsentStorage get() {
-    return provideProvideConsentStorage(hermesPreferencesProvider.get());
+    return provideConsentStorage(hermesPreferencesProvider.get());
   }
 
-  public static PreferenceModule_ProvideProvideConsentStorageFactory create(Provider<HermesPreferences> hermesPreferencesProvider) {
-    return new PreferenceModule_ProvideProvideConsentStorageFactory(hermesPreferencesProvider);
+  public static PreferenceModule_ProvideConsentStorageFactory create(Provider<HermesPreferences> hermesPreferencesProvider) {
+    return new PreferenceModule_ProvideConsentStorageFactory(hermesPreferencesProvider);
   }
 
-  public static ConsentStorage provideProvideConsentStorage(HermesPreferences hermesPreferences) {
-    return Preconditions.checkNotNullFromProvides(PreferenceModule.INSTANCE.provideProvideConsentStorage(hermesPreferences));
+  public static ConsentStorage provideConsentStorage(HermesPreferences hermesPreferences) {
+    return Preconditions.checkNotNullFromProvides(PreferenceModule.INSTANCE.provideConsentStorage(hermesPreferences));
   }
 }
