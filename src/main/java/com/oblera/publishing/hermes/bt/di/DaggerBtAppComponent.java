@@ -9823,7 +9823,7 @@ public final class DaggerBtAppComponent {
       this.namedSetOfInterceptorWrapperProvider = SetFactory.<InterceptorWrapper>builder(0, 1).addCollectionProvider(VariantInterceptorModule_ProvideInterceptorsFactory.create()).build();
       // This uses the same shared-factory pattern as the launch event storage. Consent storage
       // depends on HermesPreferences, so it must come after that field.
-      PreferenceModule_ProvideConsentStorageFactory consentStorageFactory = (PreferenceModule_ProvideConsentStorageFactory)PreferenceModule_ProvideConsentStorageFactory.create(provideHermesPreferencesProvider);
+      PreferenceModule_ProvideConsentStorageFactory consentStorageFactory = PreferenceModule_ProvideConsentStorageFactory.create(provideHermesPreferencesProvider);
       this.provideConsentStorageProvider = (Provider) consentStorageFactory;
       // The consent flow provider is a singleton built from BtConfiguration and the consent
       // storage factory.
