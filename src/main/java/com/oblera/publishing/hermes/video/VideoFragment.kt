@@ -162,9 +162,9 @@ class VideoFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        val controller = mediaControllerManager.mediaController()
-        if (controller.isDone && controller.get().isPlaying) {
-            controller.get().sendCustomCommand(
+        val controllerFuture = mediaControllerManager.mediaController()
+        if (controllerFuture.isDone && controllerFuture.get().isPlaying) {
+            controllerFuture.get().sendCustomCommand(
                 ShowInMiniPlayerCustomCommand.sessionCommand,
                 ShowInMiniPlayerCustomCommand.createArgs(true),
             )

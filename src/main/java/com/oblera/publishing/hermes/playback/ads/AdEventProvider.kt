@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 @Singleton
 internal class AdEventProvider(
-    private val applicationScope: ApplicationScopeProvider,
+    private val applicationScopeProvider: ApplicationScopeProvider,
     private val castSessionAvailabilityProvider: CastSessionAvailabilityProvider,
     private val currentMediaProvider: CurrentMediaProvider,
 ) : AdEvent.AdEventListener, AdErrorEvent.AdErrorListener, SkipAdListener {
@@ -39,7 +39,7 @@ internal class AdEventProvider(
     private val adErrorsFlow: Flow<AdErrorEvent> = adErrors.asSharedFlow()
 
     init {
-        manageFinishingAdState(applicationScope)
+        manageFinishingAdState(applicationScopeProvider)
     }
 
     private fun resetAdStatus() {
@@ -77,7 +77,7 @@ internal class AdEventProvider(
         if (!isCastAvailable) {
             // The listener callback cannot suspend, so emit runs in a new coroutine, while the
             // status update below happens synchronously.
-            applicationScope.applicationScope.launch { adEvents.emit(adEvent) }
+            applicationScopeProvider.applicationScope.launch { adEvents.emit(adEvent) }
             updateAdStatus(adEvent)
         } else {
             resetAdStatus()
@@ -85,7 +85,7 @@ internal class AdEventProvider(
     }
 
     override fun onAdError(adErrorEvent: AdErrorEvent) {
-        applicationScope.applicationScope.launch { adErrors.emit(adErrorEvent) }
+        applicationScopeProvider.applicationScope.launch { adErrors.emit(adErrorEvent) }
         resetAdStatus()
     }
 

@@ -129,8 +129,8 @@ public class PlaybackService : MediaSessionService() {
             // default handling.
             when (customCommand.customAction) {
                 ShowInMiniPlayerCustomCommand.sessionCommand.customAction -> {
-                    val bool = ShowInMiniPlayerCustomCommand.getShowInMiniPlayer(args)
-                    miniPlayerVisibilityManager.setShowInMiniPlayer(bool)
+                    val showInMiniPlayer = ShowInMiniPlayerCustomCommand.getShowInMiniPlayer(args)
+                    miniPlayerVisibilityManager.setShowInMiniPlayer(showInMiniPlayer)
                     return Futures.immediateFuture(SessionResult(SessionResult.RESULT_SUCCESS))
                 }
             }

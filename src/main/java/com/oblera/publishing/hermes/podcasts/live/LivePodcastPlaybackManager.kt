@@ -56,14 +56,14 @@ class LivePodcastPlaybackManager(
                         val media = currentMediaProvider.getMedia(currentMediaId) ?: return@runCatching
                         val access = mediaAccessChecker.checkAccess(media.metadata)
                         if (access is MediaAccess.Denied) {
-                            val episodeId = (media.additionalData as? PodcastMediaAdditionalData)?.trailerId
-                            if (episodeId != null) {
+                            val trailerId = (media.additionalData as? PodcastMediaAdditionalData)?.trailerId
+                            if (trailerId != null) {
                                 // Pause before fetching the trailer so the denied media does not
                                 // keep playing while the fetch runs.
                                 mediaManager.pause()
                                 val trailer = runCatching {
                                     mediaController.fetchMedia(
-                                        id = episodeId,
+                                        id = trailerId,
                                         type = media.mediaType,
                                         assetType = MediaAssetType.AUDIO,
                                     )
@@ -79,7 +79,7 @@ class LivePodcastPlaybackManager(
                                 // the trailer id already see it when its playback state arrives.
                                 // Otherwise the change watcher would clear the state.
                                 currentLiveMediaNotAllowed = media
-                                currentLivePodcast = episodeId
+                                currentLivePodcast = trailerId
                                 mediaManager.play(
                                     media = trailer,
                                     rootContext = MediaRootContext.LivePodcast,
