@@ -23,10 +23,10 @@ class BtMediaAdConfiguration @Inject constructor() : MediaAdConfiguration {
     )
 
     /**
-     * categories is ignored: every category gets the same ad unit template, with the braced
+     * category is ignored: every category gets the same ad unit template, with the braced
      * placeholders left as literal text here.
      */
-    override fun videoAdParams(categories: MediaCategory): VideoAdParams = VideoAdParams(
+    override fun videoAdParams(category: MediaCategory): VideoAdParams = VideoAdParams(
         adUnit = "no-bergenstidende-{deviceType}-other-{position}"
     )
 }

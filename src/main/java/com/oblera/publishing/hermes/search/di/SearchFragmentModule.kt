@@ -44,7 +44,7 @@ object SearchFragmentModule {
      */
     @Provides
     fun provideBoxOnscreenListener(
-        podcastPlayPauseClickListener: MediaManager,
+        mediaManager: MediaManager,
         lifecycleOwner: LifecycleOwner,
         miniPlayerVisibilityManager: MiniPlayerVisibilityManager,
         playbackStateProvider: PlaybackStateProvider,

@@ -13,7 +13,7 @@ class HermesWebViewClient : WebViewClient() {
     private var onPageStarted: (WebView, String?, Bitmap?) -> Unit = { _, _, _ -> }
     private var onPageFinished: (WebView, String?) -> Unit = { _, _ -> }
     private var shouldOverrideUrl: (WebView, WebResourceRequest) -> Boolean = { _, _ -> false }
-    private var requestHeaders: (WebView, HermesWebRequest) -> Unit = { _, _ -> }
+    private var fillRequestHeaders: (WebView, HermesWebRequest) -> Unit = { _, _ -> }
 
     fun setOnPageStarted(callback: (WebView, String?, Bitmap?) -> Unit) {
         onPageStarted = callback
@@ -31,11 +31,11 @@ class HermesWebViewClient : WebViewClient() {
      * [callback] fills the headers of each URL the web view loads.
      */
     fun setRequestHeaders(callback: (WebView, HermesWebRequest) -> Unit) {
-        requestHeaders = callback
+        fillRequestHeaders = callback
     }
 
     fun requestHeaders(view: WebView, url: String): Map<String, String> =
-        HermesWebRequest(url).also { requestHeaders(view, it) }.requestHeaders
+        HermesWebRequest(url).also { fillRequestHeaders(view, it) }.requestHeaders
 
     override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
         onPageStarted.invoke(view, url, favicon)

@@ -17,14 +17,14 @@ class FullUrlArticleRoute(
     override val order = 9
 
     override fun resolveDirections(navigation: NavigationData): NavDirections? {
-        val url = navigation.url.extractHost() ?: ""
+        val host = navigation.url.extractHost() ?: ""
         // A host matches a configured domain exactly or as its subdomain, ignoring case, with any
         // leading dot on the domain dropped first. A missing host becomes empty and never matches.
-        val matchesPrefix = url.isNotEmpty() && configuration.articleDomains.any { prefix ->
-            url.equals(prefix.removePrefix("."), ignoreCase = true) ||
-                url.endsWith(".${prefix.removePrefix(".")}", ignoreCase = true)
+        val matchesArticleDomain = host.isNotEmpty() && configuration.articleDomains.any { domain ->
+            host.equals(domain.removePrefix("."), ignoreCase = true) ||
+                host.endsWith(".${domain.removePrefix(".")}", ignoreCase = true)
         }
-        if (matchesPrefix) {
+        if (matchesArticleDomain) {
             // Only URLs with an extractable article id open the web view, which prefers the
             // external URL when one is given.
             articleIdExtractor.extractArticleId(navigation.url)?.let {

@@ -9,5 +9,5 @@ import com.oblera.publishing.hermes.core.playback.model.MediaCategory
 interface MediaAdConfiguration {
     val videoAdScheduleParameters: Map<String, String>
 
-    fun videoAdParams(categories: MediaCategory): VideoAdParams
+    fun videoAdParams(category: MediaCategory): VideoAdParams
 }

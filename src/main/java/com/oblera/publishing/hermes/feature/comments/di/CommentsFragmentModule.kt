@@ -34,14 +34,14 @@ abstract class CommentsFragmentModule {
         @Provides
         fun provideCommentsItemOpenHandler(
             context: Context,
-            markupProcessor: MarkupProcessor.Builder,
+            markupProcessorBuilder: MarkupProcessor.Builder,
             commentsConfig: CommentsConfig,
             json: Json,
             applicationScopeProvider: ApplicationScopeProvider
         ): CommentsItemOpenHandler =
             CommentsItemOpenHandler(
                 context = context,
-                markupProcessor = markupProcessor.build(),
+                markupProcessor = markupProcessorBuilder.build(),
                 commentsConfig = commentsConfig,
                 isNightMode = context.isNightMode(),
                 json = json,

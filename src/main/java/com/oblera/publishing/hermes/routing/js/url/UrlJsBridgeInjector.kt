@@ -23,8 +23,8 @@ class UrlJsBridgeInjector @Inject constructor(private val openUrlHandler: OpenUr
     private class UrlHandler(private val openUrlHandler: OpenUrlHandler) {
 
         @JavascriptInterface
-        fun openLink(data: String) {
-            openUrlHandler.openUrl(data)
+        fun openLink(url: String) {
+            openUrlHandler.openUrl(url)
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json
 class ReadNextShowHandler @Inject constructor(
     private val context: Context,
     private val json: Json,
-    private val markupProcessor: MarkupProcessor.Builder,
+    private val markupProcessorBuilder: MarkupProcessor.Builder,
     private val snackbarManager: ReadNextSnackbarManager,
 ) {
     fun handleOpenMessage(data: String) {
@@ -26,7 +26,7 @@ class ReadNextShowHandler @Inject constructor(
                     target = entity.target,
                     image = entity.image,
                     title = entity.title?.let { title ->
-                        markupProcessor.build().process(
+                        markupProcessorBuilder.build().process(
                             body = title.value,
                             markup = title.markup,
                             requestOption = context.markupRequestOption(),
