@@ -54,21 +54,21 @@ fun FollowingItemComposable(
             )
             // The label and every color depend on isFollowing, so the button changes look as soon
             // as the item's state changes.
-            val txt =
+            val buttonText =
                 if (uiFollowItem.isFollowing) stringResource(R.string.G) else stringResource(R.string.F)
-            val bgColorRes = if (uiFollowItem.isFollowing) R.color.f else R.color.a
+            val backgroundColorRes = if (uiFollowItem.isFollowing) R.color.f else R.color.a
             val textColorRes = if (uiFollowItem.isFollowing) R.color.h else R.color.c
-            val bdColorRes = if (uiFollowItem.isFollowing) R.color.g else R.color.b
+            val borderColorRes = if (uiFollowItem.isFollowing) R.color.g else R.color.b
             val iconColorRes = if (uiFollowItem.isFollowing) R.color.h else R.color.c
             // The notification icon is visible only while the item is followed.
             FollowButtonWithIcon(
                 item = uiFollowItem,
-                buttonText = txt,
+                buttonText = buttonText,
                 onButtonClick = onButtonClick,
                 notificationIconClick = notificationIconClick,
-                containerColor = colorResource(id = bgColorRes),
+                containerColor = colorResource(id = backgroundColorRes),
                 contentColor = colorResource(id = textColorRes),
-                borderColor = colorResource(id = bdColorRes),
+                borderColor = colorResource(id = borderColorRes),
                 iconColor = colorResource(id = iconColorRes),
                 isNotificationIconVisible = uiFollowItem.isFollowing
             )

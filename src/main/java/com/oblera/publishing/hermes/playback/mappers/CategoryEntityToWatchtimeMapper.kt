@@ -12,12 +12,11 @@ internal class CategoryEntityToWatchtimeMapper {
         categoryEntity: CategoryEntity,
         categories: Map<Long, CategoryEntity>
     ): Boolean {
-        val isWatchtimeEnabled = categoryEntity.additional?.metadata?.get("isWatchtimeEnabled")?.value
+        val watchtimeEnabledValue = categoryEntity.additional?.metadata?.get("isWatchtimeEnabled")?.value
         return when {
-            isWatchtimeEnabled == "true" -> true
+            watchtimeEnabledValue == "true" -> true
             categoryEntity.parentId != 0L && categories.containsKey(categoryEntity.parentId) -> {
-                val parentCategory = categories[categoryEntity.parentId]!!
-                isWatchtimeEnabled(parentCategory, categories)
+                isWatchtimeEnabled(categories[categoryEntity.parentId]!!, categories)
             }
 
             else -> false

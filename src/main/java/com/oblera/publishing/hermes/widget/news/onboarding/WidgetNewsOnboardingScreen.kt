@@ -63,7 +63,7 @@ class WidgetNewsOnboardingScreen(
 
     private fun requestPinWidget() {
         val appWidgetManager = AppWidgetManager.getInstance(context)
-        val myProvider = ComponentName(requireContext(), WidgetNewsAppReceiver::class.java)
+        val widgetProvider = ComponentName(requireContext(), WidgetNewsAppReceiver::class.java)
 
         // Where pinning is unsupported, the button does nothing and the screen stays open.
         if (appWidgetManager.isRequestPinAppWidgetSupported) {
@@ -76,7 +76,7 @@ class WidgetNewsOnboardingScreen(
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
                 )
             // Set whether or not the user then accepts the pin dialog.
-            pinRequested = appWidgetManager.requestPinAppWidget(myProvider, null, pendingIntent)
+            pinRequested = appWidgetManager.requestPinAppWidget(widgetProvider, null, pendingIntent)
         }
     }
 

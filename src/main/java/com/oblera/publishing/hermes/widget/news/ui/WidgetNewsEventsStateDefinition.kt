@@ -87,12 +87,12 @@ object WidgetNewsEventsStateDefinition : GlanceStateDefinition<WidgetNewsStateUi
                     serializer,
                     input.readBytes().decodeToString(),
                 )
-            } catch (serialization: SerializationException) {
+            } catch (e: SerializationException) {
                 // If setFile was never called, nothing is deleted. Throwing CorruptionException
                 // hands control to the corruption handler. Errors other than
                 // SerializationException pass through unchanged.
                 file?.delete()
-                throw CorruptionException("Could not read data, file deleted: ${serialization.message}")
+                throw CorruptionException("Could not read data, file deleted: ${e.message}")
             }
         }
     }

@@ -60,9 +60,9 @@ fun widgetNewsItemRow(
     onClick: Action,
     modifier: GlanceModifier = GlanceModifier,
 ) {
-    val size = LocalSize.current.width
+    val width = LocalSize.current.width
     // The image is only shown when the widget is wider than the threshold size.
-    val showImage = size > WidgetNews.EVENT_IMAGE_SIZE.width
+    val showImage = width > WidgetNews.EVENT_IMAGE_SIZE.width
 
     Row(
         modifier = modifier

@@ -24,10 +24,10 @@ class WidgetNewsDataWorker(
     override suspend fun doWork(): Result {
         try {
             val widgetNewsItems = widgetNewsRepository.fetchWidgetNewsItems()
-            val uiWidgetNewsItems = widgetNewsMapper.mapToWidgetNewsUi(items = widgetNewsItems)
+            val widgetNewsUi = widgetNewsMapper.mapToWidgetNewsUi(items = widgetNewsItems)
             // Every placed widget gets the same data state; this line is skipped when fetching or
             // mapping throws.
-            updateAllWidgets(newState = WidgetNewsStateUi.WidgetNewsDataUi(widgetNewsUi = uiWidgetNewsItems))
+            updateAllWidgets(newState = WidgetNewsStateUi.WidgetNewsDataUi(widgetNewsUi = widgetNewsUi))
         } catch (e: Exception) {
             // Any exception from fetching, mapping or writing state ends up here, so widgets still
             // get a state to draw before the run ends.
