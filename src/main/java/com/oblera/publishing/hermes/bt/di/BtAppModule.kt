@@ -509,14 +509,14 @@ object BtAppModule {
                     title =
                         TextStyle(
                             fontSize = 21.sp,
-                            fontWeight = FontWeight(500),
+                            fontWeight = FontWeight.Medium,
                             fontFamily = FontFamily(Font(R.font.tabac_regular)),
                             lineHeight = 24.sp,
                         ),
                     submit =
                         TextStyle(
                             fontSize = 17.sp,
-                            fontWeight = FontWeight(500),
+                            fontWeight = FontWeight.Medium,
                             fontFamily = FontFamily(Font(R.font.inter_medium)),
                             lineHeight = 24.sp,
                         ),

@@ -32,7 +32,7 @@ internal object BitmapSerializer : KSerializer<Bitmap?> {
             try {
                 ByteArrayOutputStream().use { stream ->
                     val format =
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             Bitmap.CompressFormat.WEBP_LOSSY
                         } else {
                             @Suppress("DEPRECATION")

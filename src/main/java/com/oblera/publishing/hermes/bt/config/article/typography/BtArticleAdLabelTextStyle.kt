@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.bt.config.article.typography
 
 import android.content.Context
+import android.graphics.Typeface
 import androidx.core.content.res.ResourcesCompat
 import com.oblera.publishing.hermes.bt.R
 import com.oblera.publishing.hermes.typography.ResourceTextStyle
@@ -15,6 +16,6 @@ class BtArticleAdLabelTextStyle(context: Context) : ResourceTextStyle(
     typeface = ResourcesCompat.getFont(context, R.font.inter_medium),
     textColor = R.color.base_color_neutral_6,
     lineSpacing = R.dimen.text_style_article_ad_label_line_spacing,
-    typefaceStyle = 1,
+    typefaceStyle = Typeface.BOLD,
     allCaps = true,
 )

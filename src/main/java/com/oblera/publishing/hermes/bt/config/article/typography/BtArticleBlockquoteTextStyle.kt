@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.bt.config.article.typography
 
 import android.content.Context
+import android.graphics.Typeface
 import androidx.core.content.res.ResourcesCompat
 import com.oblera.publishing.hermes.bt.R
 import com.oblera.publishing.hermes.typography.ResourceTextStyle
@@ -17,5 +18,5 @@ class BtArticleBlockquoteTextStyle(context: Context) : ResourceTextStyle(
     lineSpacing = R.dimen.text_style_article_blockquote_line_spacing,
     letterSpacing = -0.01f,
     maxLines = 4,
-    typefaceStyle = 1
+    typefaceStyle = Typeface.BOLD
 )
