@@ -24,9 +24,7 @@ class ImageOpenHandler @Inject constructor(
             // Failures (malformed JSON, navigation errors) are silently ignored
             runCatching {
                 val openImageEntity = json.decodeFromString<OpenImageEntity>(eventJson)
-                val imageUri = openImageEntity.src
-                val altText = openImageEntity.alt ?: ""
-                val imageAssets = arrayOf(GalleryImageAsset(src=imageUri, alt=altText, ""))
+                val imageAssets = arrayOf(GalleryImageAsset(src=openImageEntity.src, alt=openImageEntity.alt ?: "", ""))
 
                 // No start index is passed, so the gallery's own default applies.
                 context.navigate(NavGalleryDirections.toGallery(imageAssets))

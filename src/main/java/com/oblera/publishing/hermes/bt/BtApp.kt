@@ -1,7 +1,5 @@
 package com.oblera.publishing.hermes.bt
 
-import android.content.Context
-
 import com.oblera.publishing.hermes.HermesApp
 import com.oblera.publishing.hermes.bt.di.BtAppComponent
 import com.oblera.publishing.hermes.bt.di.DaggerBtAppComponent
@@ -13,7 +11,7 @@ class BtApp : HermesApp() {
      */
     override val appComponent: BtAppComponent by lazy {
         DaggerBtAppComponent.builder()
-            .appContext(this@BtApp as Context)
+            .appContext(this)
             .build()
     }
 }

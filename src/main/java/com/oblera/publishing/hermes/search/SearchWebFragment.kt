@@ -88,8 +88,7 @@ class SearchWebFragment : Fragment(), ToolbarHost {
     override val toolbarState: MutableStateFlow<ToolbarScreenState> by lazy { createToolbarState() }
 
     private fun observeSearchView() {
-        val activity = requireActivity()
-        val searchView: SearchView? = findSearchView(activity)
+        val searchView: SearchView? = findSearchView(requireActivity())
 
         // With no search view in the activity, query changes are never forwarded.
         searchView?.let {

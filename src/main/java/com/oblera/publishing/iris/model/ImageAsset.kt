@@ -20,10 +20,11 @@ data class ImageVariant(
  * width and height and selecting the largest.
  */
 fun ImageAsset.bestUrl(): String? {
-    val variants = urls.map { imageVariant ->
-        Triple(imageVariant.url, imageVariant.width, imageVariant.height)
-    }
-    return findLargestUrl(variants)
+    return findLargestUrl(
+        urls.map { imageVariant ->
+            Triple(imageVariant.url, imageVariant.width, imageVariant.height)
+        },
+    )
 }
 
 private fun findLargestUrl(

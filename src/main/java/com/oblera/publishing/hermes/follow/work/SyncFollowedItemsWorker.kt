@@ -36,9 +36,8 @@ class SyncFollowedItemsWorker(
         try {
             // The owner is fixed by the factory for every run; only the user id comes from each
             // request.
-            val dtos = followApiClient.getFollowedItems(owner, userId)
             // Skip the follow page last-visit entry
-            val items = dtos
+            val items = followApiClient.getFollowedItems(owner, userId)
                 .filter { it.id != "follow-page-last-visit" }
                 .map { FollowedItemMapper.map(it) }
 

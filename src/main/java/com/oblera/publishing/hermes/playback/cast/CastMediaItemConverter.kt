@@ -60,9 +60,7 @@ class CastMediaItemConverter(
         if (assetIdValue != 0) {
           extras.putLong("assetId", assetIdValue.toLong())
         } else {
-          val assetIdString = mediaInfoMetadata.getString("assetId")
-          val assetIdLong = assetIdString?.toLongOrNull() ?: 0L
-          extras.putLong("assetId", assetIdLong)
+          extras.putLong("assetId", mediaInfoMetadata.getString("assetId")?.toLongOrNull() ?: 0L)
         }
       }
       if (mediaInfoMetadata.containsKey("provider")) {
@@ -91,8 +89,7 @@ class CastMediaItemConverter(
     }
 
     val adsConfiguration = mediaInfo.vmapAdsRequest?.let { request ->
-      val adTagUrl = request.adTagUrl!!
-      MediaItem.AdsConfiguration.Builder(Uri.parse(adTagUrl)).build()
+      MediaItem.AdsConfiguration.Builder(Uri.parse(request.adTagUrl!!)).build()
     }
 
     return buildMediaItem(metadataBuilder.build(), adsConfiguration)
@@ -184,7 +181,7 @@ class CastMediaItemConverter(
     val jsonObject = JSONObject()
     jsonObject.put("uuid", drmConfiguration.scheme)
     jsonObject.put("licenseUri", drmConfiguration.licenseUri)
-    jsonObject.put("requestHeaders", JSONObject(drmConfiguration.licenseRequestHeaders as Map<*, *>?))
+    jsonObject.put("requestHeaders", JSONObject(drmConfiguration.licenseRequestHeaders))
     return jsonObject
   }
 

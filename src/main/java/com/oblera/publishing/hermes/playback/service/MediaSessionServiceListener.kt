@@ -30,13 +30,10 @@ public class MediaSessionServiceListener(
      */
     override fun onForegroundServiceStartNotAllowedException() {
         val notificationManagerCompat = NotificationManagerCompat.from(context)
-        val notificationChannelName: String = context.getString(
-            playbackNotificationConfig.notificationChannelNameRes
-        )
         createNotificationChannelIfNeeded(
             notificationManagerCompat = notificationManagerCompat,
             channelId = playbackNotificationConfig.notificationChannelId,
-            channelName = notificationChannelName
+            channelName = context.getString(playbackNotificationConfig.notificationChannelNameRes)
         )
 
         val intent = mainActivityIntentProvider.createIntent(
@@ -85,7 +82,7 @@ public class MediaSessionServiceListener(
     ) {
         // Channels exist only from API 26. An existing channel is left untouched, so its current
         // settings stay.
-        if (Util.SDK_INT >= 26 && notificationManagerCompat.getNotificationChannel(channelId) == null) {
+        if (Util.SDK_INT >= Build.VERSION_CODES.O && notificationManagerCompat.getNotificationChannel(channelId) == null) {
             val channel = NotificationChannel(
                 channelId,
                 channelName,

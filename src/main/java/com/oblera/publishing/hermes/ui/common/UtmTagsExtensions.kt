@@ -8,11 +8,10 @@ import android.net.Uri
  */
 fun String.addUtmTags(): String {
     return runCatching {
-        val uri = Uri.parse(this)
-        val uriWithUtm = uri.buildUpon()
+        Uri.parse(this).buildUpon()
             .appendQueryParameter("utm_source", "androidapp")
             .appendQueryParameter("utm_medium", "share")
             .build()
-        uriWithUtm.toString()
+            .toString()
     }.getOrDefault(this)
 }

@@ -24,8 +24,7 @@ class OpenArticleSalesposterJsBridgeInjector @Inject constructor(
         // The bridge object is exposed as window.openArticleSalesposter. This line also places it
         // on window.messageHandlers, creating that object if it is missing, so scripts using
         // either path reach the same handler. It runs after every page load.
-        val script: String = "(window.messageHandlers ||= {}).openArticleSalesposter = window.openArticleSalesposter"
-        webView.evaluateJavascript(script, null)
+        webView.evaluateJavascript("(window.messageHandlers ||= {}).openArticleSalesposter = window.openArticleSalesposter", null)
     }
 
     override fun attach(webView: WebView) {

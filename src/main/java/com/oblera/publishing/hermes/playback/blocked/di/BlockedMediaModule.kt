@@ -58,9 +58,8 @@ object BlockedMediaModule {
         geoBlockProvider: GeoBlockProvider,
     ): GeoBlockApi {
         // The lowercased enum name of the configured provider selects the geo-block base URL.
-        val geoBlockProviderString = geoBlockProvider.name.lowercase()
         return builder
-            .baseUrl(GeoBlockApi.buildBaseUrl(geoBlockProviderString))
+            .baseUrl(GeoBlockApi.buildBaseUrl(geoBlockProvider.name.lowercase()))
             .build()
             .create(GeoBlockApi::class.java)
     }

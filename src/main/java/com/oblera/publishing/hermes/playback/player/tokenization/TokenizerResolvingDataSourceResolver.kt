@@ -38,7 +38,7 @@ class TokenizerResolvingDataSourceResolver(
         // through unchanged.
         val currentMedia = currentMediaProvider.currentMedia.value.currentMedia() ?: return dataSpec
 
-        val tokenizedMediaDataSpec = if (needsTokenization(dataSpec, currentMedia)) {
+        return if (needsTokenization(dataSpec, currentMedia)) {
             val streamVideoData = currentMedia.toStreamVideoData()
             val tokenizedMediaUri = createTokenizedUri(streamVideoData, dataSpec)
 
@@ -49,8 +49,6 @@ class TokenizerResolvingDataSourceResolver(
         } else {
             dataSpec
         }
-
-        return tokenizedMediaDataSpec
     }
 
     /**

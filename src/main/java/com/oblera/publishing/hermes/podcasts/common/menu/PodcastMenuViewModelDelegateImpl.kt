@@ -20,9 +20,7 @@ class PodcastMenuViewModelDelegateImpl(
         // Options are a snapshot taken when the menu opens. Later changes to the payload's state
         // don't update an open menu.
         val options = menuOptionUiFactory.optionsFor(menuOptionData)
-        val menuData = PodcastMenuDataUi(menuOptionData, options)
-
-        menuState.value = menuData
+        menuState.value = PodcastMenuDataUi(menuOptionData, options)
     }
 
     /**

@@ -97,8 +97,7 @@ class ReadNextSnackbarManager @Inject constructor(
         bindImage(image, readNextSnackbarModel)
         bindClickListener(container, readNextSnackbarModel)
 
-        val layout: Snackbar.SnackbarLayout = snackbar.view as Snackbar.SnackbarLayout
-        replaceLayoutContent(layout, customView)
+        replaceLayoutContent(snackbar.view as Snackbar.SnackbarLayout, customView)
 
         // The snackbar is tracked only once it is shown and is cleared on its own dismissal, so
         // dismiss() targets the visible one.

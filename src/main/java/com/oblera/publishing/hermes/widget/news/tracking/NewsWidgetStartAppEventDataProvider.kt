@@ -1,7 +1,6 @@
 package com.oblera.publishing.hermes.widget.news.tracking
 
 import android.content.Context
-import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import com.oblera.publishing.hermes.crashtracking.EventWidgetType
 import com.oblera.publishing.hermes.crashtracking.LaunchEventWidgetItem
@@ -28,9 +27,7 @@ class NewsWidgetStartAppEventDataProvider(
     private suspend fun fetchAppStartWidgetData(): StartAppData? {
         val manager = GlanceAppWidgetManager(appContext)
 
-        val newsWidgetId = manager.getGlanceIds(WidgetNews::class.java)
-
-        val allIds: List<GlanceId> = newsWidgetId
+        val allIds = manager.getGlanceIds(WidgetNews::class.java)
 
         // No placed news widgets gives null rather than an empty list.
         if (allIds.isEmpty()) return null

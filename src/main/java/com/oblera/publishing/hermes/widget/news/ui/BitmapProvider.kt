@@ -24,8 +24,7 @@ class BitmapProvider(
                     .allowHardware(false)
                     .size(128)
                     .build()
-                val result = (imageLoader.execute(imageRequest) as SuccessResult).drawable
-                (result as BitmapDrawable).bitmap
+                ((imageLoader.execute(imageRequest) as SuccessResult).drawable as BitmapDrawable).bitmap
             }
 
         } catch (throwable: Throwable) {
