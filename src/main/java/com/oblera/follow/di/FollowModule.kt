@@ -122,7 +122,7 @@ object FollowModule {
     ): FollowListener = FollowListener(followRepository, router, json, applicationScopeProvider, followDialogHandler)
 
     @Provides
-    fun provideFollowDialogConfig(followDialogConfigProvider: FollowDialogConfigProvider): UnfollowDialog =
+    fun provideUnfollowDialog(followDialogConfigProvider: FollowDialogConfigProvider): UnfollowDialog =
         UnfollowDialog(followDialogConfigProvider)
 
     @Provides

@@ -83,7 +83,7 @@ object AdsModule {
     }
 
     @Provides
-    fun providePpidKeywordValueProvider(xandrPpidsProvider: XandrPPIDsProvider): PpidKeywordProvider =
+    fun providePpidKeywordProvider(xandrPpidsProvider: XandrPPIDsProvider): PpidKeywordProvider =
         PpidKeywordProvider(xandrPpidsProvider)
 
     @Provides

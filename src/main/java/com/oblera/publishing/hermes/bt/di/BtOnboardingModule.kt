@@ -38,7 +38,7 @@ class BtOnboardingModule {
     fun provideOnboardingIndicatorCreator(): IndicatorCreator = DotIndicatorCreator()
 
     @Provides
-    fun provideNewsfeedViewModelFactory(onboardingScreensInfo: OnboardingScreensInfo): OnboardingViewModelFactory =
+    fun provideOnboardingViewModelFactory(onboardingScreensInfo: OnboardingScreensInfo): OnboardingViewModelFactory =
         OnboardingViewModelFactory(onboardingScreensInfo)
 
     @Provides

@@ -58,7 +58,7 @@ import com.oblera.follow.di.FollowModule_ProvideFollowApiClientFactory;
 import com.oblera.follow.di.FollowModule_ProvideFollowClickHandlerFactory;
 import com.oblera.follow.di.FollowModule_ProvideFollowClickListenerFactory;
 import com.oblera.follow.di.FollowModule_ProvideFollowConfigurationFactory;
-import com.oblera.follow.di.FollowModule_ProvideFollowDialogConfigFactory;
+import com.oblera.follow.di.FollowModule_ProvideUnfollowDialogFactory;
 import com.oblera.follow.di.FollowModule_ProvideFollowDialogHandlerFactory;
 import com.oblera.follow.di.FollowModule_ProvideFollowJwtHeaderFactory;
 import com.oblera.follow.di.FollowModule_ProvideFollowLocalStoreFactory;
@@ -186,7 +186,7 @@ import com.oblera.publishing.hermes.advertising.di.AdsModule_ProvideKeywordsFact
 import com.oblera.publishing.hermes.advertising.di.AdsModule_ProvideMetadataKeywordsBuilderFactory;
 import com.oblera.publishing.hermes.advertising.di.AdsModule_ProvidePageTypeKeywordsBuilderFactory;
 import com.oblera.publishing.hermes.advertising.di.AdsModule_ProvidePpidKeywordBuilderFactory;
-import com.oblera.publishing.hermes.advertising.di.AdsModule_ProvidePpidKeywordValueProviderFactory;
+import com.oblera.publishing.hermes.advertising.di.AdsModule_ProvidePpidKeywordProviderFactory;
 import com.oblera.publishing.hermes.advertising.di.AdsModule_ProvideTakeoverAdFragmentFactoryFactory;
 import com.oblera.publishing.hermes.advertising.di.AdsModule_ProvideXandrUserIdsProviderFactory;
 import com.oblera.publishing.hermes.advertising.keywords.factory.KeywordsFactory;
@@ -431,7 +431,7 @@ import com.oblera.publishing.hermes.di.gateway.PrivacyGatewayModule_ProvidePriva
 import com.oblera.publishing.hermes.di.hermes.BrazeModule_ProvideBrazeSdkHandlerFactory;
 import com.oblera.publishing.hermes.di.hermes.BrazeModule_ProvideBrazeTrackerFactory;
 import com.oblera.publishing.hermes.di.hermes.BrazeModule_ProvideBrazeWrapperFactory;
-import com.oblera.publishing.hermes.di.hermes.BrazeModule_ProvideIamConfigurationFactory;
+import com.oblera.publishing.hermes.di.hermes.BrazeModule_ProvideIamConfigurationInitializerFactory;
 import com.oblera.publishing.hermes.di.hermes.FirebaseModule_ProvideDeviceTokenProviderFactory;
 import com.oblera.publishing.hermes.di.hermes.FirebaseModule_ProvideRemoteConfigRecordsFactory;
 import com.oblera.publishing.hermes.di.hermes.PageModule_ProvidePageDetailsCreatorFactory;
@@ -545,7 +545,7 @@ import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentModule_Pro
 import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentModule_ProvideSwitchToWebFactory;
 import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentModule_ProvideVideoStatusProviderFactory;
 import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentModule_ProvidesAdViewCacheContainerFactory;
-import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentModule_ProvidesLiveBlogIdProviderFactory;
+import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentModule_ProvideLiveBlogInfoProviderFactory;
 import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentsModule;
 import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentsModule_TypographyModule_ProvideDefaultTextStylesFactory;
 import com.oblera.publishing.hermes.feature.article.di.ArticleThemeModule_ProvideArticleThemeFactory;
@@ -845,7 +845,7 @@ import com.oblera.publishing.hermes.new_ui.di.MainActivityModule;
 import com.oblera.publishing.hermes.new_ui.di.MainActivityModule_ProvideCurrentFragmentProviderFactory;
 import com.oblera.publishing.hermes.new_ui.di.MainActivityModule_ProvideDirectActionHandlerFactory;
 import com.oblera.publishing.hermes.new_ui.di.MainActivityModule_ProvideFragmentLoginWallHandlerFactory;
-import com.oblera.publishing.hermes.new_ui.di.MainActivityModule_ProvideHasLocationPermissionFactory;
+import com.oblera.publishing.hermes.new_ui.di.MainActivityModule_ProvideLocationPermissionRequestFactory;
 import com.oblera.publishing.hermes.new_ui.di.MainActivityModule_ProvideImageLoaderFactory;
 import com.oblera.publishing.hermes.new_ui.di.MainActivityModule_ProvideLoginClickListenerFactory;
 import com.oblera.publishing.hermes.new_ui.di.MainActivityModule_ProvideMainViewModelFactoryFactory;
@@ -1256,7 +1256,7 @@ import com.oblera.publishing.hermes.pulse.di.AndroidPulseModule_ProvideHeadphone
 import com.oblera.publishing.hermes.pulse.di.AndroidPulseModule_ProvidePulseIsNightModeHelperFactory;
 import com.oblera.publishing.hermes.pulse.di.AndroidPulseModule_ProvidePulsePermissionHelperFactory;
 import com.oblera.publishing.hermes.pulse.di.OriginResolversModule;
-import com.oblera.publishing.hermes.pulse.di.OriginResolversModule_ProvideArticleJsonResolverFactory;
+import com.oblera.publishing.hermes.pulse.di.OriginResolversModule_ProvideArticleOriginResolverFactory;
 import com.oblera.publishing.hermes.pulse.di.OriginResolversModule_ProvideCollectionOriginResolverFactory;
 import com.oblera.publishing.hermes.pulse.di.OriginResolversModule_ProvideMegaPlayerOriginResolverFactory;
 import com.oblera.publishing.hermes.pulse.di.OriginResolversModule_ProvideOnboardingOriginResolverFactory;
@@ -1283,13 +1283,13 @@ import com.oblera.publishing.hermes.pulse.di.PulseModule_ProvidePulseIdentifierH
 import com.oblera.publishing.hermes.pulse.di.PulseModule_ProvidePulseJsonCreatorFactory;
 import com.oblera.publishing.hermes.pulse.di.PulseModule_ProvidePulseMediaJsonCreatorFactory;
 import com.oblera.publishing.hermes.pulse.di.PulseModule_ProvidePulseObjectPageStoreFactory;
-import com.oblera.publishing.hermes.pulse.di.PulseModule_ProvidePulsePageJsonCreatorFactory;
+import com.oblera.publishing.hermes.pulse.di.PulseModule_ProvidePulsePageLeaveJsonCreatorFactory;
 import com.oblera.publishing.hermes.pulse.di.PulseModule_ProvidePulsePageNavigationStoreFactory;
 import com.oblera.publishing.hermes.pulse.di.PulseModule_ProvidePulsePageSessionStoreFactory;
 import com.oblera.publishing.hermes.pulse.di.PulseModule_ProvidePulsePageViewJsonCreatorFactory;
 import com.oblera.publishing.hermes.pulse.di.PulseModule_ProvidePulsePrivacyConsentCheckerFactory;
 import com.oblera.publishing.hermes.pulse.di.PulseModule_ProvidePulseSdkTrackerWrapperFactory;
-import com.oblera.publishing.hermes.pulse.di.PulseModule_ProvidePulseSdkTransformationAfterFactory;
+import com.oblera.publishing.hermes.pulse.di.PulseModule_ProvidePulseCommonTransformationAfterFactory;
 import com.oblera.publishing.hermes.pulse.di.PulseModule_ProvidePulseSdkWrappersFactory;
 import com.oblera.publishing.hermes.pulse.di.PulseModule_ProvidePulseStoresFactory;
 import com.oblera.publishing.hermes.pulse.di.PulseModule_ProvidePulseTrackerFactory;
@@ -1404,7 +1404,7 @@ import com.oblera.publishing.hermes.settings.di.SettingsFragmentsModule;
 import com.oblera.publishing.hermes.settings.di.SettingsFragmentsModule_LibrariesFragment;
 import com.oblera.publishing.hermes.settings.di.SettingsFragmentsModule_PushSettingsFragment;
 import com.oblera.publishing.hermes.settings.di.SettingsFragmentsModule_SettingsFragment;
-import com.oblera.publishing.hermes.settings.di.SettingsModule_ProvideMenuViewModelFactoryFactory;
+import com.oblera.publishing.hermes.settings.di.SettingsModule_ProvideSettingsViewModelFactoryFactory;
 import com.oblera.publishing.hermes.settings.libraries.LibrariesFragment;
 import com.oblera.publishing.hermes.settings.libraries.LibrariesFragment_MembersInjector;
 import com.oblera.publishing.hermes.settings.privacy.ConsentsSettingsItemProvider;
@@ -1430,7 +1430,7 @@ import com.oblera.publishing.hermes.toolbar.ToolbarViewModel;
 import com.oblera.publishing.hermes.toolbar.di.ToolbarModule_ProvideCastMenuItemComposerFactory;
 import com.oblera.publishing.hermes.toolbar.di.ToolbarModule_ProvideHermesMenuComposerFactory;
 import com.oblera.publishing.hermes.toolbar.di.ToolbarModule_ProvideMenuComposerFactory;
-import com.oblera.publishing.hermes.toolbar.di.ToolbarModule_ProvideToolbarColorProviderFactory;
+import com.oblera.publishing.hermes.toolbar.di.ToolbarModule_ProvideDefaultToolbarStyleProviderFactory;
 import com.oblera.publishing.hermes.toolbar.di.ToolbarModule_ProvideToolbarControllerFactory;
 import com.oblera.publishing.hermes.toolbar.di.ToolbarModule_ProvideToolbarPipeFactory;
 import com.oblera.publishing.hermes.toolbar.di.ToolbarModule_ProvideUserToolbarMenuStateManagerFactory;
@@ -1797,7 +1797,7 @@ public final class DaggerBtAppComponent {
     SettingsViewModelFactory settingsViewModelFactory() {
       // The preference provider comes from the main-activity subcomponent, so settings fragments
       // under different activities get that activity's instance.
-      return SettingsModule_ProvideMenuViewModelFactoryFactory.provideMenuViewModelFactory(btAppComponentImpl.webFlowsAuthenticatorProvider.get(), mainActivitySubcomponentImpl.preferenceProvider(), btAppComponentImpl.productAccessConfiguration());
+      return SettingsModule_ProvideSettingsViewModelFactoryFactory.provideSettingsViewModelFactory(btAppComponentImpl.webFlowsAuthenticatorProvider.get(), mainActivitySubcomponentImpl.preferenceProvider(), btAppComponentImpl.productAccessConfiguration());
     }
 
     @Override
@@ -3446,7 +3446,7 @@ public final class DaggerBtAppComponent {
          * Builds a new factory on each call. Only the screen info comes from the activity graph.
          */
         OnboardingViewModelFactory onboardingViewModelFactory() {
-            return BtOnboardingModule_ProvideNewsfeedViewModelFactoryFactory.provideNewsfeedViewModelFactory(
+            return BtOnboardingModule_ProvideOnboardingViewModelFactoryFactory.provideOnboardingViewModelFactory(
                     btOnboardingModule,
                     mainActivitySubcomponentImpl.defaultOnboardingScreensInfo());
         }
@@ -4130,7 +4130,7 @@ public final class DaggerBtAppComponent {
       // The second argument is always Optional.empty(), so the resolvers are built without that
       // optional dependency. The ad view cache comes from the fragment subcomponent's provider.
       // That keeps its lifetime tied to the fragment, not to a single adapter.
-      return NewsfeedGenericAdapterModule_ProvideItemResolversFactory.provideItemResolvers(newsfeedFragmentSubcomponentImpl.instance2, Optional.empty(), mainActivitySubcomponentImpl.typography(), mainActivitySubcomponentImpl.cogwheelClickListener(), btAppComponentImpl.adHidingRequests(), btAppComponentImpl.basicInfoProvider(), newsfeedFragmentSubcomponentImpl.providesAdViewCacheContainerProvider.get(), btAppComponentImpl.provideWeatherViewModelProvider.get(), flexNativeAdFactory(), btAppComponentImpl.appNexusBannerAdConfigurationProvider(), mainActivitySubcomponentImpl.provideHasLocationPermissionProvider.get(), btAppComponentImpl.router());
+      return NewsfeedGenericAdapterModule_ProvideItemResolversFactory.provideItemResolvers(newsfeedFragmentSubcomponentImpl.instance2, Optional.empty(), mainActivitySubcomponentImpl.typography(), mainActivitySubcomponentImpl.cogwheelClickListener(), btAppComponentImpl.adHidingRequests(), btAppComponentImpl.basicInfoProvider(), newsfeedFragmentSubcomponentImpl.providesAdViewCacheContainerProvider.get(), btAppComponentImpl.provideWeatherViewModelProvider.get(), flexNativeAdFactory(), btAppComponentImpl.appNexusBannerAdConfigurationProvider(), mainActivitySubcomponentImpl.provideLocationPermissionRequestProvider.get(), btAppComponentImpl.router());
     }
 
     FlexNativeAdFactory flexNativeAdFactory() {
@@ -4376,7 +4376,7 @@ public final class DaggerBtAppComponent {
      * activity subcomponent's provider, and the theme colors come from a static module call.
      */
     private MenuFragment injectMenuFragment(MenuFragment instance) {
-      MenuFragment_MembersInjector.injectLocationPermissionRequest(instance, mainActivitySubcomponentImpl.provideHasLocationPermissionProvider.get());
+      MenuFragment_MembersInjector.injectLocationPermissionRequest(instance, mainActivitySubcomponentImpl.provideLocationPermissionRequestProvider.get());
       MenuFragment_MembersInjector.injectRouter(instance, btAppComponentImpl.router());
       MenuFragment_MembersInjector.injectMenuViewModelFactory(instance, menuViewModelFactory());
       MenuFragment_MembersInjector.injectMenuComposer(instance, mainActivitySubcomponentImpl.menuComposer());
@@ -4960,7 +4960,7 @@ public final class DaggerBtAppComponent {
          */
     Provider<Optional<HermesShortcutManager>> provideShortcutsManagerProvider;
 
-    Provider<DefaultToolbarStyleProvider> provideToolbarColorProvider;
+    Provider<DefaultToolbarStyleProvider> provideDefaultToolbarStyleProvider;
 
     Provider<MenuComposer> provideMenuComposerProvider;
 
@@ -4969,7 +4969,7 @@ public final class DaggerBtAppComponent {
     /**
      * This binding is scoped to the activity. See where it is assigned below.
      */
-    Provider<LocationPermissionRequest> provideHasLocationPermissionProvider;
+    Provider<LocationPermissionRequest> provideLocationPermissionRequestProvider;
 
     Provider<ActivityElementInitializer> providesLivePodcastPlaybackManagerProvider;
 
@@ -5121,9 +5121,9 @@ public final class DaggerBtAppComponent {
 
     MainActivityViewModelFactory mainActivityViewModelFactory() {
       // Each call builds a new shortcut Optional, initializer set and tracker set before passing
-      // them to the factory. provideToolbarColorProvider must already be assigned, or get() fails
+      // them to the factory. provideDefaultToolbarStyleProvider must already be assigned, or get() fails
       // on a null field.
-      return MainActivityModule_ProvideMainViewModelFactoryFactory.provideMainViewModelFactory(mainActivityModule, btAppComponentImpl.appContext, btAppComponentImpl.provideCompositePlayerCreator$library_playback_releaseProvider.get(), optionalOfHermesShortcutManager(), btAppComponentImpl.provideRemoteConfigClientProvider.get(), btAppComponentImpl.hermesLaunchInitializerProvider.get(), setOfActivityElementInitializer(), setOfTracker(), btAppComponentImpl.provideBtConfigurationProvider.get(), provideToolbarColorProvider.get());
+      return MainActivityModule_ProvideMainViewModelFactoryFactory.provideMainViewModelFactory(mainActivityModule, btAppComponentImpl.appContext, btAppComponentImpl.provideCompositePlayerCreator$library_playback_releaseProvider.get(), optionalOfHermesShortcutManager(), btAppComponentImpl.provideRemoteConfigClientProvider.get(), btAppComponentImpl.hermesLaunchInitializerProvider.get(), setOfActivityElementInitializer(), setOfTracker(), btAppComponentImpl.provideBtConfigurationProvider.get(), provideDefaultToolbarStyleProvider.get());
     }
 
     ToolbarController toolbarController() {
@@ -5452,7 +5452,7 @@ public final class DaggerBtAppComponent {
             // shares one DefaultToolbarStyleProvider. The same configuration provider fills both
             // factory arguments. The raw casts skip generic checking, so a type mismatch would
             // only show up as a ClassCastException when get() runs.
-            this.provideToolbarColorProvider = DoubleCheck.provider(ToolbarModule_ProvideToolbarColorProviderFactory.create((Provider) this.btAppComponentImpl.provideBtConfigurationProvider, (Provider) this.btAppComponentImpl.provideBtConfigurationProvider));
+            this.provideDefaultToolbarStyleProvider = DoubleCheck.provider(ToolbarModule_ProvideDefaultToolbarStyleProviderFactory.create((Provider) this.btAppComponentImpl.provideBtConfigurationProvider, (Provider) this.btAppComponentImpl.provideBtConfigurationProvider));
             // Wraps the already-created activity so it can be injected as a dependency. The
             // activity passed in must not be null.
             this.instanceProvider = InstanceFactory.create(mainActivityParam);
@@ -5482,7 +5482,7 @@ public final class DaggerBtAppComponent {
             // Must come after the shortcuts, initializer-set, tracker-set and toolbar-color
             // providers are assigned, since all of them are captured here. Not memoized: each
             // get() builds a new MainActivityViewModelFactory, which in turn asks for new sets.
-            this.provideMainViewModelFactoryProvider = MainActivityModule_ProvideMainViewModelFactoryFactory.create(mainActivityModuleParam, this.btAppComponentImpl.appContextProvider, (Provider) this.btAppComponentImpl.provideCompositePlayerCreator$library_playback_releaseProvider, this.provideShortcutsManagerProvider, this.btAppComponentImpl.provideRemoteConfigClientProvider, (Provider) this.btAppComponentImpl.hermesLaunchInitializerProvider, this.setOfActivityElementInitializerProvider, this.setOfTrackerProvider, (Provider) this.btAppComponentImpl.provideBtConfigurationProvider, this.provideToolbarColorProvider);
+            this.provideMainViewModelFactoryProvider = MainActivityModule_ProvideMainViewModelFactoryFactory.create(mainActivityModuleParam, this.btAppComponentImpl.appContextProvider, (Provider) this.btAppComponentImpl.provideCompositePlayerCreator$library_playback_releaseProvider, this.provideShortcutsManagerProvider, this.btAppComponentImpl.provideRemoteConfigClientProvider, (Provider) this.btAppComponentImpl.hermesLaunchInitializerProvider, this.setOfActivityElementInitializerProvider, this.setOfTrackerProvider, (Provider) this.btAppComponentImpl.provideBtConfigurationProvider, this.provideDefaultToolbarStyleProvider);
             // Memoized, so the view-model factory above is used at most once through this path.
             // All toolbar consumers in this activity share one ToolbarViewModel. Must follow the
             // assignments of instanceProvider and provideMainViewModelFactoryProvider.
@@ -5808,7 +5808,7 @@ public final class DaggerBtAppComponent {
       // DoubleCheck memoizes the result, so the permission request is created once per activity
       // subcomponent and shared by every consumer within it. The raw (Provider) cast adapts the
       // location provider's declared type to the factory's parameter.
-      this.provideHasLocationPermissionProvider = DoubleCheck.provider(MainActivityModule_ProvideHasLocationPermissionFactory.create(mainActivityModule, instanceProvider, btAppComponentImpl.provideLocationEnabledProvider, (Provider) btAppComponentImpl.provideLocationProvider));
+      this.provideLocationPermissionRequestProvider = DoubleCheck.provider(MainActivityModule_ProvideLocationPermissionRequestFactory.create(mainActivityModule, instanceProvider, btAppComponentImpl.provideLocationEnabledProvider, (Provider) btAppComponentImpl.provideLocationProvider));
       // Not wrapped in DoubleCheck, so every request gets a new DirectActionHandler. This line
       // must stay above the Hermes composer line, which reads this field.
       this.provideDirectActionHandlerProvider = MainActivityModule_ProvideDirectActionHandlerFactory.create(mainActivityModule, instanceProvider, btAppComponentImpl.provideWebFlowsLoginIntentCreatorProvider);
@@ -6038,7 +6038,7 @@ public final class DaggerBtAppComponent {
       MainActivity_MembersInjector.injectCastSessionAvailabilityProvider(instance, btAppComponentImpl.castSessionAvailabilityProvider.get());
       MainActivity_MembersInjector.injectWakeLockManager(instance, wakeLockManager());
       MainActivity_MembersInjector.injectHermesPreferences(instance, btAppComponentImpl.hermesPreferences());
-      MainActivity_MembersInjector.injectLocationPermissionRequest(instance, provideHasLocationPermissionProvider.get());
+      MainActivity_MembersInjector.injectLocationPermissionRequest(instance, provideLocationPermissionRequestProvider.get());
       MainActivity_MembersInjector.injectToolbarViewModel(instance, provideToolbarViewModelProvider.get());
       MainActivity_MembersInjector.injectCurrentNavigationFragmentProvider(instance, provideCurrentFragmentProvider.get());
       MainActivity_MembersInjector.injectToolbarPipe(instance, provideToolbarPipeProvider.get());
@@ -7563,7 +7563,7 @@ public final class DaggerBtAppComponent {
 
     Provider<Set<IrisCustomPath>> setOfIrisCustomPathProvider;
 
-    Provider<PpidKeywordProvider> providePpidKeywordValueProvider;
+    Provider<PpidKeywordProvider> providePpidKeywordProvider;
 
     /**
      * This is a second provider of MeteredArticleCounter, separate from
@@ -8082,7 +8082,7 @@ public final class DaggerBtAppComponent {
     PulsePageLeaveJsonCreator pulsePageLeaveJsonCreator() {
       // Pulls in a separate pulseArticleJsonCreator() call, so a page-leave creator and an article
       // origin resolver each get their own article creator.
-      return PulseModule_ProvidePulsePageJsonCreatorFactory.providePulsePageJsonCreator(providePulseConfigurationProvider.get(), sharedPulseJsonCreator(), pulseArticleJsonCreator(), provideComponentViewTrackingStoreProvider.get());
+      return PulseModule_ProvidePulsePageLeaveJsonCreatorFactory.providePulsePageLeaveJsonCreator(providePulseConfigurationProvider.get(), sharedPulseJsonCreator(), pulseArticleJsonCreator(), provideComponentViewTrackingStoreProvider.get());
     }
 
     /**
@@ -8152,8 +8152,8 @@ public final class DaggerBtAppComponent {
       return OriginResolversModule_ProvideMegaPlayerOriginResolverFactory.provideMegaPlayerOriginResolver(originResolversModule, providePulseConfigurationProvider.get());
     }
 
-    OriginResolver provideArticleJsonResolver() {
-      return OriginResolversModule_ProvideArticleJsonResolverFactory.provideArticleJsonResolver(originResolversModule, pulseArticleJsonCreator());
+    OriginResolver provideArticleOriginResolver() {
+      return OriginResolversModule_ProvideArticleOriginResolverFactory.provideArticleOriginResolver(originResolversModule, pulseArticleJsonCreator());
     }
 
     OriginResolver provideSimpleOriginResolver() {
@@ -8187,7 +8187,7 @@ public final class DaggerBtAppComponent {
      * the listed resolvers, with the web resolver last.
      */
     Set<OriginResolver> setOfOriginResolver() {
-      return ImmutableSet.<OriginResolver>builderWithExpectedSize(12).addAll(PulseModule_ProvideOriginResolversFactory.provideOriginResolvers()).add(provideVideoOriginResolver()).add(provideTvListingOriginResolver()).add(provideMegaPlayerOriginResolver()).add(provideArticleJsonResolver()).add(provideSimpleOriginResolver()).add(provideSimpleScreenViewOriginResolver()).add(providePushOriginResolver()).add(provideCollectionOriginResolver()).add(provideOnboardingOriginResolver()).add(providePodcastsOriginResolver()).add(OriginResolversModule_ProvideWebOriginResolverFactory.provideWebOriginResolver(originResolversModule)).build();
+      return ImmutableSet.<OriginResolver>builderWithExpectedSize(12).addAll(PulseModule_ProvideOriginResolversFactory.provideOriginResolvers()).add(provideVideoOriginResolver()).add(provideTvListingOriginResolver()).add(provideMegaPlayerOriginResolver()).add(provideArticleOriginResolver()).add(provideSimpleOriginResolver()).add(provideSimpleScreenViewOriginResolver()).add(providePushOriginResolver()).add(provideCollectionOriginResolver()).add(provideOnboardingOriginResolver()).add(providePodcastsOriginResolver()).add(OriginResolversModule_ProvideWebOriginResolverFactory.provideWebOriginResolver(originResolversModule)).build();
     }
 
     /**
@@ -8195,7 +8195,7 @@ public final class DaggerBtAppComponent {
      * therefore does not share creators with the before-transformation built for the same wrapper.
      */
     PulseCommonTransformationAfter pulseCommonTransformationAfter() {
-      return PulseModule_ProvidePulseSdkTransformationAfterFactory.providePulseSdkTransformationAfter(pulseJsonCreator(), provideReferrerStoreProvider.get(), setOfOriginResolver(), sharedPulseJsonCreator());
+      return PulseModule_ProvidePulseCommonTransformationAfterFactory.providePulseCommonTransformationAfter(pulseJsonCreator(), provideReferrerStoreProvider.get(), setOfOriginResolver(), sharedPulseJsonCreator());
     }
 
     PulseCommonExperimentsTransformationAfter pulseCommonExperimentsTransformationAfter() {
@@ -8814,7 +8814,7 @@ public final class DaggerBtAppComponent {
     }
 
     PpidKeywordProvider ppidKeywordProvider() {
-      return AdsModule_ProvidePpidKeywordValueProviderFactory.providePpidKeywordValueProvider(provideEnvironmentIdProvider.get());
+      return AdsModule_ProvidePpidKeywordProviderFactory.providePpidKeywordProvider(provideEnvironmentIdProvider.get());
     }
 
     VastUrlProvider vastUrlProvider() {
@@ -8995,7 +8995,7 @@ public final class DaggerBtAppComponent {
         Provider<ArticleTransformers> provideArticleTransformersProvider;
 
         UnfollowDialog unfollowDialog() {
-            return FollowModule_ProvideFollowDialogConfigFactory.provideFollowDialogConfig(followDialogConfigProvider());
+            return FollowModule_ProvideUnfollowDialogFactory.provideUnfollowDialog(followDialogConfigProvider());
         }
 
         /**
@@ -9973,7 +9973,7 @@ public final class DaggerBtAppComponent {
 
     Provider<ExperimentsStorage> provideExperimentsStorageProvider;
 
-    Provider<BrazeIamConfigurationInitializer> provideIamConfigurationProvider;
+    Provider<BrazeIamConfigurationInitializer> provideIamConfigurationInitializerProvider;
 
     // Wires the referrer store, experiments, remote config, privacy gateway, Glimr and Braze providers.
     private void initialize4(final OriginResolversModule originResolversModule,
@@ -10046,7 +10046,7 @@ public final class DaggerBtAppComponent {
       // This is not memoised, so each get() derives a new Braze configuration from the shared BT
       // configuration.
       this.provideBrazeConfigurationProvider = BtAppModule_ProvideBrazeConfigurationFactory.create((Provider) provideBtConfigurationProvider);
-      this.provideIamConfigurationProvider = BrazeModule_ProvideIamConfigurationFactory.create(appContextProvider, (Provider) webFlowsAuthenticatorProvider, provideApplicationScopeProvider);
+      this.provideIamConfigurationInitializerProvider = BrazeModule_ProvideIamConfigurationInitializerFactory.create(appContextProvider, (Provider) webFlowsAuthenticatorProvider, provideApplicationScopeProvider);
       // The storage is not memoised. Each consumer gets its own instance, all backed by the same
       // SharedPreferences provider.
       this.brazeAppInstallEventStorageProvider = BrazeAppInstallEventStorage_Factory.create(provideSharedPreferencesProvider);
@@ -10056,7 +10056,7 @@ public final class DaggerBtAppComponent {
       // The handler captures every Braze-related provider assigned above, so those lines must stay
       // ahead of this one. Because the handler is memoised, the unscoped configuration, IAM
       // initializer, install-event storage and access checker are each built once for it.
-      this.provideBrazeSdkHandlerProvider = DoubleCheck.provider(BrazeModule_ProvideBrazeSdkHandlerFactory.create(provideBrazeWrapperProvider, provideBrazeConfigurationProvider, provideIamConfigurationProvider, (Provider) webFlowsAuthenticatorProvider, provideApplicationScopeProvider, (Provider) provideBtConfigurationProvider, provideConsentFlowProvider, brazeAppInstallEventStorageProvider, accessServiceUserStatesCheckerProvider));
+      this.provideBrazeSdkHandlerProvider = DoubleCheck.provider(BrazeModule_ProvideBrazeSdkHandlerFactory.create(provideBrazeWrapperProvider, provideBrazeConfigurationProvider, provideIamConfigurationInitializerProvider, (Provider) webFlowsAuthenticatorProvider, provideApplicationScopeProvider, (Provider) provideBtConfigurationProvider, provideConsentFlowProvider, brazeAppInstallEventStorageProvider, accessServiceUserStatesCheckerProvider));
     }
 
 /**
@@ -10418,11 +10418,11 @@ public final class DaggerBtAppComponent {
       // parameter. They are unchecked, so a mismatch would only surface as a ClassCastException at
       // get().
       this.provideBlockedStateProvider = BlockedMediaModule_ProvideBlockedStateProviderFactory.create(provideEidVerifiedCheckerProvider, (Provider) geoBlockCheckerImplProvider, provideMediaAccessCheckerProvider, UiModule_ProvideDateTimeProviderFactory.create());
-      this.providePpidKeywordValueProvider = AdsModule_ProvidePpidKeywordValueProviderFactory.create((Provider) provideEnvironmentIdProvider);
+      this.providePpidKeywordProvider = AdsModule_ProvidePpidKeywordProviderFactory.create((Provider) provideEnvironmentIdProvider);
       // The ad-config and date-time factories take no dependencies, so a fresh create() can be
       // inlined here. The advertising cookie, GDPR and basic-info providers must already be
       // assigned.
-      this.provideVastUrlProvider = NorwegianVastUrlModule_ProvideVastUrlProviderFactory.create(BtAppModule_ProvideAdConfigFactory.create(), (Provider) basicInfoProvider, provideXandrVmapEidsProvider, UiModule_ProvideDateTimeProviderFactory.create(), advertisingCookieKeywordValueProvider, gdprUrlParametersProvider, providePpidKeywordValueProvider);
+      this.provideVastUrlProvider = NorwegianVastUrlModule_ProvideVastUrlProviderFactory.create(BtAppModule_ProvideAdConfigFactory.create(), (Provider) basicInfoProvider, provideXandrVmapEidsProvider, UiModule_ProvideDateTimeProviderFactory.create(), advertisingCookieKeywordValueProvider, gdprUrlParametersProvider, providePpidKeywordProvider);
       // Not wrapped in DoubleCheck, so each schedule provider and each ad configuration is a new
       // instance.
       this.videoAdScheduleProvider = VideoAdScheduleProvider_Factory.create((Provider) BtMediaAdConfiguration_Factory.create());
@@ -11954,7 +11954,7 @@ public final class DaggerBtAppComponent {
 
     Provider<AdViewCacheContainer> providesAdViewCacheContainerProvider;
 
-    Provider<LiveBlogInfoProvider> providesLiveBlogIdProvider;
+    Provider<LiveBlogInfoProvider> provideLiveBlogInfoProvider;
 
     Provider<PushTopicFlowConverter> pushTopicFlowConverterProvider;
 
@@ -12196,7 +12196,7 @@ public final class DaggerBtAppComponent {
       this.provideLiveApiProvider = LiveApiModule_ProvideLiveApiFactory.create(btAppComponentImpl.provideOkHttpProvider, btAppComponentImpl.provideJsonProvider, provideLiveApiUrlProvider);
       // Combines the event hub and live API providers; both must already be set.
       this.provideLiveDataControllerProvider = LiveModule_ProvideLiveDataControllerFactory.create(provideEventHubApiProvider, provideLiveApiProvider);
-      this.providesLiveBlogIdProvider = ArticleFragmentModule_ProvidesLiveBlogIdProviderFactory.create(provideLiveEnvironmentProvider, btAppComponentImpl.appContextProvider);
+      this.provideLiveBlogInfoProvider = ArticleFragmentModule_ProvideLiveBlogInfoProviderFactory.create(provideLiveEnvironmentProvider, btAppComponentImpl.appContextProvider);
       // The activity instance provider is cast to the raw type to match the parameter; the same
       // cast recurs in the next lines.
       this.provideMessageTimestampFormatterProvider = LiveModule_ProvideMessageTimestampFormatterFactory.create(btAppComponentImpl.provideLocaleProvider, (Provider) mainActivitySubcomponentImpl.instanceProvider);
@@ -12254,7 +12254,7 @@ public final class DaggerBtAppComponent {
             // that owns this fragment.
             this.provideBylineFormatterProvider = LiveModule_ProvideBylineFormatterFactory.create(optionalOfLiveThemeConfigProvider, (Provider) mainActivitySubcomponentImpl.instanceProvider);
             this.messageMapperProvider = MessageMapper_Factory.create(provideMessageTimestampFormatterProvider, provideMessageLiveMappingProvider, provideBylineFormatterProvider, optionalOfLiveThemeConfigProvider);
-            this.provideLiveBlogArticleStateHolderProvider = ArticleFragmentModule_ProvideLiveBlogArticleStateHolderFactory.create(provideLiveDataControllerProvider, providesLiveBlogIdProvider, provideLiveEnvironmentProvider, messageMapperProvider);
+            this.provideLiveBlogArticleStateHolderProvider = ArticleFragmentModule_ProvideLiveBlogArticleStateHolderFactory.create(provideLiveDataControllerProvider, provideLiveBlogInfoProvider, provideLiveEnvironmentProvider, messageMapperProvider);
             // Each UiModule_ProvideDateTimeProviderFactory.create() call makes its own factory.
             // This converter and the video converter below therefore do not share a date time
             // provider instance.

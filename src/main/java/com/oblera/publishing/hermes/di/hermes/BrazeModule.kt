@@ -28,7 +28,7 @@ object BrazeModule {
     fun provideBrazeWrapper(@ApplicationContext context: Context): BrazeWrapper = BrazeWrapper(context)
 
     @Provides
-    fun provideIamConfiguration(
+    fun provideIamConfigurationInitializer(
         @ApplicationContext context: Context,
         authenticator: WebFlowsAuthenticator,
         applicationScopeProvider: ApplicationScopeProvider,

@@ -63,7 +63,7 @@ class MainActivityModule {
         }
 
     @Provides
-    fun provideHasLocationPermission(
+    fun provideLocationPermissionRequest(
         activity: Activity,
         locationEnabled: LocationEnabled,
         locationProvider: LocationProvider,

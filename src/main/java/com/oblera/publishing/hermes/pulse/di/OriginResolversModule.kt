@@ -33,7 +33,7 @@ class OriginResolversModule {
 
     @Provides
     @IntoSet
-    fun provideArticleJsonResolver(articleJsonCreator: PulseArticleJsonCreator): OriginResolver =
+    fun provideArticleOriginResolver(articleJsonCreator: PulseArticleJsonCreator): OriginResolver =
         ArticleOriginResolver(articleJsonCreator)
 
     @Provides

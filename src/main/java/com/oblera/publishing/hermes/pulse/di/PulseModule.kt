@@ -165,7 +165,7 @@ object PulseModule {
     ): PulseArticleJsonCreator = PulseArticleJsonCreator(configuration, sharedPulseJsonCreator)
 
     @Provides
-    fun providePulsePageJsonCreator(
+    fun providePulsePageLeaveJsonCreator(
         configuration: PulseConfiguration,
         sharedPulseJsonCreator: SharedPulseJsonCreator,
         articleJsonCreator: PulseArticleJsonCreator,
@@ -230,7 +230,7 @@ object PulseModule {
     fun provideOriginResolvers(): Set<OriginResolver> = emptySet()
 
     @Provides
-    fun providePulseSdkTransformationAfter(
+    fun providePulseCommonTransformationAfter(
         jsonCreator: PulseJsonCreator,
         referrerStore: ReferrerStore,
         originResolvers: Set<@JvmSuppressWildcards OriginResolver>,

@@ -11,7 +11,7 @@ import dagger.Provides
 object SettingsModule {
 
     @Provides
-    fun provideMenuViewModelFactory(
+    fun provideSettingsViewModelFactory(
         authenticator: Authenticator,
         preferenceProvider: PreferenceProvider,
         productAccessConfiguration: ProductAccessConfiguration,

@@ -44,7 +44,7 @@ object ToolbarModule {
     ): MenuComposer = customMenuComposer.orElse(hermesMenuComposer)
 
     @Provides
-    fun provideToolbarColorProvider(
+    fun provideDefaultToolbarStyleProvider(
         configuration: Configuration,
         uiConfiguration: UiConfiguration,
     ): DefaultToolbarStyleProvider = DefaultToolbarStyleProvider(configuration, uiConfiguration)

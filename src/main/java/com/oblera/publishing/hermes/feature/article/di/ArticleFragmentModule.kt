@@ -66,7 +66,7 @@ object ArticleFragmentModule {
     ): ArticleController = ArticleController(articleRepository, commentsRepository, featureResolver, articleTransformers)
 
     @Provides
-    fun providesLiveBlogIdProvider(
+    fun provideLiveBlogInfoProvider(
         liveEnvironment: LiveEnvironment,
         @ApplicationContext context: Context,
     ): LiveBlogInfoProvider = LiveBlogInfoProvider(liveEnvironment, context)

@@ -9,14 +9,14 @@ import dagger.internal.Provider;
 
 /**
  * Yields an OnboardingViewModelFactory built from OnboardingScreensInfo through the module's
- * provideNewsfeedViewModelFactory.
+ * provideOnboardingViewModelFactory.
  */
-public final class BtOnboardingModule_ProvideNewsfeedViewModelFactoryFactory implements Factory<OnboardingViewModelFactory> {
+public final class BtOnboardingModule_ProvideOnboardingViewModelFactoryFactory implements Factory<OnboardingViewModelFactory> {
   private final BtOnboardingModule module;
 
   private final Provider<OnboardingScreensInfo> onboardingScreensInfoProvider;
 
-  public BtOnboardingModule_ProvideNewsfeedViewModelFactoryFactory(BtOnboardingModule module,
+  public BtOnboardingModule_ProvideOnboardingViewModelFactoryFactory(BtOnboardingModule module,
       Provider<OnboardingScreensInfo> onboardingScreensInfoProvider) {
     this.module = module;
     this.onboardingScreensInfoProvider = onboardingScreensInfoProvider;
@@ -26,17 +26,17 @@ public final class BtOnboardingModule_ProvideNewsfeedViewModelFactoryFactory imp
   public OnboardingViewModelFactory get() {
     // Screens info is read at each get(), so each new factory receives whatever that provider
     // returns at that time.
-    return provideNewsfeedViewModelFactory(module, onboardingScreensInfoProvider.get());
+    return provideOnboardingViewModelFactory(module, onboardingScreensInfoProvider.get());
   }
 
-  public static BtOnboardingModule_ProvideNewsfeedViewModelFactoryFactory create(
+  public static BtOnboardingModule_ProvideOnboardingViewModelFactoryFactory create(
       BtOnboardingModule module, Provider<OnboardingScreensInfo> onboardingScreensInfoProvider) {
-    return new BtOnboardingModule_ProvideNewsfeedViewModelFactoryFactory(module, onboardingScreensInfoProvider);
+    return new BtOnboardingModule_ProvideOnboardingViewModelFactoryFactory(module, onboardingScreensInfoProvider);
   }
 
-  public static OnboardingViewModelFactory provideNewsfeedViewModelFactory(
+  public static OnboardingViewModelFactory provideOnboardingViewModelFactory(
       BtOnboardingModule instance, OnboardingScreensInfo onboardingScreensInfo) {
     // A null factory from the module throws here.
-    return Preconditions.checkNotNullFromProvides(instance.provideNewsfeedViewModelFactory(onboardingScreensInfo));
+    return Preconditions.checkNotNullFromProvides(instance.provideOnboardingViewModelFactory(onboardingScreensInfo));
   }
 }

@@ -15,14 +15,14 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class SettingsModule_ProvideMenuViewModelFactoryFactory implements Factory<SettingsViewModelFactory> {
+public final class SettingsModule_ProvideSettingsViewModelFactoryFactory implements Factory<SettingsViewModelFactory> {
   private final Provider<Authenticator> authenticatorProvider;
 
   private final Provider<PreferenceProvider> preferenceProviderProvider;
 
   private final Provider<ProductAccessConfiguration> productAccessConfigurationProvider;
 
-  private SettingsModule_ProvideMenuViewModelFactoryFactory(Provider<Authenticator> authenticatorProvider,
+  private SettingsModule_ProvideSettingsViewModelFactoryFactory(Provider<Authenticator> authenticatorProvider,
       Provider<PreferenceProvider> preferenceProviderProvider,
       Provider<ProductAccessConfiguration> productAccessConfigurationProvider) {
     this.authenticatorProvider = authenticatorProvider;
@@ -32,18 +32,18 @@ public final class SettingsModule_ProvideMenuViewModelFactoryFactory implements 
 
   @Override
   public SettingsViewModelFactory get() {
-    return provideMenuViewModelFactory(authenticatorProvider.get(), preferenceProviderProvider.get(), productAccessConfigurationProvider.get());
+    return provideSettingsViewModelFactory(authenticatorProvider.get(), preferenceProviderProvider.get(), productAccessConfigurationProvider.get());
   }
 
-  public static SettingsModule_ProvideMenuViewModelFactoryFactory create(Provider<Authenticator> authenticatorProvider,
+  public static SettingsModule_ProvideSettingsViewModelFactoryFactory create(Provider<Authenticator> authenticatorProvider,
       Provider<PreferenceProvider> preferenceProviderProvider,
       Provider<ProductAccessConfiguration> productAccessConfigurationProvider) {
-    return new SettingsModule_ProvideMenuViewModelFactoryFactory(authenticatorProvider, preferenceProviderProvider, productAccessConfigurationProvider);
+    return new SettingsModule_ProvideSettingsViewModelFactoryFactory(authenticatorProvider, preferenceProviderProvider, productAccessConfigurationProvider);
   }
 
-  public static SettingsViewModelFactory provideMenuViewModelFactory(Authenticator authenticator,
+  public static SettingsViewModelFactory provideSettingsViewModelFactory(Authenticator authenticator,
       PreferenceProvider preferenceProvider,
       ProductAccessConfiguration productAccessConfiguration) {
-    return Preconditions.checkNotNullFromProvides(SettingsModule.INSTANCE.provideMenuViewModelFactory(authenticator, preferenceProvider, productAccessConfiguration));
+    return Preconditions.checkNotNullFromProvides(SettingsModule.INSTANCE.provideSettingsViewModelFactory(authenticator, preferenceProvider, productAccessConfiguration));
   }
 }
