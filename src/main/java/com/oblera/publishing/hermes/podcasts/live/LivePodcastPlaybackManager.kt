@@ -57,24 +57,19 @@ class LivePodcastPlaybackManager(
                         val access = mediaAccessChecker.checkAccess(media.metadata)
                         if (access is MediaAccess.Denied) {
                             val trailerId = (media.additionalData as? PodcastMediaAdditionalData)?.trailerId
-                            if (trailerId != null) {
+                            val trailer = trailerId?.let {
                                 // Pause before fetching the trailer so the denied media does not
                                 // keep playing while the fetch runs.
                                 mediaManager.pause()
-                                val trailer = runCatching {
+                                runCatching {
                                     mediaController.fetchMedia(
-                                        id = trailerId,
+                                        id = it,
                                         type = media.mediaType,
                                         assetType = MediaAssetType.AUDIO,
                                     )
-                                }.getOrElse {
-                                    // Without a trailer, fall back to the login wall.
-                                    currentLiveMediaNotAllowed = media
-                                    currentLivePodcast = null
-                                    mediaManager.stop()
-                                    loginWallHandler.showLoginWall(LoginWallArea.Podcast)
-                                    return@runCatching
-                                }
+                                }.getOrNull()
+                            }
+                            if (trailer != null) {
                                 // Set both fields before play(), so the collectors that watch for
                                 // the trailer id already see it when its playback state arrives.
                                 // Otherwise the change watcher would clear the state.
@@ -85,6 +80,7 @@ class LivePodcastPlaybackManager(
                                     rootContext = MediaRootContext.LivePodcast,
                                 )
                             } else {
+                                // No trailer, or one that failed to load: the login wall instead.
                                 currentLiveMediaNotAllowed = media
                                 // Cleared so that an earlier trailer ending can no longer trigger
                                 // the login wall.
