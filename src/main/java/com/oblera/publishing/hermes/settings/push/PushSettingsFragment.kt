@@ -59,7 +59,6 @@ class PushSettingsFragment : Fragment() {
         savedInstanceState: Bundle?,
     ): View = ComposeView(requireContext()).apply {
         val themeConfig = settingsThemeConfig.orElse(null)
-        notificationsEnabled.value = viewModel.areNotificationsEnabled()
         setContent {
             val status = if (notificationsEnabled.value) R.string.settings_notifications_on else R.string.settings_notifications_off
             val items = listOf(
