@@ -88,10 +88,10 @@ object PodcastMenuOptionDataFactory {
 
             PodcastMenuOptionType.DOWNLOAD -> {
                 val offlineState = optionData.offlineState
-                // Download is sent only when offline support is enabled and a downloaded state
-                // exists. Otherwise the tap is dropped silently.
+                // Download is sent only when offline support is enabled; an unknown downloaded state,
+                // for which the options factory offers Download too, counts as not downloaded.
                 if (offlineState is OfflinePodcastStateUi.Enabled) {
-                    offlineState.downloadedState?.let { uiState ->
+                    (offlineState.downloadedState ?: OfflinePodcastStateUi.DownloadedState.NOT_DOWNLOADED).let { uiState ->
                         onPodcastBottomMenuUiEvent(
                             PodcastBottomMenuUiEvent.DownloadEpisode(
                                 optionData.id,
