@@ -17,6 +17,16 @@ import dagger.internal.ScopeMetadata;
 public final class CommentsFragmentModule_CommentsNavigationModule_ProvideCommentsNavigationElementsProviderFactory implements Factory<CustomNavigationItemsProvider> {
   private CommentsFragmentModule.CommentsNavigationModule module;
 
+  private CommentsFragmentModule_CommentsNavigationModule_ProvideCommentsNavigationElementsProviderFactory(
+      CommentsFragmentModule.CommentsNavigationModule module) {
+    this.module = module;
+  }
+
+  public static CommentsFragmentModule_CommentsNavigationModule_ProvideCommentsNavigationElementsProviderFactory create(
+      CommentsFragmentModule.CommentsNavigationModule module) {
+    return new CommentsFragmentModule_CommentsNavigationModule_ProvideCommentsNavigationElementsProviderFactory(module);
+  }
+
   @Override
   public CustomNavigationItemsProvider get() {
     // Calls the module method on every invocation, with no caching here.
