@@ -64,6 +64,10 @@ public final class PodcastsCategoryModule_ProvidePodcastsCategoryViewModelFactor
     this.headerMapperProvider = headerMapperProvider;
   }
 
+  public static PodcastsCategoryModule_ProvidePodcastsCategoryViewModelFactory$feature_podcasts_releaseFactory create(Provider<PodcastsCategoryFragment> fragmentProvider, Provider<PodcastsCategoryController> controllerProvider, Provider<PodcastEpisodeConverter> episodeConverterProvider, Provider<MediaManager> mediaManagerProvider, Provider<DownloadMediaFlowProvider> downloadMediaFlowProviderProvider, Provider<CurrentPodcastProvider> currentPodcastProviderProvider, Provider<Authenticator> authenticatorProvider, Provider<PodcastOfflineController> offlineControllerProvider, Provider<PodcastCuratedPlaylistController> curatedPlaylistControllerProvider, Provider<FollowRepository> followRepositoryProvider, Provider<PodcastCategoryHeaderMapper> headerMapperProvider) {
+    return new PodcastsCategoryModule_ProvidePodcastsCategoryViewModelFactory$feature_podcasts_releaseFactory(fragmentProvider, controllerProvider, episodeConverterProvider, mediaManagerProvider, downloadMediaFlowProviderProvider, currentPodcastProviderProvider, authenticatorProvider, offlineControllerProvider, curatedPlaylistControllerProvider, followRepositoryProvider, headerMapperProvider);
+  }
+
   @Override
   public PodcastsCategoryViewModelFactory get() {
     return providePodcastsCategoryViewModelFactory$feature_podcasts_release(fragmentProvider.get(), controllerProvider.get(), episodeConverterProvider.get(), mediaManagerProvider.get(), downloadMediaFlowProviderProvider.get(), currentPodcastProviderProvider.get(), authenticatorProvider.get(), offlineControllerProvider.get(), curatedPlaylistControllerProvider.get(), followRepositoryProvider.get(), headerMapperProvider.get());
