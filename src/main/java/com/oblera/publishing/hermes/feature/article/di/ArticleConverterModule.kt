@@ -18,6 +18,7 @@ import com.oblera.publishing.hermes.spotlight.SpotlightManager
 import com.oblera.publishing.hermes.ui.common.device.BasicInfoProvider
 import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
 import com.oblera.publishing.hermes.web.common.WebViewResizeScriptProvider
+import com.oblera.publishing.library_common_dagger.CustomDependency
 import com.oblera.publishing.markup.MarkupProcessor
 import dagger.Module
 import dagger.Provides
@@ -35,7 +36,7 @@ object ArticleConverterModule {
         markupProcessor: MarkupProcessor,
         configuration: Configuration,
         webViewResizeScriptProvider: WebViewResizeScriptProvider,
-        customConverters: Optional<Converters>,
+        @CustomDependency customConverters: Optional<Converters>,
         router: Router,
         authenticator: Authenticator,
         basicInfoProvider: BasicInfoProvider,
