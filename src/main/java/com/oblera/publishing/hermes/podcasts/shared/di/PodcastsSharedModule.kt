@@ -9,6 +9,7 @@ import com.oblera.publishing.hermes.podcasts.shared.CurrentPodcastProvider
 import com.oblera.publishing.hermes.podcasts.shared.PodcastEpisodeShareUrlProvider
 import com.oblera.publishing.hermes.podcasts.shared.configuration.PodcastEpisodeSharedConfiguration
 import com.oblera.publishing.hermes.podcasts.shared.experiment.CuratedPlaylistExperiment
+import com.oblera.publishing.library_common_dagger.CustomDependency
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
@@ -29,7 +30,7 @@ class PodcastsSharedModule {
     @Provides
     fun providePodcastEpisodeShareUrlProvider(
         sharedConfiguration: PodcastEpisodeSharedConfiguration,
-        shareUrlProvider: Optional<PodcastEpisodeShareUrlProvider>,
+        @CustomDependency shareUrlProvider: Optional<PodcastEpisodeShareUrlProvider>,
     ): PodcastEpisodeShareUrlProvider = shareUrlProvider.orElseGet { PodcastEpisodeShareUrlProvider(sharedConfiguration) }
 
     @Provides
