@@ -79,8 +79,15 @@ class WebPagesTest {
     }
 
     @Test
-    fun aLinkOnThePageOpensTheArticle() {
+    fun aLinkOnThePageOpensTheArticleButOneFromAnotherSitesPageDoesNot() {
         start()
+        val front = screen()!!
+        tap("https://www.other-paper.example/news/1")
+        page("UrlHandler", "bt://readhistory", method = "openLink")
+        idle(1_000)
+        assertTrue(screen() === front)
+
+        front.requireView().findWebView()!!.loadUrl("https://www.news-site.example/")
         page("UrlHandler", "https://www.news-site.example/article/7", method = "openLink")
         assertTrue(idle { screen() is WebFragment })
         assertEquals("https://www.news-site.example/article/7", activity.screenUrl())

@@ -3,12 +3,17 @@ package com.oblera.publishing.hermes.routing.js.url
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 
+import com.oblera.publishing.common.extractHost
+import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
 import com.oblera.publishing.hermes.web.common.WebViewInjector
 import javax.inject.Inject
 
-class UrlJsBridgeInjector @Inject constructor(private val openUrlHandler: OpenUrlHandler) : WebViewInjector {
+class UrlJsBridgeInjector @Inject constructor(
+    private val openUrlHandler: OpenUrlHandler,
+    private val routerConfiguration: RouterConfiguration,
+) : WebViewInjector {
     override fun attach(webView: WebView) {
-        webView.addJavascriptInterface(UrlHandler(openUrlHandler), "UrlHandler")
+        webView.addJavascriptInterface(UrlHandler(openUrlHandler, webView, routerConfiguration), "UrlHandler")
     }
 
     override fun onPageStarted(webView: WebView, url: String?) = Unit
@@ -20,11 +25,24 @@ class UrlJsBridgeInjector @Inject constructor(private val openUrlHandler: OpenUr
         )
     }
 
-    private class UrlHandler(private val openUrlHandler: OpenUrlHandler) {
+    private class UrlHandler(
+        private val openUrlHandler: OpenUrlHandler,
+        private val webView: WebView,
+        private val routerConfiguration: RouterConfiguration,
+    ) {
 
+        /**
+         * Opens the link only for a page on one of the publisher's own domains; the page's URL is
+         * read on the web view's thread.
+         */
         @JavascriptInterface
         fun openLink(url: String) {
-            openUrlHandler.openUrl(url)
+            webView.post {
+                val host = webView.url?.extractHost() ?: return@post
+                if (routerConfiguration.articleDomains.any { host == it.removePrefix(".") || host.endsWith(".${it.removePrefix(".")}") }) {
+                    openUrlHandler.openUrl(url)
+                }
+            }
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.oblera.publishing.hermes.routing.js.url;
 
+import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -16,12 +18,15 @@ import dagger.internal.ScopeMetadata;
 public final class UrlJsBridgeInjector_Factory implements Factory<UrlJsBridgeInjector> {
   private Provider<OpenUrlHandler> handlerProvider;
 
+  private Provider<RouterConfiguration> routerConfigurationProvider;
+
   @Override
   public UrlJsBridgeInjector get() {
-    return newInstance(handlerProvider.get());
+    return newInstance(handlerProvider.get(), routerConfigurationProvider.get());
   }
 
-  public static UrlJsBridgeInjector newInstance(OpenUrlHandler handler) {
-    return new UrlJsBridgeInjector(handler);
+  public static UrlJsBridgeInjector newInstance(OpenUrlHandler handler,
+      RouterConfiguration routerConfiguration) {
+    return new UrlJsBridgeInjector(handler, routerConfiguration);
   }
 }
