@@ -9,9 +9,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.exoplayer.ima.ImaAdsLoader
+import androidx.media3.exoplayer.offline.DefaultDownloadIndex
+import androidx.media3.exoplayer.offline.Download
+import androidx.media3.exoplayer.offline.DownloadRequest
 import androidx.test.core.app.ApplicationProvider
 import com.google.ads.interactivemedia.v3.api.AdEvent
 import com.oblera.publishing.hermes.mega_player.MegaPlayerDialogFragment
@@ -119,6 +124,22 @@ class PlayersTest {
         miniPlayer.mediaManager.play(episode, MediaRootContext.UnknownButVideo)
         assertTrue(idle { startedAt >= 0 })
         assertEquals(2000, startedAt)
+    }
+
+    @Test
+    fun aDownloadedEpisodePlaysFromItsDownloadAndShowsInTheMiniPlayer() {
+        app.serveAsset(7, "Episode 7", """"assetType":"audio",""")
+        val miniPlayer = app.launch().get().miniPlayer()
+        val repository = miniPlayer.miniPlayerViewModelFactory.streamMediaRepository
+        val episode = runBlocking { repository.assetEntityToMediaMapper.toMedia(repository.assetsApi.getAsset("bt", 7), "bt", null) }
+        val request = DownloadRequest.Builder("7", Uri.parse("https://$STREAM/media/7.wav")).build()
+        // The app's download index, in the database of its StandaloneDatabaseProvider.
+        DefaultDownloadIndex(StandaloneDatabaseProvider(ApplicationProvider.getApplicationContext())).putDownload(Download(request, Download.STATE_COMPLETED, 0, 0, C.LENGTH_UNSET.toLong(), Download.STOP_REASON_NONE, Download.FAILURE_REASON_NONE))
+
+        miniPlayer.mediaManager.play(episode, MediaRootContext.UnknownButVideo)
+        assertTrue(idle { player.currentMediaItem?.localConfiguration?.uri == request.uri })
+        val view = miniPlayer.requireView() as ViewGroup
+        assertTrue(idle { view.isVisible && (view.getChildAt(0) as TextView).text == "Episode 7" })
     }
 
     @Test
