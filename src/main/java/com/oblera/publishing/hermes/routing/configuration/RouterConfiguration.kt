@@ -14,3 +14,12 @@ interface RouterConfiguration {
      */
     val publisherScheme: String
 }
+
+/**
+ * Whether [host] is one of the [RouterConfiguration.articleDomains] or a subdomain of one, ignoring
+ * case, with any leading dot on the domain dropped first.
+ */
+fun RouterConfiguration.isArticleDomain(host: String): Boolean = articleDomains.any { domain ->
+    val bare = domain.removePrefix(".")
+    host.equals(bare, ignoreCase = true) || host.endsWith(".$bare", ignoreCase = true)
+}

@@ -6,6 +6,7 @@ import com.oblera.publishing.article.ArticleIdExtractor
 import com.oblera.publishing.common.extractHost
 import com.oblera.publishing.hermes.routing.RouteResolver
 import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
+import com.oblera.publishing.hermes.routing.configuration.isArticleDomain
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.web.NavWebDirections
 
@@ -18,12 +19,8 @@ class FullUrlArticleRoute(
 
     override fun resolveDirections(navigation: NavigationData): NavDirections? {
         val host = navigation.url.extractHost() ?: ""
-        // A host matches a configured domain exactly or as its subdomain, ignoring case, with any
-        // leading dot on the domain dropped first. A missing host becomes empty and never matches.
-        val matchesArticleDomain = host.isNotEmpty() && configuration.articleDomains.any { domain ->
-            host.equals(domain.removePrefix("."), ignoreCase = true) ||
-                host.endsWith(".${domain.removePrefix(".")}", ignoreCase = true)
-        }
+        // A missing host becomes empty and never matches.
+        val matchesArticleDomain = host.isNotEmpty() && configuration.isArticleDomain(host)
         if (matchesArticleDomain) {
             // Only URLs with an extractable article id open the web view, which prefers the
             // external URL when one is given.

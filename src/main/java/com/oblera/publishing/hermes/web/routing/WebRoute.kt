@@ -4,6 +4,7 @@ import androidx.navigation.NavDirections
 import com.oblera.publishing.common.extractHost
 import com.oblera.publishing.hermes.routing.RouteResolver
 import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
+import com.oblera.publishing.hermes.routing.configuration.isArticleDomain
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.web.NavWebDirections
 
@@ -18,10 +19,10 @@ class WebRoute(
 
     override fun resolveDirections(navigation: NavigationData): NavDirections? {
         val host = navigation.url.extractHost() ?: return null
-        val ownDomain = configuration.articleDomains.any { domain ->
-            val bare = domain.removePrefix(".")
-            host.equals(bare, ignoreCase = true) || host.endsWith(".$bare", ignoreCase = true)
+        return if (configuration.isArticleDomain(host)) {
+            NavWebDirections.actionToWeb(null, navigation.externalUrl ?: navigation.url, false)
+        } else {
+            null
         }
-        return if (ownDomain) NavWebDirections.actionToWeb(null, navigation.externalUrl ?: navigation.url, false) else null
     }
 }

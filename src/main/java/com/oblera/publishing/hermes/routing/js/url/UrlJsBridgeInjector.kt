@@ -5,6 +5,7 @@ import android.webkit.WebView
 
 import com.oblera.publishing.common.extractHost
 import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
+import com.oblera.publishing.hermes.routing.configuration.isArticleDomain
 import com.oblera.publishing.hermes.web.common.WebViewInjector
 import javax.inject.Inject
 
@@ -39,7 +40,7 @@ class UrlJsBridgeInjector @Inject constructor(
         fun openLink(url: String) {
             webView.post {
                 val host = webView.url?.extractHost() ?: return@post
-                if (routerConfiguration.articleDomains.any { host == it.removePrefix(".") || host.endsWith(".${it.removePrefix(".")}") }) {
+                if (routerConfiguration.isArticleDomain(host)) {
                     openUrlHandler.openUrl(url)
                 }
             }
