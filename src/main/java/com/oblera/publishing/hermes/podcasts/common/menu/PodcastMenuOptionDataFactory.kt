@@ -91,14 +91,12 @@ object PodcastMenuOptionDataFactory {
                 // Download is sent only when offline support is enabled; an unknown downloaded state,
                 // for which the options factory offers Download too, counts as not downloaded.
                 if (offlineState is OfflinePodcastStateUi.Enabled) {
-                    (offlineState.downloadedState ?: OfflinePodcastStateUi.DownloadedState.NOT_DOWNLOADED).let { uiState ->
-                        onPodcastBottomMenuUiEvent(
-                            PodcastBottomMenuUiEvent.DownloadEpisode(
-                                optionData.id,
-                                uiState,
-                            ),
-                        )
-                    }
+                    onPodcastBottomMenuUiEvent(
+                        PodcastBottomMenuUiEvent.DownloadEpisode(
+                            optionData.id,
+                            offlineState.downloadedState ?: OfflinePodcastStateUi.DownloadedState.NOT_DOWNLOADED,
+                        ),
+                    )
                 }
             }
 
